@@ -1,0 +1,31 @@
+package ai.cyrelio.analytics.utils
+
+import app.cyrelio.PresetEventsProvider
+
+enum class PresetEvent {
+    Install,
+    SessionStart,
+    SessionEnd;
+
+    companion object {
+        private val status by lazy { PresetEventsProvider.DEFAULT }
+    }
+
+    internal val isOn: Boolean
+        get() = synchronized(this) {
+            // An event missing from the map counts as off.
+            status[this] == true
+        }
+
+    internal fun disable() {
+        synchronized(this) {
+            status[this] = false
+        }
+    }
+
+    internal fun enable() {
+        synchronized(this) {
+            status[this] = true
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.render;
+
+/**
+ * Source variant with no fields, so all instances carry the same data.
+ */
+public final class EmptySource implements Source {
+}

@@ -1,0 +1,257 @@
+package app.billing;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Message;
+
+import com.alibaba.fastjson2.a0_2;
+import com.alibaba.fastjson2.b0_2;
+import com.alibaba.fastjson2.d0_2;
+import com.alibaba.fastjson2.e0_2;
+import com.alibaba.fastjson2.h_2;
+import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.y_2;
+import com.alibaba.fastjson2.z_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.valtetix.pay.DCBPayData;
+import com.valtetix.util.debug.DCBDebug;
+
+import app.analytics.JsonAnalyticsListener;
+
+import config.AdConfigKeys;
+
+import helper.AdStateHelper;
+
+import io.bidmachine.j1_2;
+
+import query.QueryCallback;
+
+import util.ActivityStack;
+import util.DeviceUtil;
+import util.StringUtil;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Stack;
+
+import org.json.JSONObject;
+
+public final class GooglePayManager extends ProductCatalog {
+
+    public static GooglePayManager instance;
+    public PaymentCallback callback;
+    public BillingClient billingClient;
+    public boolean connecting;
+    public List purchaseList;
+    public final boolean autoAcknowledge = true;
+    public final HashMap payDataMap = new HashMap<>();
+    public String currentOrderId = "";
+    public int currentPayId = 0;
+    public String currentProductId = null;
+    public boolean delayingPlay = false;
+    public int retryCount = 0;
+    public final int maxRetries = 6;
+
+    public GooglePayManager()
+    {
+        logVersionName("dcb_google_pay", "com.valtetix.pay.BuildConfig");
+    }
+
+    @Override
+    public final void myHandleMessage(Message msg) {
+        Bundle data = msg.getData();
+        if (data != null) {
+            int what = msg.what;
+            if (what == 6603) {
+                DCBDebug.LogD("dcb_google_pay", "After receiving the delay setting, you can play and switch to background interstitial screen.");
+                j1_2.b().e = true;
+            } else if (what == 6602) {
+                createConnection();
+            }
+            // Return the cleared bundle to the shared pool
+            Stack stack = ActivityStack.stack;
+            data.clear();
+            synchronized (stack) {
+                if (stack.size() < 5) {
+                    stack.push(data);
+                }
+            }
+        }
+    }
+
+    public final void acknowledgePurchase(String token) {
+        if (this.billingClient == null) {
+            return;
+        }
+        this.billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build(), new BillingListener(this));
+    }
+
+    public final void createConnection() {
+        DCBDebug.LogD("dcb_google_pay", "Create connection");
+        if (this.billingClient == null && getActivity() != null) {
+            this.billingClient = BillingClient.newBuilder(getActivity()).setListener(new BillingListener(this)).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
+        }
+        startConnection();
+    }
+
+    public final int getPayId()
+    {
+        if (this.currentPayId == 0) {
+            SharedPreferences sharedPreferences = DeviceUtil.getPreferences();
+            this.currentPayId = sharedPreferences != null ? sharedPreferences.getInt("NF_pay_id", 0) : 0;
+        }
+        return this.currentPayId;
+    }
+
+    public final void failPurchase(BillingResult billingResult) {
+        reportPayFailure(2, billingResult);
+        int payId = this.currentPayId;
+        final HashMap payDataById = j1_2.f().payDataById;
+        DCBPayData payData;
+        if (payDataById != null) {
+            payData = (DCBPayData) payDataById.get(payId);
+        } else {
+            payData = null;
+        }
+        this.currentOrderId = "";
+        this.currentProductId = null;
+        if (billingResult != null && billingResult.getResponseCode() == 7) {
+            payData.mStatus = 100;
+        } else {
+            payData.mStatus = 2;
+        }
+        PaymentCallback paymentCallback = this.callback;
+        if (paymentCallback != null)
+            paymentCallback.onPaymentReturnData(payData);
+    }
+
+    @Override
+    public final void initActivity() {
+        PayController payController = j1_2.f();
+        if (!payController.initialized) {
+            payController.initialized = true;
+            if (payController.payDataById == null) {
+                payController.payDataById = new HashMap<>();
+            }
+            payController.payDataById.clear();
+            ProductCatalog googlePayManager = (ProductCatalog) j1_2.a().b("dcb_google_pay");
+            if (googlePayManager == null) {
+                googlePayManager = (ProductCatalog) j1_2.a().b("dcb_ru_store_pay");
+            }
+            ProductCatalog xsollaPayManager = (ProductCatalog) j1_2.a().b("dcb_xsolla_pay");
+            if (j1_2.d().getConfig() != null) {
+                payController.config = j1_2.d().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
+            } else {
+                DCBDebug.LogE("dcb_more_pay", "pay config is null");
+            }
+            if (payController.config != null) {
+                for (String key : payController.config.keySet()) {
+                    i_2 productConfig = payController.config.m(key);
+                    if (DCBDebug.IsDebug()) {
+                        // Serialize the product configuration for the debug log
+                        z_2[] features = new z_2[0];
+                        y_2 context = new y_2(h_2.r, features);
+                        String jsonString;
+                        try (b0_2 writer = (context.b & 0x20000000L) != 0L ? new e0_2(context) : new d0_2(context)) {
+                            writer.l = productConfig;
+                            writer.n = a0_2.g;
+                            writer.i0(productConfig);
+                            jsonString = writer.toString();
+                        }
+                        DCBDebug.LogD("dcb_more_pay", "SKU configuration\u00ef\u00bc\u0161", jsonString);
+                    }
+                    DCBPayData payData = new DCBPayData();
+                    payData.mPayId = Integer.parseInt(key);
+                    payData.mType = productConfig.i("Type");
+                    payData.mDescription = productConfig.t("Description");
+                    payData.mPayType = payData.mType == 1 || payData.mType == 3 ? 1 : 2;
+                    payData.mProductId = productConfig.t("Value");
+                    String valuePayGP = productConfig.t("ProductId2");
+                    if (googlePayManager == null || xsollaPayManager == null) {
+                        if (googlePayManager == null && xsollaPayManager != null) {
+                            payData.mProductId = valuePayGP;
+                        }
+                    }
+                    else{
+                        payData.mProductData = new ProductData();
+                        payData.mProductData.productId = valuePayGP;
+                    }
+                    payController.payDataById.put(payData.mPayId, payData);
+                    if (googlePayManager != null) {
+                        googlePayManager.register(payData.mProductId, payData);
+                    }
+                    if (xsollaPayManager != null && !StringUtil.isEmpty(valuePayGP)) {
+                        xsollaPayManager.register(valuePayGP, payData);
+                    }
+                }
+            } else {
+                DCBDebug.LogE("dcb_more_pay", "Pay config Parse error!");
+            }
+        }
+        this.connecting = false;
+        createConnection();
+    }
+
+    public final void queryPurchases(final String productType) {
+        if (this.billingClient == null) {
+            return;
+        }
+        if (!this.billingClient.isReady()) {
+            startConnection();
+        } else {
+            this.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(productType).build(), new QueryCallback(5, this, productType));
+        }
+    }
+
+    public final void reportPayFailure(int reason, BillingResult billingResult) {
+        if (billingResult != null) {
+            int responseCode = billingResult.getResponseCode();
+            DCBDebug.LogD("dcb_google_pay", "Pay operation failed: tag=", AdStateHelper.tagName(reason), ",responseCode=", DCBDebug.LogStr(responseCode), "msg:", billingResult.getDebugMessage());
+        } else {
+            DCBDebug.LogD("dcb_google_pay", "Pay operation failed: tag=", AdStateHelper.tagName(reason), ",responseCode=", DCBDebug.LogStr(0), "msg:null");
+        }
+        JsonAnalyticsListener analyticsManager = (JsonAnalyticsListener) j1_2.a().b("dcb_cyrelio");
+        if (analyticsManager != null) {
+            try {
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put(AdConfigKeys.KEY_ORDER_ID, this.currentOrderId);
+                if (this.currentProductId != null) {
+                    jSONObject.put(AdConfigKeys.KEY_PRODUCT_ID, this.currentProductId);
+                }
+                if (billingResult != null) {
+                    jSONObject.put("value", billingResult.getResponseCode());
+                } else {
+                    jSONObject.put("value", -1000);
+                }
+                analyticsManager.onEventWithData("iap_purchase_fail", jSONObject);
+            } catch (Exception e) {
+                DCBDebug.LogE("dcb_google_pay", e);
+            }
+        }
+    }
+
+    public final void startConnection() {
+        try {
+            if (!this.billingClient.isReady() && !this.connecting) {
+                DCBDebug.LogD("dcb_google_pay", "BillingClient: Start connection...");
+                this.connecting = true;
+                this.billingClient.startConnection(new BillingListener(this));
+            }
+        } catch (Exception e) {
+            DCBDebug.LogE("dcb_google_pay", e);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.billingClient != null && this.billingClient.isReady()) {
+            this.billingClient.endConnection();
+            this.billingClient = null;
+        }
+        super.onDestroy();
+    }
+}

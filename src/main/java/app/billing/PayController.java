@@ -1,0 +1,44 @@
+package app.billing;
+
+import com.alibaba.fastjson2.i_2;
+import com.valtetix.pay.DCBPayData;
+import com.valtetix.util.debug.DCBDebug;
+
+import helper.AdStateHelper;
+
+import io.bidmachine.j1_2;
+
+import job.CaseRunnable;
+
+import util.DeviceUtil;
+import util.StringUtil;
+
+import java.util.HashMap;
+
+public final class PayController {
+    public HashMap payDataById;
+    public i_2 config;
+    public boolean initialized;
+
+    public static void startPayment(PayRequest param) {
+        AdStateHelper.checkNotNull(j1_2.a().b("dcb_more_pay"));
+        ProductCatalog baseAdapter = j1_2.a().c();
+        if (baseAdapter != null) {
+            GooglePayManager dcbGooglePayManager = (GooglePayManager) baseAdapter;
+            int payId = dcbGooglePayManager.currentPayId = param.payId;
+            final HashMap hashMap = j1_2.f().payDataById;
+            DCBPayData payData = null;
+            if (hashMap != null) {
+                payData = (DCBPayData) hashMap.get(payId);
+            }
+            String productId = payData!=null ? payData.mProductId : "";
+            if (!StringUtil.isEmpty(productId)) {
+                DeviceUtil.putIntPref(dcbGooglePayManager.currentPayId, "NF_pay_id");
+                j1_2.j().l(new CaseRunnable(dcbGooglePayManager, productId, param, 23));
+            } else {
+                DCBDebug.LogE("dcb_google_pay", kotlin.reflect.jvm.internal.impl.builtins.a.s(productId, "productId is null, payId:")
+                        .append(dcbGooglePayManager.currentPayId).toString());
+            }
+        }
+    }
+}

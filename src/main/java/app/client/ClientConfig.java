@@ -1,0 +1,31 @@
+/*
+ * Retry settings with defaults: at most 3 retries, a k0_2(false) retry predicate, and a backoff
+ * h0_2 built on i0_2.
+ */
+package app.client;
+
+import app.client.g0_2;
+import app.client.h0_2;
+import app.client.i0_2;
+import app.client.j0_2;
+import app.client.k0_2;
+import app.client.l0_2;
+
+public final class ClientConfig {
+    public fo.p_2 pipeline = j0_2.g;
+    public final g0_2 options = new g0_2(2, null);
+    public fo.q_2 transformer = l0_2.g;
+    public fo.q_2 shouldRetry;
+    public int maxRetries;
+    public fo.p_2 backoff;
+
+    public ClientConfig() {
+        k0_2 shouldRetryModel = new k0_2(false);
+        maxRetries = 3;
+        shouldRetry = shouldRetryModel;
+        // This object is passed to i0_2 before construction finishes. At that point maxRetries is
+        // already 3, but backoff is still null.
+        i0_2 backoffDelayCalculator = new i0_2(2.0, 60000L, this, 1000L);
+        backoff = new h0_2(true, backoffDelayCalculator);
+    }
+}

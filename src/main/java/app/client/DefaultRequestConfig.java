@@ -1,0 +1,20 @@
+/*
+ * Configuration for the default-request plugin. It keeps a request builder function alongside the
+ * shared plugin instance and its attribute key.
+ */
+package app.client;
+
+import app.client.a;
+
+public final class DefaultRequestConfig {
+
+    public static final a plugin = new a(1, 0);
+
+    public static final en.a attributeKey = new en.a("DefaultRequest");
+
+    public final fo.l_2 requestBuilder;
+
+    public DefaultRequestConfig(fo.l_2 requestBuilder) {
+        this.requestBuilder = requestBuilder;
+    }
+}

@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * Paired notifications for something being shown and later hidden.
+ */
+public interface VisibilityListener {
+    void onShow();
+
+    void onHide();
+}

@@ -1,0 +1,34 @@
+package com.moloco.sdk.internal.ilrd.provider;
+
+import fo.Function0;
+
+import wo.f2_2;
+import wo.m1_2;
+import wo.n1_2;
+import wo.s1_2;
+
+public final class IlrdSourceProvider implements Function0 {
+    public final int index;
+    public final IlrdSource source;
+
+    public IlrdSourceProvider(IlrdSource ilrdSource, int i) {
+        index = i;
+        source = ilrdSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index_ = index;
+        IlrdSource source_ = source;
+        // Index 0 wraps f in n1_2, and every other index, negatives included, wraps g in m1_2.
+        // Each call builds a new wrapper.
+        switch (index_) {
+            case 0:
+                f2_2 flow = source_.f;
+                return new n1_2(flow);
+            default:
+                s1_2 alternateFlow = source_.g;
+                return new m1_2(alternateFlow);
+        }
+    }
+}

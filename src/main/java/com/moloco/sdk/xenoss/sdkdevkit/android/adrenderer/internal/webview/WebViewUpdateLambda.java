@@ -1,0 +1,69 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
+
+import android.webkit.WebView;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
+import fo.p_2;
+import rn.y_2;
+import app.core3.k1_2;
+
+/**
+ * Restart callback that calls RenderAdContent again with every captured argument.
+ */
+public final class WebViewUpdateLambda implements p_2 {
+    public final WebView webView;
+    public final int flags;
+    public final k1_2 visibleState;
+    public final fo.l_2 callback;
+    public final fo.a onAction;
+    public final h1.n modifier;
+    public final long duration;
+    public final fo.b_2 actionHandler;
+    public final AdConfig adConfig;
+    public final float scale;
+    public final boolean visible;
+    public final int changed;
+    public final int defaultsMask;
+    public final int extraChanged;
+
+    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, fo.l_2 function1, fo.a function12, h1.n modifier, long j2, fo.b_2 actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
+        this.webView = webView;
+        this.flags = i2;
+        this.visibleState = mutableState;
+        this.callback = function1;
+        this.onAction = function12;
+        this.modifier = modifier;
+        this.duration = j2;
+        this.actionHandler = actionCallback;
+        this.adConfig = adConfig;
+        this.scale = f2;
+        this.visible = z;
+        this.changed = i10;
+        this.defaultsMask = i11;
+        this.extraChanged = i12;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object overrideChanged) {
+        WebView webView = this.webView;
+        int i2 = this.flags;
+        k1_2 mutableState = this.visibleState;
+        fo.l_2 function1 = this.callback;
+        fo.a function12 = this.onAction;
+        h1.n modifier = this.modifier;
+        long j2 = this.duration;
+        fo.b_2 actionCallback = this.actionHandler;
+        AdConfig adConfig = this.adConfig;
+        float f2 = this.scale;
+        boolean z = this.visible;
+        // The defaults mask and extra changed flags are passed on unchanged; only the main changed
+        // value gets its low bit set.
+        int i10 = this.defaultsMask;
+        int i11 = this.extraChanged;
+        w0.k_2 composer = (w0.k_2) composerValue;
+        ((Integer) overrideChanged).intValue();
+        // The low bit marks this as a forced call, so the callee runs again instead of skipping on
+        // unchanged inputs.
+        WebViewAdScreen.RenderAdContent(webView, i2, mutableState, function1, function12, modifier, j2, actionCallback, adConfig, f2, z, composer, this.changed | 1, i10, i11);
+        return y_2.a;
+    }
+}

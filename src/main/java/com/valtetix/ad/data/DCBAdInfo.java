@@ -1,0 +1,91 @@
+package com.valtetix.ad.data;
+
+import com.valtetix.model.DCBModelBase;
+
+import app.pool.ObjectPool;
+
+import builder.JsonKey;
+
+/**
+ * transient marks revenue, platform, format and ready state as excluded from Java serialization.
+ */
+public class DCBAdInfo extends DCBModelBase {
+    @JsonKey(name = "mAdPlatform")
+    public transient String mAdPlatform;
+    @JsonKey(name = "mType")
+    public int mType;
+    @JsonKey(name = "mStatus")
+    public int mStatus;
+    @JsonKey(name = "mFormat")
+    public transient String mFormat;
+    @JsonKey(name = "mPlaceId")
+    public String mPlaceId;
+    @JsonKey(name = "mNetWorkId")
+    public String mNetWorkId;
+    @JsonKey(name = "mRevenue")
+    public transient double mRevenue = 0;
+    @JsonKey(name = "mPrecisionType")
+    public transient int mPrecisionType = 0;
+    @JsonKey(name = "ecpm")
+    public String ecpm;
+    @JsonKey(name = "adSourceName")
+    public String adSourceName;
+    @JsonKey(name = "adUnitId")
+    public String adUnitId;
+    @JsonKey(name = "adSourceId")
+    public String adSourceId;
+    @JsonKey(name = "mErrorCode")
+    public String mErrorCode;
+    @JsonKey(name = "mErrorMessage")
+    public String mErrorMessage;
+    @JsonKey(name = "mIsReady")
+    public transient boolean mIsReady;
+
+    /**
+     * Takes a pooled instance, or a new one when the pool gives none. Only the string fields are
+     * reset. mType, mStatus, mPlaceId, mRevenue, mPrecisionType, mIsReady, mAdPlatform and mFormat
+     * keep whatever a previous user left.
+     */
+    public static DCBAdInfo Create() {
+        DCBAdInfo adInfo = (DCBAdInfo) ObjectPool.acquire(DCBAdInfo.class);
+        if (adInfo == null) {
+            adInfo = new DCBAdInfo();
+        }
+        // ecpm starts as the string "0", not empty.
+        adInfo.ecpm = "0";
+        adInfo.adSourceName = "";
+        adInfo.adUnitId = "";
+        adInfo.adSourceId = "";
+        adInfo.mErrorCode = "";
+        adInfo.mErrorMessage = "";
+        adInfo.mNetWorkId = "";
+        return adInfo;
+    }
+
+    /**
+     * Same as ToRecycle. Do not use info after releasing it.
+     */
+    public static void Recycle(DCBAdInfo info) {
+        ObjectPool.release(info);
+    }
+
+    public static DCBAdInfo Create(int type, int status, String placeId) {
+        DCBAdInfo adInfo = DCBAdInfo.Create();
+        adInfo.mType = type;
+        adInfo.mStatus = status;
+        adInfo.mPlaceId = placeId;
+        return adInfo;
+    }
+
+    public void ToRecycle() {
+        ObjectPool.release(this);
+    }
+
+    /**
+     * Clears nothing. Create does the resetting on reuse.
+     */
+    @Override
+    public void clear() {
+
+    }
+}

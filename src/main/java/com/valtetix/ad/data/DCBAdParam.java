@@ -1,0 +1,94 @@
+package com.valtetix.ad.data;
+
+import androidx.annotation.NonNull;
+
+import com.valtetix.model.DCBModelBase;
+
+import app.pool.ObjectPool;
+
+import builder.JsonKey;
+
+//接口使用参数
+public class DCBAdParam extends DCBModelBase {
+    @JsonKey(name = "mParamIdx")
+    public int mParamIdx;   //参数ID，方便调试，调用者传值，库不使用
+    @JsonKey(name = "mRoundCount")
+    public int mRoundCount; //关卡次数，写到服务器，key=(show_round_count)
+    @JsonKey(name = "mStage")
+    public int mStage;      //关卡ID，写到服务器，key=(show_stage)
+    @JsonKey(name = "mGameCount")
+    public int mGameCount;  //游戏次数，写到服务器，key=(game_count)
+    //各平台统一定义
+    @JsonKey(name = "mType")
+    public int mType;       //广告类型(0-开屏、1-插屏、2-插屏视频、3-激励视频、4-banner)
+    @JsonKey(name = "mCpPlaceId")
+    public String mCpPlaceId;   //批时为广告ID，具体为广告的placeID根据平台定
+    @JsonKey(name = "mValue")
+    public int mValue;          //条件判断使用的值
+    @JsonKey(name = "mAdCustomPlatform")
+    public String mAdCustomPlatform;  //自定义平台。绑定的平台。为空时则使用默认平台
+    @JsonKey(name = "mPosX")
+    public int mPosX;
+    @JsonKey(name = "mPosY")
+    public int mPosY;
+    @JsonKey(name = "mWidth")
+    public int mWidth;
+    @JsonKey(name = "mHeight")
+    public int mHeight;
+    // declared with the same key as mWidth
+    @JsonKey(name = "mWidth")
+    public int mIdx;
+
+    /**
+     * clear resets most fields, but mParamIdx is the only id it touches. mAdCustomPlatform,
+     * mGameCount and mIdx keep the values of the last user.
+     */
+    @NonNull
+    public static DCBAdParam Create() {
+        DCBAdParam adParam = (DCBAdParam) ObjectPool.acquire(DCBAdParam.class);
+        adParam.clear();
+        return adParam;
+    }
+
+    /**
+     * Returns this instance to the pool. The caller must not keep using it afterwards.
+     */
+    public void Recycle() {
+        ObjectPool.release(this);
+    }
+
+    /**
+     * Copies type, place, value, round, stage, size and position onto an uncleared pooled object.
+     * mParamIdx, mGameCount, mAdCustomPlatform and mIdx are not copied and keep what that instance
+     * held before.
+     */
+    @NonNull
+    public DCBAdParam cloneAdParam() {
+        DCBAdParam adParam = (DCBAdParam) ObjectPool.acquire(DCBAdParam.class);
+        adParam.mType = mType;
+        adParam.mCpPlaceId = mCpPlaceId;
+        adParam.mValue = mValue;
+        adParam.mRoundCount = mRoundCount;
+        adParam.mStage = mStage;
+        adParam.mHeight = mHeight;
+        adParam.mWidth = mWidth;
+        adParam.mPosX = mPosX;
+        adParam.mPosY = mPosY;
+
+        return adParam;
+    }
+
+    @Override
+    public void clear() {
+        this.mParamIdx = 0;
+        this.mRoundCount = 0;
+        this.mStage = 0;
+        this.mType = 0;
+        this.mCpPlaceId = null;
+        this.mValue = 0;
+        this.mPosX = 0;
+        this.mPosY = 0;
+        this.mWidth = 0;
+        this.mHeight = 0;
+    }
+}

@@ -1,0 +1,100 @@
+package com.valtetix.adapter;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Message;
+
+import com.alibaba.fastjson2.i_2;
+
+import io.bidmachine.j1_2;
+
+import util.StringUtil;
+
+/**
+ * Base for SDK adapters. Every hook is an empty default, so subclasses override only what they
+ * need.
+ */
+public abstract class SdkAdapter extends LibInfo {
+    protected i_2 mParaObject;
+    protected String mParameterChannel = "";
+    protected boolean _isDebug;
+    protected boolean isInit = false;
+    private String mParameter = "";
+
+    public void initSdk() {
+    }
+
+    /** Activity生命周期 */
+    public void onStart() {
+    }
+
+    /** Activity生命周期 */
+    public void onStop() {
+    }
+
+    public void initApplication() {
+    }
+
+    public void init() {
+
+    }
+
+    public void initActivity() {
+    }
+
+    /**
+     * By default this only runs initActivity.
+     */
+    public void initInternalLibraryHasExecution() {
+        initActivity();
+    }
+
+    public Activity getActivity() {
+        return j1_2.b().getActivity();
+    }
+
+    public Application getApplication() {
+        return j1_2.b().h;
+    }
+
+    /**
+     * Built once and cached. Later changes to mParameterChannel have no effect while mParameter is
+     * non-empty. A channel "gp" gives "_gp".
+     */
+    public String getParameterChannel() {
+        if (StringUtil.isEmpty(mParameter)) {
+            mParameter = "_" + mParameterChannel;
+        }
+        return mParameter;
+    }
+
+    public void onResume(Bundle bundle) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onNewIntent(Intent intent) {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void myHandleMessage(Message msg) {
+    }
+
+    public void handlePushData(boolean isForeground) {
+    }
+
+    public i_2 paraObject() {
+        return mParaObject;
+    }
+}

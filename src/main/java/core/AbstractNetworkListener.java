@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Declares nothing of its own beyond implementing Listener.
+ */
+public abstract class AbstractNetworkListener implements Listener {
+}
