@@ -68,6 +68,8 @@ internal class TimerStore {
         }
     }
 
+    fun updateTimer(event: String, timestamp: Long, isPause: Boolean) = setPaused(event, timestamp, isPause)
+
     /**
      * Start timer for target event.
      *

@@ -31,9 +31,10 @@ import util.StringUtil;
 /**
  * Firebase Analytics adapter: logs events, sets user properties and reports ad revenue.
  */
-public final class FirebaseAnalyticsManager extends RemoteConfigManager implements EventReceiver {
+public class FirebaseAnalyticsManager extends RemoteConfigManager implements EventReceiver {
     public static FirebaseAnalyticsManager instance;
     public FirebaseAnalytics analytics;
+    public FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseAnalyticsManager() {
         logVersionName("dcb_firebase", "com.valtetix.firebase.core.BuildConfig");

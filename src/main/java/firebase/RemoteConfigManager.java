@@ -1,7 +1,5 @@
 package firebase;
 
-import app.analytics.AnalyticsListener;
-
 import com.norvidor.AppActivity;
 import com.valtetix.activity.SplashActivityHelper;
 import com.valtetix.activity.UiActionRunnable;
@@ -58,7 +56,7 @@ import app.validation.MultiValidator;
  * Holds the config client and the fetch retry count. Turns config values into module calls and a
  * list forwarded to the app.
  */
-public abstract class RemoteConfigManager extends AnalyticsListener {
+public abstract class RemoteConfigManager extends BaseAnalyticsManager {
     public static MultiValidator configListener;
     public ConfigClient configRepo = null;
     /**

@@ -67,6 +67,9 @@ public abstract class DeviceUtil {
     public static String hardware = null;
     public static String advertisingId = null;
     public static ApplicationInfo applicationInfo = null;
+    // Set with applicationInfo by loadAppInfo; callers test it to know whether app info is loaded.
+    public static ApplicationInfo appInfo = null;
+    public static String cyreLioId = "";
     public static PackageInfo packageInfo = null;
     public static DisplayMetrics displayMetrics = null;
     public static SharedPreferences preferences = null;
@@ -444,6 +447,7 @@ public abstract class DeviceUtil {
             try {
                 applicationInfo = context.getPackageManager().getApplicationInfo(
                         context.getPackageName(), PackageManager.GET_META_DATA);
+                appInfo = applicationInfo;
             }
             catch(Exception e)
             {
@@ -673,6 +677,22 @@ public abstract class DeviceUtil {
             edit.putInt(key, value);
             edit.apply();
         }
+    }
+
+    public static Long getLong(String key) {
+        return getLongPref(key);
+    }
+
+    public static void putLong(long value, String key) {
+        putLongPref(value, key);
+    }
+
+    public static void saveInt(int value, String key) {
+        putIntPref(value, key);
+    }
+
+    public static void loadVersionCode() {
+        loadPackageInfo();
     }
 
     public static void putLongPref(long value, String key) {

@@ -93,7 +93,7 @@ import workstate.OperationState
 
 // Several unrelated behaviours share this class; [kind] selects which one applies,
 // and each kind keeps its own state in [primary] and [secondary].
-class DynamicTask : z_2, g_2, TextParser, QueueListener {
+class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
 
     @JvmField
     val kind: Int
@@ -370,6 +370,27 @@ class DynamicTask : z_2, g_2, TextParser, QueueListener {
                 e
             )
         }
+    }
+
+    // As the framework's dispatcher (j1_2.j()), primary is the main-thread handler.
+    @JvmField
+    var handler: Any? = null
+
+    fun post(runnable: Runnable) {
+        (primary as Handler?)?.post(runnable)
+    }
+
+    fun l(runnable: Runnable) = post(runnable)
+
+    fun dispatch(runnable: Runnable) = post(runnable)
+
+    fun o(what: Int, delayMillis: Long) = sendDelayed(what, delayMillis)
+
+    fun postDelayed(what: Int, delayMillis: Long) = sendDelayed(what, delayMillis)
+
+    // Runs the work off the main thread, on the shared background executor.
+    fun execute(runnable: Runnable) {
+        tasks.TaskExecutor.getInstance().execute(runnable)
     }
 
     fun runOnMainThread(runnable: Runnable) {

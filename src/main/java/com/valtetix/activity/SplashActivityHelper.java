@@ -51,12 +51,44 @@ import tasks.TaskHandler;
 import util.DeviceUtil;
 import util.StringUtil;
 
-public final class SplashActivityHelper extends DCBActivityCore {
+public final class SplashActivityHelper extends DCBActivityCore implements ActivityComponent, UrlActivityHelper {
     public ImageView splashImage;
     public View loadingView;
     public PendingAction pendingAction;
     public DCBDebugView debugView;
     public View debugContainer;
+    private privacy.PrivacyDialog privacyDialog;
+    // The application under the other names the framework reads it by.
+    public android.app.Application h;
+    public android.content.Context context;
+    // e: interstitials may show after going to the background (cleared while a purchase runs).
+    public boolean e;
+    public boolean isAdShowing;
+    public boolean pending;
+    public boolean splashEnabled;
+    public long adsClosed;
+
+    public final void markAdClosed(long count) {
+        adsClosed += count;
+    }
+
+    public final void attach(Activity activity, MessageHandler handler, ObjectCallback callback) {
+        initialize(activity, handler, callback);
+    }
+
+    public final void openInBrowser(String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        (getActivity() != null ? getActivity() : (android.content.Context) h).startActivity(intent);
+    }
+
+    public final privacy.PrivacyDialog getPrivacyDialog() {
+        return privacyDialog;
+    }
+
+    public final void setPrivacyDialog(privacy.PrivacyDialog dialog) {
+        privacyDialog = dialog;
+    }
 
       /**
        * The remote delay is in seconds and 0 means the 1000 ms default. Example: 2.5 gives 2500

@@ -58,6 +58,8 @@ public class DCBApplicationBase extends Application {
     public void onCreate() {
         super.onCreate();
         j1_2.b().application = this;
+        j1_2.b().h = this;
+        j1_2.b().context = this;
         SceneRegistry registry = j1_2.g();
         if (j1_2.d().getConfig() != null) {
             i_2 analyticsObject = j1_2.d().getConfig().m("bfd7f059f6bef63f992abe7349ff42bb");

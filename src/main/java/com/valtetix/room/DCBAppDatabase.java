@@ -28,4 +28,8 @@ public abstract class DCBAppDatabase extends r0_2 {
     public abstract SettingDao getTertiaryDao();
 
     public abstract MediaHelper getSecondaryDao();
+
+    public SettingDao settingDao() {
+        return getTertiaryDao();
+    }
 }

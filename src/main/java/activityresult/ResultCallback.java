@@ -1,0 +1,4 @@
+package activityresult;
+
+public class ResultCallback<T> {
+}

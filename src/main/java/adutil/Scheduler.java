@@ -1,0 +1,16 @@
+package adutil;
+
+import android.os.Handler;
+import android.os.Looper;
+
+// Runs a task on the main thread after the given delay in milliseconds.
+public final class Scheduler {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    private Scheduler() {
+    }
+
+    public static void schedule(Runnable task, long delayMs) {
+        HANDLER.postDelayed(task, delayMs);
+    }
+}

@@ -1,0 +1,6 @@
+package app.activity;
+
+// Receives the result of an activity launched for a result.
+public interface ResultCallback<T> {
+    void onActivityResult(T result);
+}

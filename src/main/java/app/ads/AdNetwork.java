@@ -1,0 +1,6 @@
+package app.ads;
+
+// Event bus channel of the Play Core module.
+public enum AdNetwork {
+    GooglePlayCore
+}

@@ -1,0 +1,5 @@
+package app.backend;
+
+// What the transport backends are built with.
+public class BackendDependency {
+}

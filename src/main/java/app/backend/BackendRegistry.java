@@ -1,0 +1,14 @@
+package app.backend;
+
+import android.content.Context;
+
+// The transport backends available to this app context.
+public class BackendRegistry {
+    public final Context context;
+    public final BackendDependency dependency;
+
+    public BackendRegistry(Context context, BackendDependency dependency) {
+        this.context = context;
+        this.dependency = dependency;
+    }
+}

@@ -1,0 +1,4 @@
+package app.cachekey;
+
+public interface CacheKeyProvider<T> {
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+// Config key names; each value is the key's own name.
+public final class AdConfigKeys {
+    public static final String ecpmToken = "ecpmToken";
+    public static final String storeOpenFailedEvent = "storeOpenFailedEvent";
+    public static final String storeOpenedEvent = "storeOpenedEvent";
+    public static final String updateCountKey = "updateCountKey";
+    public static final String updateDismissedKey = "updateDismissedKey";
+
+    private AdConfigKeys() {
+    }
+}

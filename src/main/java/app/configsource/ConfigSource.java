@@ -1,0 +1,7 @@
+package app.configsource;
+
+import com.google.android.gms.tasks.Task;
+
+public interface ConfigSource {
+    Task<?> load();
+}

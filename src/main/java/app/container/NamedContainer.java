@@ -1,0 +1,10 @@
+package app.container;
+
+// A named file container.
+public class NamedContainer {
+    public final String name;
+
+    public NamedContainer(String name) {
+        this.name = name;
+    }
+}

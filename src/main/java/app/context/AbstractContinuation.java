@@ -1,0 +1,10 @@
+package app.context;
+
+// A context element registered under its key.
+public abstract class AbstractContinuation implements Context {
+    public final Object key;
+
+    protected AbstractContinuation(Object key) {
+        this.key = key;
+    }
+}

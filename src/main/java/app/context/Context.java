@@ -1,0 +1,5 @@
+package app.context;
+
+// The context a coroutine runs in.
+public interface Context {
+}

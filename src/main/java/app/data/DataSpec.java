@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Describes the data a validator is created for.
+ */
+public class DataSpec {
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A change to the data a validator checks.
+ */
+public class DataUpdate {
+}

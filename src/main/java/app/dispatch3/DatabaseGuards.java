@@ -1,0 +1,4 @@
+package app.dispatch3;
+
+public class DatabaseGuards {
+}

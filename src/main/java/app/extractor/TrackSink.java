@@ -1,0 +1,8 @@
+package app.extractor;
+
+/**
+ * Receives the format of one track produced by an extractor.
+ */
+public interface TrackSink {
+    void setFormat(Object format);
+}

@@ -1,0 +1,5 @@
+package app.failure;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,4 @@
+package app.files;
+
+public class FileStore {
+}

@@ -1,0 +1,5 @@
+package app.function;
+
+public interface Acceptor {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+package app.io;
+
+/**
+ * A suspendable task that is resumed with its own continuation frame.
+ */
+public interface CoroutineTask {
+    Object resume(Object continuation);
+}

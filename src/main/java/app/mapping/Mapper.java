@@ -1,0 +1,5 @@
+package app.mapping;
+
+public interface Mapper<T, R> {
+    R apply(T value);
+}

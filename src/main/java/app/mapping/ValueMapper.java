@@ -1,0 +1,5 @@
+package app.mapping;
+
+public interface ValueMapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,4 @@
+package app.methods;
+
+public class MethodSpec {
+}

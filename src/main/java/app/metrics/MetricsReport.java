@@ -1,0 +1,11 @@
+package app.metrics;
+
+import java.io.File;
+
+// A metrics report written to a file for one session.
+public class MetricsReport {
+    // Counts the reports made in this process.
+    public static int counter;
+    public String sessionId;
+    public File reportFile;
+}

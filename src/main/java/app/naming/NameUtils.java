@@ -1,0 +1,4 @@
+package app.naming;
+
+public class NameUtils {
+}

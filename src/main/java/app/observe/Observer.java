@@ -1,0 +1,5 @@
+package app.observe;
+
+// Marker of the listeners that observe a load.
+public interface Observer {
+}

@@ -1,0 +1,4 @@
+package app.observe;
+
+public class Request {
+}

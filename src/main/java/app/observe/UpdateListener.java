@@ -1,0 +1,5 @@
+package app.observe;
+
+public interface UpdateListener<T> {
+    void onUpdate(T value);
+}

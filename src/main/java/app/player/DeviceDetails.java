@@ -1,0 +1,5 @@
+package app.player;
+
+/** Playback device info as reported to player listeners. */
+public class DeviceDetails {
+}

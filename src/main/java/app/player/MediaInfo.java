@@ -1,0 +1,5 @@
+package app.player;
+
+/** Media metadata as reported to player listeners. */
+public class MediaInfo {
+}

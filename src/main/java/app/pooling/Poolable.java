@@ -1,0 +1,4 @@
+package app.pooling;
+
+public class Poolable {
+}

@@ -1,0 +1,5 @@
+package app.rules;
+
+/** Div element model passed through the logger and tooltip hooks. */
+public class DivItem {
+}

@@ -1,0 +1,6 @@
+package app.rules;
+
+/** Holder of the default validator instance. */
+public enum ListSizeValidators {
+    DEFAULT
+}

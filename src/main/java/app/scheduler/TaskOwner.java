@@ -1,0 +1,4 @@
+package app.scheduler;
+
+public class TaskOwner {
+}

@@ -1,0 +1,5 @@
+package app.selection;
+
+// Track selection parameters of the player.
+public class SelectionParameters {
+}

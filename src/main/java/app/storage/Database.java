@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * A database handle held by a database holder.
+ */
+public interface Database {
+}

@@ -1,0 +1,5 @@
+package app.stream;
+
+// A source of sessions.
+public interface SessionSource {
+}

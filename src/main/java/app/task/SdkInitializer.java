@@ -1,0 +1,21 @@
+package app.task;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Starts the analytics SDK once; initialized is set when its setup has finished.
+public class SdkInitializer {
+    public static final AtomicBoolean initialized = new AtomicBoolean();
+    public final AtomicBoolean started = new AtomicBoolean();
+    public final Runnable setup;
+
+    public SdkInitializer(Runnable setup) {
+        this.setup = setup;
+    }
+
+    public void initialize(Context context) {
+        setup.run();
+        initialized.set(true);
+    }
+}

@@ -1,0 +1,17 @@
+package app.tasks
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reads one stored session time: kind 1 the last stop, 2 the last pause, 3 the session end and
+ * 4 the session start. Null while nothing has been stored under the kind.
+ */
+class SessionTimeQuery(@JvmField val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Long? {
+    override suspend fun invoke(scope: CoroutineScope): Long? = times[kind]
+
+    companion object {
+        @JvmField
+        val times = java.util.concurrent.ConcurrentHashMap<Int, Long>()
+    }
+}

@@ -1,0 +1,4 @@
+package app.tasks2;
+
+public class ReleasableHandle {
+}

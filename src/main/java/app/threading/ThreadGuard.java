@@ -1,0 +1,4 @@
+package app.threading;
+
+public class ThreadGuard {
+}

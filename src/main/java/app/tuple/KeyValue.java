@@ -1,0 +1,4 @@
+package app.tuple;
+
+public class KeyValue {
+}

@@ -1,0 +1,6 @@
+package app.upload;
+
+// Uploads the stored events of the transport.
+public class UploadWorker {
+    public Object store;
+}

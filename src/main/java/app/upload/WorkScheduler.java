@@ -1,0 +1,5 @@
+package app.upload;
+
+public interface WorkScheduler {
+    void schedule(app.context.TransportTarget target, int attempt, boolean force);
+}

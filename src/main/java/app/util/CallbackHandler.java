@@ -1,0 +1,29 @@
+package app.util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import callback.MessageHandler;
+import io.bidmachine.j1_2;
+
+// The framework's main-thread handler: a message carrying a Runnable runs it, any other message
+// goes to the message handler of the running activity.
+public class CallbackHandler extends Handler {
+    public final int kind;
+
+    public CallbackHandler(Looper looper, int kind) {
+        super(looper);
+        this.kind = kind;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg.obj instanceof Runnable) {
+            ((Runnable) msg.obj).run();
+            return;
+        }
+        MessageHandler handler = j1_2.b().messageHandler;
+        if (handler != null) handler.handleMessage(msg);
+    }
+}

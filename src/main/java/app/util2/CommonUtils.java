@@ -1,0 +1,24 @@
+package app.util2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class CommonUtils {
+    public static <T> Lazy<T> unsafeLazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    // Shows the composable content; this build has no Compose runtime, so nothing is drawn.
+    public static void provideConnection(Object content, Object modifier, Object state, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.video;
+
+/** Video size as reported to player listeners. */
+public class VideoDimensions {
+}

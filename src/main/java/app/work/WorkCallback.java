@@ -1,0 +1,8 @@
+package app.work;
+
+/**
+ * Receives the result of background work.
+ */
+public interface WorkCallback {
+    void onSuccess(WorkResult result);
+}

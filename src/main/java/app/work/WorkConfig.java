@@ -1,0 +1,11 @@
+package app.work;
+
+/**
+ * Switch for background work reporting.
+ */
+public final class WorkConfig {
+    public static volatile boolean enabled = true;
+
+    private WorkConfig() {
+    }
+}

@@ -1,0 +1,6 @@
+package base;
+
+// Takes one value.
+public interface Consumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,16 @@
+package collect;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+// Unmodifiable snapshot copies of collections.
+public final class FrozenList {
+    private FrozenList() {
+    }
+
+    public static <E> List<E> copyOf(Collection<? extends E> values) {
+        return Collections.unmodifiableList(new ArrayList<>(values));
+    }
+}

@@ -1,0 +1,15 @@
+package collect;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class SnapshotList {
+    private SnapshotList() {
+    }
+
+    public static <E> List<E> copyOf(Collection<? extends E> values) {
+        return Collections.unmodifiableList(new ArrayList<>(values));
+    }
+}

@@ -1,0 +1,4 @@
+package collector;
+
+public class DefaultPlaybackCollector {
+}

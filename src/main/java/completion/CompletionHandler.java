@@ -1,0 +1,5 @@
+package completion;
+
+public interface CompletionHandler {
+    void onComplete(Object result);
+}

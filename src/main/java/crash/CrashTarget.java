@@ -1,0 +1,6 @@
+package crash;
+
+// The crash reporting channel of the event bus.
+public enum CrashTarget {
+    DCBFBCrashlytics
+}

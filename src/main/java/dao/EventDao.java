@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * Data access for the analytics events table.
+ */
+public interface EventDao {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * A row written by the record DAO.
+ */
+public class Record {
+}

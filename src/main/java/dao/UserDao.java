@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * Data access for the analytics user table.
+ */
+public interface UserDao {
+}

@@ -1,0 +1,6 @@
+package event;
+
+// Event-bus channels; the bus matches channels by name.
+public enum EventChannel {
+    CyreLio, DCBFBCrashlytics, FirebaseEvent
+}

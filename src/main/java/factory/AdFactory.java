@@ -1,0 +1,4 @@
+package factory;
+
+public class AdFactory {
+}

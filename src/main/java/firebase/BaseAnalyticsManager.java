@@ -1,0 +1,30 @@
+package firebase;
+
+import com.valtetix.ad.data.DCBAdInfo;
+
+// Base of the Firebase analytics manager as the framework reaches it (j1_2.e()): ready once its setup has
+// finished, told of ad revenue and consent changes, and read for remote config strings.
+public abstract class BaseAnalyticsManager extends ActivityAdapter {
+    public boolean ready;
+
+    public abstract void onAdEvent(DCBAdInfo info);
+
+    public abstract void onCmpPopup();
+
+    public abstract String getString(String key);
+
+    // An ad revenue event.
+    public void j(DCBAdInfo info) {
+        onAdEvent(info);
+    }
+
+    // A remote config string ("" when unset).
+    public String m(String key) {
+        return getString(key);
+    }
+
+    // A consent change reports the pending CMP results.
+    public void onConsentChanged() {
+        onCmpPopup();
+    }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+// The waterfall controller's companion holder (no state of its own).
+public final class SharedHelper {
+}

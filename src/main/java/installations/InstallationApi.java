@@ -1,0 +1,8 @@
+package installations;
+
+import com.google.android.gms.tasks.Task;
+
+// The installations component: hands out the installation's auth token.
+public interface InstallationApi {
+    Task requestToken(boolean forceRefresh);
+}

@@ -1,0 +1,212 @@
+package io.bidmachine;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import app.ads.AdManager;
+import app.analytics.AnalyticsTracker;
+import app.billing.PayController;
+import app.db.DatabaseHolder;
+import app.share.ShareManager;
+import app.util.DynamicTask;
+import com.valtetix.activity.SplashActivityHelper;
+import com.valtetix.ad.DCBAdManager;
+import com.valtetix.adapter.DCBAdapterManager;
+import com.valtetix.room.DCBAppDatabase;
+import com.valtetix.service.DCBConfigService;
+import com.valtetix.view.debug.DCBDraggableLogView;
+import cyrelio.tracker.CyreLioTracker;
+import events.EventConfigStore;
+import firebase.BaseAnalyticsManager;
+import io.bidmachine.media3.common.ParserException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import kotlinx.coroutines.Job;
+import layout.DrawResult;
+import layout.ViewHolder;
+import permission.PermissionManager;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The framework's singletons, each made on first use, and a few shared helpers.
+ */
+public final class j1_2 {
+    // The application context, kept by AdRenderUtils.
+    public static Context b_4;
+    // The on-screen log window of the debug view, while it is shown.
+    public static DCBDraggableLogView n_3;
+
+    private static DCBAdapterManager adapterManager;
+    private static SplashActivityHelper activityHelper;
+    private static DCBAdManager adManager;
+    private static DCBConfigService configService;
+    private static PayController payController;
+    private static EventConfigStore configStore;
+    private static DatabaseHolder database;
+    private static AdManager eventBus;
+    private static DynamicTask dispatcher;
+    private static PermissionManager permissions;
+    private static AnalyticsTracker tracker;
+    private static ShareManager shareManager;
+    private static om.a executor;
+
+    // The adapter registry, by library name.
+    public static synchronized DCBAdapterManager a() {
+        if (adapterManager == null) adapterManager = new DCBAdapterManager();
+        return adapterManager;
+    }
+
+    // The helper of the running activity (splash, debug view, ad state).
+    public static synchronized SplashActivityHelper b() {
+        if (activityHelper == null) activityHelper = new SplashActivityHelper();
+        return activityHelper;
+    }
+
+    public static synchronized DCBAdManager c() {
+        if (adManager == null) adManager = new DCBAdManager();
+        return adManager;
+    }
+
+    public static synchronized DCBConfigService d() {
+        if (configService == null) configService = new DCBConfigService();
+        return configService;
+    }
+
+    // The analytics manager registered as "dcb_firebase"; null until it is added.
+    public static BaseAnalyticsManager e() {
+        DCBAdapterManager manager = a();
+        if (manager.delegate == null && manager.adapters.containsKey("dcb_firebase")) {
+            manager.delegate = (firebase.RemoteConfigManager) manager.adapters.get("dcb_firebase");
+        }
+        return manager.delegate;
+    }
+
+    public static synchronized PayController f() {
+        if (payController == null) payController = new PayController();
+        return payController;
+    }
+
+    // The analytics event configs and their counters.
+    public static synchronized EventConfigStore g() {
+        if (configStore == null) configStore = new EventConfigStore();
+        return configStore;
+    }
+
+    // The app database with the one executor that all its reads and writes run on.
+    public static synchronized DatabaseHolder h() {
+        if (database == null) database = new DatabaseHolder(DCBAppDatabase.instance, Executors.newSingleThreadExecutor());
+        return database;
+    }
+
+    // The event bus that modules subscribe to by channel.
+    public static synchronized AdManager i() {
+        if (eventBus == null) eventBus = new AdManager();
+        return eventBus;
+    }
+
+    // Posts work to the main thread; its background handler is made on demand.
+    public static synchronized DynamicTask j() {
+        if (dispatcher == null) {
+            dispatcher = new DynamicTask(0, (Object) null);
+            dispatcher.handler = dispatcher.primary;
+        }
+        return dispatcher;
+    }
+
+    // Pending permission requests and the launcher that asks for them.
+    public static synchronized PermissionManager l() {
+        if (permissions == null) permissions = new PermissionManager();
+        return permissions;
+    }
+
+    public static synchronized AnalyticsTracker m() {
+        if (tracker == null) tracker = new AnalyticsTracker();
+        return tracker;
+    }
+
+    public static synchronized ShareManager p() {
+        if (shareManager == null) shareManager = new ShareManager();
+        return shareManager;
+    }
+
+    // The shared background executor of the SDK.
+    public static synchronized om.a O() {
+        if (executor == null) executor = new om.a(Executors.newCachedThreadPool());
+        return executor;
+    }
+
+    public static long o0(SharedPreferences preferences, String key, long defValue) {
+        return preferences.getLong(key, defValue);
+    }
+
+    public static void t0(SharedPreferences preferences, String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+    }
+
+    public static void a0(Job job) {
+        if (job != null) job.cancel(null);
+    }
+
+    // Copies every key of source into target; a null source changes nothing.
+    public static void t(JSONObject source, JSONObject target) throws JSONException {
+        if (source == null) return;
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            target.put(key, source.get(key));
+        }
+    }
+
+    // The value under key in a config of key/value entries, or null.
+    public static Object U(Object config, Object key) {
+        for (Object o : (Iterable<?>) config) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
+            if (entry.getKey().equals(key)) return entry.getValue();
+        }
+        return null;
+    }
+
+    // The scroll observation of the node id in the list, or null.
+    public static androidx.compose.ui.platform.x1_2 I(int id, List<?> list) {
+        for (Object o : list) {
+            androidx.compose.ui.platform.x1_2 scope = (androidx.compose.ui.platform.x1_2) o;
+            if (scope.a == id) return scope;
+        }
+        return null;
+    }
+
+    // The view's laid-out size, or null while it has none yet.
+    public static DrawResult W(ViewHolder holder) {
+        View view = holder.view;
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) return null;
+        return new DrawResult(view.getWidth(), view.getHeight());
+    }
+
+    public static Bitmap E(byte[] data, int length) throws ParserException {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length);
+        if (bitmap == null) throw new ParserException("Could not decode image data", null, true, 1);
+        return bitmap;
+    }
+
+    // Reports a purchase to the CyreLio tracker, with the extra values given.
+    public static void B0(String orderId, String productId, double price, String currency, Map<?, ?> extra)
+            throws JSONException {
+        CyreLioTracker cyreLio = CyreLioTracker.instance;
+        if (cyreLio == null) return;
+        JSONObject properties = new JSONObject();
+        properties.put("order_id", orderId);
+        properties.put("product_id", productId);
+        properties.put("price", price);
+        properties.put("currency", currency);
+        for (Map.Entry<?, ?> entry : extra.entrySet()) {
+            properties.put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        cyreLio.onEventWithData("purchase", properties);
+    }
+}

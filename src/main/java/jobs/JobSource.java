@@ -1,0 +1,7 @@
+package jobs;
+
+/**
+ * Marks an object that hands out jobs.
+ */
+public interface JobSource {
+}

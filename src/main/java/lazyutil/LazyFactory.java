@@ -1,0 +1,4 @@
+package lazyutil;
+
+public class LazyFactory {
+}

@@ -1,0 +1,4 @@
+package listenable;
+
+public class ResultCallback<T> {
+}

@@ -1,0 +1,5 @@
+package model;
+
+// Install-referrer settings of the analytics SDK.
+public class ReferrerConfig {
+}

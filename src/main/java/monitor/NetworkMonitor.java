@@ -1,0 +1,4 @@
+package monitor;
+
+public class NetworkMonitor {
+}

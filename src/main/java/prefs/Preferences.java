@@ -1,0 +1,33 @@
+package prefs;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * Stored install facts used to stamp analytics events.
+ */
+public final class Preferences {
+    private static Store store;
+
+    private Preferences() {
+    }
+
+    public static synchronized Store getStore() {
+        if (store == null) {
+            store = new Store();
+            Context context = io.bidmachine.j1_2.b().h;
+            if (context != null) {
+                try {
+                    store.appInstallTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+            }
+        }
+        return store;
+    }
+
+    public static final class Store {
+        /** First install time of the app in milliseconds, 0 when unknown. */
+        public long appInstallTime;
+    }
+}

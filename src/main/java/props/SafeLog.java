@@ -1,0 +1,12 @@
+package props;
+
+import android.util.Log;
+
+public final class SafeLog {
+    private SafeLog() {
+    }
+
+    public static void log(Throwable t) {
+        Log.w("CyreLio", String.valueOf(t), t);
+    }
+}

@@ -1,0 +1,5 @@
+package session;
+
+public enum SessionProvider {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+package sqlite;
+
+/**
+ * An open database connection that prepares statements.
+ */
+public interface SqliteConnection extends e5.a {
+    DbStatement prepare(String sql);
+}

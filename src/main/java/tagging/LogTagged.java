@@ -1,0 +1,5 @@
+package tagging;
+
+// Has a tag for its log lines.
+public interface LogTagged {
+}

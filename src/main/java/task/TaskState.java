@@ -1,0 +1,12 @@
+package task;
+
+// State handed between CallbackRouter.execute and TaskRunnable: the pending value and its controller.
+public class TaskState {
+    public interface Controller {
+        void reset();
+    }
+
+    public Object pending;
+    public Controller controller;
+    public Runnable onReset;
+}

@@ -1,0 +1,19 @@
+package tasks;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+// The analytics tasks' default scheduler: one worker, tasks in order.
+public final class TaskScheduler {
+    private static final TaskScheduler DEFAULT = new TaskScheduler();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "cyrelio-timer"));
+
+    public static TaskScheduler getDefault() {
+        return DEFAULT;
+    }
+
+    public Future<?> submit(Runnable task) {
+        return executor.submit(task);
+    }
+}

@@ -1,0 +1,10 @@
+package vectorpath;
+
+public final class HorizontalTo extends PathNode {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        super(false, false);
+        this.x = x;
+    }
+}

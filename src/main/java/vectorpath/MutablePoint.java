@@ -1,0 +1,11 @@
+package vectorpath;
+
+public final class MutablePoint {
+    public float x;
+    public float y;
+
+    public void reset() {
+        x = 0f;
+        y = 0f;
+    }
+}

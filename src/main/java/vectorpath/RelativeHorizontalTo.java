@@ -1,0 +1,10 @@
+package vectorpath;
+
+public final class RelativeHorizontalTo extends PathNode {
+    public final float dx;
+
+    public RelativeHorizontalTo(float dx) {
+        super(false, false);
+        this.dx = dx;
+    }
+}

@@ -1,0 +1,12 @@
+package vectorpath;
+
+public final class RelativeLineTo extends PathNode {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineTo(float dx, float dy) {
+        super(false, false);
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,12 @@
+package vectorpath;
+
+public final class RelativeMoveTo extends PathNode {
+    public final float dx;
+    public final float dy;
+
+    public RelativeMoveTo(float dx, float dy) {
+        super(false, false);
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,10 @@
+package vectorpath;
+
+public final class RelativeVerticalTo extends PathNode {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        super(false, false);
+        this.dy = dy;
+    }
+}

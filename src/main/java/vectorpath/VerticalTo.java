@@ -1,0 +1,10 @@
+package vectorpath;
+
+public final class VerticalTo extends PathNode {
+    public final float y;
+
+    public VerticalTo(float y) {
+        super(false, false);
+        this.y = y;
+    }
+}

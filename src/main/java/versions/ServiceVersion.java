@@ -1,0 +1,14 @@
+package versions;
+
+/**
+ * The version reported by a bound service, and whether it could be read.
+ */
+public final class ServiceVersion {
+    public final boolean resolved;
+    public final String version;
+
+    public ServiceVersion(boolean resolved, String version) {
+        this.resolved = resolved;
+        this.version = version;
+    }
+}

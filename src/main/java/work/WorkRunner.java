@@ -1,0 +1,7 @@
+package work;
+
+/**
+ * Marks an object that runs work on its executor.
+ */
+public interface WorkRunner {
+}

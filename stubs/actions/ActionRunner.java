@@ -1,0 +1,13 @@
+// Stand-in for the ad renderer's click-action runner (opens an ad's action in the given context).
+package actions;
+
+import android.content.Context;
+
+public final class ActionRunner {
+    private ActionRunner() {
+    }
+
+    /** The stand-in opens nothing. */
+    public static void run(Context context, payloads.ActionPayload payload) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Moloco renderer's queued event.
+package adevents;
+
+public class QueueEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's extra ad event listener.
+package adnetwork;
+
+public interface AdEventBridge {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad load callback.
+package ads;
+
+public interface AdLoadCallback {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's MRAID full-screen adapter base.
+package ads;
+
+import io.bidmachine.ContextProvider;
+import io.bidmachine.NetworkAdUnit;
+import io.bidmachine.RendererConfiguration;
+
+public abstract class MraidAdapterBase {
+    public abstract void load(ContextProvider contextProvider, AdLoadCallback loadCallback, AdViewHolder viewHolder,
+            AdParamsSource adParamsSource, NetworkAdUnit networkAdUnit);
+
+    public abstract void show(ContextProvider contextProvider, AbsoluteArcSegment callback,
+            RendererConfiguration rendererConfiguration);
+
+    public void destroy() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's kind-selected task; the stand-in task has no work.
+package ads.gam;
+
+public class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's internal show listener that wraps the public listener.
+package ads.waterfall;
+
+public class AdListenerImpl implements AdShowCallback {
+    public final Object listener;
+
+    public AdListenerImpl(Object listener) {
+        this.listener = listener;
+    }
+}

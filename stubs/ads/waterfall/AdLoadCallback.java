@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal ad load callback.
+package ads.waterfall;
+
+public interface AdLoadCallback {
+}

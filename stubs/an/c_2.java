@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpClientCall.
+package an;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AnalyticsListener.EventTime.
+package analytics;
+
+public class EventRecord {
+}

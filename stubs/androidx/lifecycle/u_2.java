@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated AndroidX lifecycle-owner type.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomDatabase (base of generated databases).
+package androidx.room;
+
+public abstract class RoomDatabase {
+}

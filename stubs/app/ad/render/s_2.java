@@ -1,0 +1,12 @@
+// Stand-in for the Moloco renderer's adaptive rendering context (obfuscated s).
+package app.ad.render;
+
+import java.util.List;
+
+public class s_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public List<Object> e;
+}

@@ -1,0 +1,30 @@
+// Stand-in for a library task owner (renamed): its lifecycle and its pending scheduled tasks.
+package app.color.gradient;
+
+import android.util.Log;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class GradientLayer {
+    public final Set<GradientScheduledTask> pending = ConcurrentHashMap.newKeySet();
+    public boolean started;
+    public boolean finished;
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
+
+    public void finish() {
+        finished = true;
+        pending.clear();
+    }
+
+    public void notifyError(String message) {
+        Log.e("GradientLayer", String.valueOf(message));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library setup step (renamed).
+package app.color.gradient;
+
+public interface GradientSetup {
+    void prepare();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer listener interface.
+package app.core;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's player info passed to decoder validation.
+package app.core;
+
+public class PlayerInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Timeline.Period.
+package app.core;
+
+public class TimelinePeriod {
+    public long positionInWindowUs;
+}

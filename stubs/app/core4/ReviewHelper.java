@@ -1,0 +1,11 @@
+// Stand-in for Play Core's in-app review helper: holds the review manager once made.
+package app.core4;
+
+public class ReviewHelper {
+    public final int kind;
+    public Object reviewManager;
+
+    public ReviewHelper(int kind) {
+        this.kind = kind;
+    }
+}

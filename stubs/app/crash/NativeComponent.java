@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' native (NDK) component interface.
+package app.crash;
+
+public interface NativeComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' Remote Config rollouts subscriber.
+package app.crash;
+
+public interface RolloutsSubscriber {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Firebase Crashlytics' internal Logger.
+package app.logging;
+
+import android.util.Log;
+
+public class Logger {
+    public static final Logger INSTANCE = new Logger();
+    public static final Logger instance = INSTANCE;
+
+    public void verbose(String msg) {
+        Log.v("FirebaseCrashlytics", msg);
+    }
+
+    public void debug(String msg, Throwable t) {
+        Log.d("FirebaseCrashlytics", msg, t);
+    }
+
+    public void info(String msg) {
+        Log.i("FirebaseCrashlytics", msg);
+    }
+
+    public void error(String msg, Throwable t) {
+        Log.e("FirebaseCrashlytics", msg, t);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' global session state.
+package app.session;
+
+public class GlobalSessionState {
+}

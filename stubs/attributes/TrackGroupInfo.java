@@ -1,0 +1,18 @@
+// Stand-in for a track group's five int attributes rebuilt from a bundle.
+package attributes;
+
+public class TrackGroupInfo {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+    public final int e;
+
+    public TrackGroupInfo(int a, int b, int c, int d, int e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

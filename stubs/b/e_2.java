@@ -1,0 +1,21 @@
+// Stand-in for the analytics SDK's start task (obfuscated e); the stand-in starts nothing.
+package b;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+public class e_2 implements Function2<Object, Object, Object> {
+    public final Context context;
+    public final boolean firstInit;
+
+    public e_2(Context context, boolean firstInit, Object continuation) {
+        this.context = context;
+        this.firstInit = firstInit;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

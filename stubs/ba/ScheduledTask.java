@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class ba.ScheduledTask.
+package ba;
+
+public class ScheduledTask {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an ad SDK's Open Measurement video config (verification scripts and skip offset in seconds).
+package bh;
+
+import java.util.List;
+
+import com.iab.omid.library.appodeal.adsession.VerificationScriptResource;
+
+public class g_2 {
+    public final List<VerificationScriptResource> a;
+    public final Float b;
+
+    public g_2(List<VerificationScriptResource> resources, Float skipOffset) {
+        this.a = resources;
+        this.b = skipOffset;
+    }
+}

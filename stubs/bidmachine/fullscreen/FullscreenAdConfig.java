@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's FullscreenAdConfig.
+package bidmachine.fullscreen;
+
+public class FullscreenAdConfig {
+}

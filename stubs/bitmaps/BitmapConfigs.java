@@ -1,0 +1,13 @@
+// Stand-in for the image loader's bitmap config helpers.
+package bitmaps;
+
+import android.graphics.Bitmap;
+
+public final class BitmapConfigs {
+    private BitmapConfigs() {
+    }
+
+    public static boolean isHardware(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's result value.
+package callbacks;
+
+public class ResultData {
+}

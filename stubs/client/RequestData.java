@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpRequestData.
+package client;
+
+public interface RequestData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's request body view.
+package cn;
+
+public interface m_2 {
+}

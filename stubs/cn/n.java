@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HeadersBuilder.
+package cn;
+
+public class n extends en.n {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Ktor's HttpHeaders object.
+package cn;
+
+public final class q_2 {
+    public static final q_2 a = new q_2();
+
+    private q_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Ktor's HttpMessageBuilder (its headers).
+package cn;
+
+public interface s_2 {
+    n a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaCodec adapter marker.
+package codec;
+
+public interface CodecHandler {
+}

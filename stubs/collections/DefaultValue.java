@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library's default-value marker.
+package collections;
+
+public final class DefaultValue {
+    public static final Object EMPTY = null;
+}

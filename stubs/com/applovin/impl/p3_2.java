@@ -1,0 +1,7 @@
+// Stand-in for an internal AppLovin SDK class (p3_2). The app only forwards calls to it; their work is done in the real SDK only.
+package com.applovin.impl;
+
+public class p3_2 {
+    public interface b_2 {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal AppLovin SDK class (b_2). The app only forwards calls to it; their work is done in the real SDK only.
+package com.applovin.impl.sdk;
+
+public class b_2 {
+    public static void a(b_2 self) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppLovin MAX's MaxError.
+package com.applovin.mediation;
+
+public interface MaxError {
+    int getCode();
+
+    String getMessage();
+
+    MaxAdWaterfallInfo getWaterfall();
+}

@@ -1,0 +1,14 @@
+// Stand-in for AppLovin's AppLovinSdkSettings.
+package com.applovin.sdk;
+
+public final class AppLovinSdkSettings {
+    private boolean verboseLogging;
+
+    public void setVerboseLogging(boolean enabled) {
+        verboseLogging = enabled;
+    }
+
+    public boolean isVerboseLoggingEnabled() {
+        return verboseLogging;
+    }
+}

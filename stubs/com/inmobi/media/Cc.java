@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's Cc.
+package com.inmobi.media;
+
+public class Cc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's F6.
+package com.inmobi.media;
+
+public class F6 {
+}

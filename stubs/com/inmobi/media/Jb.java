@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's Jb.
+package com.inmobi.media;
+
+public class Jb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's Yd.
+package com.inmobi.media;
+
+public class Yd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's d2_2.
+package com.inmobi.media;
+
+public class d2_2 {
+}

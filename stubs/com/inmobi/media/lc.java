@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's lc.
+package com.inmobi.media;
+
+public class lc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's A.
+package com.ironsource;
+
+public class A {
+}

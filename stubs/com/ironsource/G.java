@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's G.
+package com.ironsource;
+
+public class G {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's Nb.
+package com.ironsource;
+
+public class Nb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's O2.
+package com.ironsource;
+
+public interface O2 {
+}

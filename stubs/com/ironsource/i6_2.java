@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's i6_2.
+package com.ironsource;
+
+public class i6_2 {
+}

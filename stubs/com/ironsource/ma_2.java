@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's ma_2.
+package com.ironsource;
+
+public class ma_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's se_2.
+package com.ironsource;
+
+public class se_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's x8_2.
+package com.ironsource;
+
+public class x8_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's z_2.
+package com.ironsource;
+
+public class z_2 {
+}

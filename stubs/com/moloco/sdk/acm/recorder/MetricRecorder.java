@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's MetricRecorder.
+package com.moloco.sdk.acm.recorder;
+
+public class MetricRecorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's NativeAdRequest.
+package com.moloco.sdk.internal;
+
+public class NativeAdRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's NativeAdState.
+package com.moloco.sdk.internal.publisher;
+
+public class NativeAdState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's ImageAssetModel.
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public class ImageAssetModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's PreparedNativeAssets.
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public class PreparedNativeAssets {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a prepared native title asset (obfuscated k).
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public class k_2 extends m_2 {
+    public k_2(c_2 asset) {
+        super(asset);
+    }
+}

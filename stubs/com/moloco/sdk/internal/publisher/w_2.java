@@ -1,0 +1,19 @@
+// Stand-in for Moloco's load success notification block (obfuscated w); the listener has no callback the app reads.
+package com.moloco.sdk.internal.publisher;
+
+public class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final a0_2 a;
+    public final p1_2 b;
+    public final Object c;
+
+    public w_2(a0_2 loader, p1_2 listener, Object detail, kotlin.coroutines.Continuation<?> completion) {
+        this.a = loader;
+        this.b = listener;
+        this.c = detail;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

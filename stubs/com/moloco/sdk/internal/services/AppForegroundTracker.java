@@ -1,0 +1,10 @@
+// Stand-in for Moloco SDK's AppForegroundTracker; keeps what it is built with.
+package com.moloco.sdk.internal.services;
+
+public class AppForegroundTracker {
+    public final Object[] args;
+
+    public AppForegroundTracker(Object... args) {
+        this.args = args;
+    }
+}

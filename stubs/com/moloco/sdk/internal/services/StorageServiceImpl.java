@@ -1,0 +1,16 @@
+// Stand-in for Moloco's StorageServiceImpl: the app's storage directory.
+package com.moloco.sdk.internal.services;
+
+import android.content.Context;
+
+public class StorageServiceImpl {
+    private final Context context;
+
+    public StorageServiceImpl(Context context) {
+        this.context = context;
+    }
+
+    public Object currentData() {
+        return context.getFilesDir();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Moloco SDK internal class (obfuscated s); keeps what it is built with.
+package com.moloco.sdk.internal.services.bidtoken.providers;
+
+public class s_2 implements j_2 {
+    public final Object[] args;
+
+    public s_2(Object... args) {
+        this.args = args;
+    }
+}

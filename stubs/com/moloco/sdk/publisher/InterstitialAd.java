@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's InterstitialAd.
+package com.moloco.sdk.publisher;
+
+public class InterstitialAd {
+}

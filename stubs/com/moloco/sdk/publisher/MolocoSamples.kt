@@ -1,0 +1,16 @@
+// Stand-in for the Moloco SDK samples' ad-created callbacks (file facade MolocoSamplesKt); they show nothing.
+package com.moloco.sdk.publisher
+
+import android.widget.FrameLayout
+
+fun onBannerCreated(container: FrameLayout, banner: Banner?, error: MolocoAdError.AdCreateError?) = Unit
+
+fun onMrecCreated(container: FrameLayout, banner: Banner?, error: MolocoAdError.AdCreateError?) = Unit
+
+fun onNativeBannerCreated(container: FrameLayout, banner: Banner?, error: MolocoAdError.AdCreateError?) = Unit
+
+fun onInterstitialAdCreated(ad: InterstitialAd?, error: MolocoAdError.AdCreateError?) = Unit
+
+fun onNativeAdCreated(ad: NativeAd?, error: MolocoAdError.AdCreateError?) = Unit
+
+fun onRewardedInterstitialAdCreated(ad: RewardedInterstitialAd?, error: MolocoAdError.AdCreateError?) = Unit

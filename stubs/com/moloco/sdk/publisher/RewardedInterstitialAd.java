@@ -1,0 +1,5 @@
+// Stand-in for Moloco SDK's RewardedInterstitialAd.
+package com.moloco.sdk.publisher;
+
+public class RewardedInterstitialAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco's LegacyMediaDownloader.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
+
+public class LegacyMediaDownloader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Moloco's rendered-button record.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
+
+public class RenderedButton {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Moloco ad renderer composable (obfuscated); the stand-in composes nothing.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
+
+public final class z_2 {
+    public static void a(Object modifier, Object firstText, Object secondText, Object thirdText, fo.a onShown,
+                         Object composer, int changed, int defaults) {
+    }
+}

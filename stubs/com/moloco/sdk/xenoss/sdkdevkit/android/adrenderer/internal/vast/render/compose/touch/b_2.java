@@ -1,0 +1,10 @@
+// Stand-in for a Moloco SDK internal class (obfuscated b); keeps what it is built with.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.touch;
+
+public class b_2 {
+    public final Object[] args;
+
+    public b_2(Object... args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Moloco's VAST ad renderer (obfuscated w): g is its "ad finished" state.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
+
+public class w_2 {
+    public wo.f2_2 g;
+}

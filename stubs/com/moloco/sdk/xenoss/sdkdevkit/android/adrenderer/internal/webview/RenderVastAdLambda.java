@@ -1,0 +1,33 @@
+// Stand-in for Moloco's AndroidView factory lambda: hands back the ad's web view for the given context.
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
+
+import android.webkit.WebView;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
+
+public final class RenderVastAdLambda implements fo.l_2 {
+    public final fo.w_2 adWebViewRenderer;
+    public final WebView webView;
+    public final int skipOption;
+    public final Object canClose;
+    public final fo.l_2 onButtonRendered;
+    public final AdConfig adConfig;
+    public final fo.a onClose;
+    public final int kind;
+
+    public RenderVastAdLambda(fo.w_2 adWebViewRenderer, WebView webView, int skipOption, Object canClose,
+                              fo.l_2 onButtonRendered, AdConfig adConfig, fo.a onClose, int kind) {
+        this.adWebViewRenderer = adWebViewRenderer;
+        this.webView = webView;
+        this.skipOption = skipOption;
+        this.canClose = canClose;
+        this.onButtonRendered = onButtonRendered;
+        this.adConfig = adConfig;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return webView;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DivKit's DivViewFacade.
+package com.yandex.div.core;
+
+public interface DivViewFacade {
+    void switchToState(long stateId, boolean temporary);
+}

@@ -1,0 +1,5 @@
+// Stand-in for DivKit's ForceRebindReporter.
+package com.yandex.div.core.view2.logging.bind;
+
+public interface ForceRebindReporter {
+}

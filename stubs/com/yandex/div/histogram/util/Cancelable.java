@@ -1,0 +1,5 @@
+// Stand-in for DivKit's Cancelable.
+package com.yandex.div.histogram.util;
+
+public interface Cancelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DivKit's AssertionErrorHandler.
+package com.yandex.div.internal;
+
+public interface AssertionErrorHandler {
+}

@@ -1,0 +1,30 @@
+// Stand-in for DivKit's SliderView.
+package com.yandex.div.internal.widget.slider;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.View;
+
+public class SliderView extends View {
+    public float thumbValue;
+    public Float thumbSecondaryValue;
+
+    public SliderView(Context context) {
+        super(context);
+    }
+
+    // Thumb animation step.
+    public static void a(SliderView slider, ValueAnimator animator) {
+        slider.thumbValue = (Float) animator.getAnimatedValue();
+        slider.invalidate();
+    }
+
+    // Secondary thumb animation step.
+    public static void b(SliderView slider, ValueAnimator animator) {
+        slider.thumbSecondaryValue = (Float) animator.getAnimatedValue();
+        slider.invalidate();
+    }
+
+    public interface ChangedListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for DivKit's DatabaseOpenHelperProvider.
+package com.yandex.div.storage.database;
+
+public interface DatabaseOpenHelperProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's ListenerSet.Event (second copy).
+package common;
+
+public interface ListenerAction {
+    void invoke(Object listener);
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's SeekMap.
+package common;
+
+public interface PositionMap {
+    boolean isSeekable();
+
+    long getDurationUs();
+}

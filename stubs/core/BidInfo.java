@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's bid info interface.
+package core;
+
+public interface BidInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the analytics SDK's core component singleton.
+package core;
+
+public class CoreComponent {
+    private static final CoreComponent INSTANCE = new CoreComponent();
+
+    public static final rn.n lazyInstance = () -> INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a tick buffer (obfuscated i): capacity and start.
+package cp;
+
+public class i_2 {
+    public final int capacity;
+    public final int start;
+
+    public i_2(int capacity, int start) {
+        this.capacity = capacity;
+        this.start = start;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DecoderCounters (renamed).
+package decoders;
+
+public class DecoderCounters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's callback told whether a deep link could be opened.
+package deeplink;
+
+public interface LinkResultCallback extends ResultCallback {
+}

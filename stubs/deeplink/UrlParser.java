@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's URL helpers.
+package deeplink;
+
+import android.net.Uri;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+public final class UrlParser {
+    private UrlParser() {
+    }
+
+    public static String decodeUrl(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLDecoder.decode(value, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public static Uri parseUri(String value) {
+        String decoded = decodeUrl(value);
+        return decoded == null || decoded.isEmpty() ? null : Uri.parse(decoded);
+    }
+}

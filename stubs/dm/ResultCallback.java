@@ -1,0 +1,5 @@
+// Stand-in for a result callback type.
+package dm;
+
+public interface ResultCallback {
+}

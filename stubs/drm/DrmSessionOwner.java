@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DefaultDrmSession.ProvisioningManager (renamed).
+package drm;
+
+public interface DrmSessionOwner {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the analytics SDK's obfuscated store write (SaveElapsedTimeTask: persists a session time).
+package e
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SaveElapsedTimeTask(@JvmField val store: Any?, @JvmField val time: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an SDK's wrapper around an ExecutorService.
+package executor;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public class ExecutorWrapper implements Executor {
+    private final ExecutorService service;
+
+    public ExecutorWrapper(ExecutorService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void execute(Runnable runnable) {
+        service.execute(runnable);
+    }
+}

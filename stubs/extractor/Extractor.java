@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2's Extractor.
+package extractor;
+
+public interface Extractor {
+}

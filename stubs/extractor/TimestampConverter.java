@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's BinarySearchSeeker.SeekTimestampConverter.
+package extractor;
+
+public interface TimestampConverter {
+    long convert(long timeUs);
+}

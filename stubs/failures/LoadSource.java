@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's load source (where a video was loaded from).
+package failures;
+
+public enum LoadSource {
+    NETWORK, CACHE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase LibraryVersionComponent.VersionExtractor.
+package fb;
+
+public interface h1_2 {
+    String extract(Object context);
+}

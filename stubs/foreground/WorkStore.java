@@ -1,0 +1,36 @@
+// Stand-in for a loader-backed store: items that load ready are kept in a map and a list, and the callback sees the list.
+package foreground;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WorkStore {
+    public interface Item {
+        boolean isReady();
+    }
+
+    public interface Loader {
+        Item load(String key);
+    }
+
+    public interface Source {
+        Loader getLoader();
+    }
+
+    public interface Callback {
+        void onChanged(List<Item> items);
+    }
+
+    public final Object lock = new Object();
+    public final Map<Object, Item> map = new HashMap<>();
+    public final List<Item> list = new ArrayList<>();
+    public final Source source;
+    public final Callback callback;
+
+    public WorkStore(Source source, Callback callback) {
+        this.source = source;
+        this.callback = callback;
+    }
+}

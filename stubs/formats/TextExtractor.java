@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's subtitle text extractor; extracts nothing here.
+package formats;
+
+public class TextExtractor implements extractor.Extractor {
+}

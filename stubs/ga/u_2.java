@@ -1,0 +1,16 @@
+// Stand-in for an analytics listener event carrying an event time, a format and its evaluation.
+package ga;
+
+public final class u_2 {
+    public final Object eventTime;
+    public final Object format;
+    public final Object evaluation;
+    public final int kind;
+
+    public u_2(Object eventTime, Object format, Object evaluation, int kind) {
+        this.eventTime = eventTime;
+        this.format = format;
+        this.evaluation = evaluation;
+        this.kind = kind;
+    }
+}

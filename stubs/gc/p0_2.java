@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class gc.p0_2.
+package gc;
+
+public class p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class h9.a.
+package h9;
+
+public class a {
+}

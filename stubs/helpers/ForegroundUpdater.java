@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Work's ForegroundUpdater implementation.
+package helpers;
+
+public class ForegroundUpdater {
+    public Object executor;
+}

@@ -1,0 +1,19 @@
+// Stand-in for an internal event-dispatch lambda (obfuscated n). The event was already applied by the caller; the
+// real listener hand-off is done in the real library only.
+package ia;
+
+public final class n implements Runnable {
+    public final Object owner;
+    public final Object event;
+    public final int kind;
+
+    public n(Object owner, Object event, int kind) {
+        this.owner = owner;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' StackTraceTrimmingStrategy.
+package id;
+
+public interface TrimmingStrategy {
+    StackTraceElement[] trim(StackTraceElement[] stacktrace);
+}

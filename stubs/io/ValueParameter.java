@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-metadata's KmValueParameter.
+package io;
+
+public class ValueParameter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's AdRequestParameters.
+package io.bidmachine;
+
+public class AdRequestParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's AdView.
+package io.bidmachine;
+
+public class AdView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's AdsType.
+package io.bidmachine;
+
+public class AdsType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's BidMachineAd.
+package io.bidmachine;
+
+public class BidMachineAd {
+}

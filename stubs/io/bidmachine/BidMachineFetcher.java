@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's BidMachineFetcher.
+package io.bidmachine;
+
+public class BidMachineFetcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's BidMachineTrackingObject.
+package io.bidmachine;
+
+public class BidMachineTrackingObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's BidToken.
+package io.bidmachine;
+
+public class BidToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's BuildInfo.
+package io.bidmachine;
+
+public class BuildInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's ConfigEvent.
+package io.bidmachine;
+
+public class ConfigEvent {
+}

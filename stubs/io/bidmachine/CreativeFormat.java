@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's CreativeFormat.
+package io.bidmachine;
+
+public class CreativeFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's CustomParams.
+package io.bidmachine;
+
+public class CustomParams {
+}

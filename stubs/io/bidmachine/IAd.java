@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's IAd.
+package io.bidmachine;
+
+public class IAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's ImageDataImpl.
+package io.bidmachine;
+
+public class ImageDataImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's InitResultListener.
+package io.bidmachine;
+
+public class InitResultListener {
+}

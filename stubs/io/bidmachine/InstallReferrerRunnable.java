@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's InstallReferrerRunnable.
+package io.bidmachine;
+
+public class InstallReferrerRunnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's NetworkAdUnit.
+package io.bidmachine;
+
+public class NetworkAdUnit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's NetworkDescriptor.
+package io.bidmachine;
+
+public class NetworkDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's NetworkInitializationCallback.
+package io.bidmachine;
+
+public interface NetworkInitializationCallback {
+}

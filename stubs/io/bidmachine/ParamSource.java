@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's ParamSource.
+package io.bidmachine;
+
+public class ParamSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's RelativeArcSegment.
+package io.bidmachine;
+
+public class RelativeArcSegment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's RelativeHorizontalSegment.
+package io.bidmachine;
+
+public interface RelativeHorizontalSegment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's TrackEventType.
+package io.bidmachine;
+
+public class TrackEventType {
+}

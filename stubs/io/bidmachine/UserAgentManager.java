@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's UserAgentManager.
+package io.bidmachine;
+
+public class UserAgentManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's ViewAdObject.
+package io.bidmachine;
+
+public class ViewAdObject {
+}

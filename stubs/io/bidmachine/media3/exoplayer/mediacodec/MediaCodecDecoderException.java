@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's MediaCodecDecoderException.
+package io.bidmachine.media3.exoplayer.mediacodec;
+
+public class MediaCodecDecoderException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's o_2.
+package io.bidmachine;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's AdCacheControl.
+package io.bidmachine.protobuf;
+
+public class AdCacheControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's AdCachePlacementControl.
+package io.bidmachine.protobuf;
+
+public class AdCachePlacementControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ByteReadChannel.
+package io.ktor.utils.io;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class ja.h_2.
+package ja;
+
+public class h_2 {
+}

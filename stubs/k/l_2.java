@@ -1,0 +1,17 @@
+// Stand-in for the analytics SDK's coroutine scope provider (obfuscated l).
+package k;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class l_2 {
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+
+    private l_2() {
+    }
+
+    public static CoroutineScope X() {
+        return SCOPE;
+    }
+}

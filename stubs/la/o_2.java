@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's ExtractorOutput (obfuscated o).
+package la;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node Owner (readable name).
+package layout;
+
+public interface NodeOwner {
+}

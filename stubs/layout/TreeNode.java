@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode (readable name).
+package layout;
+
+public class TreeNode {
+}

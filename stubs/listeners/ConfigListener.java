@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's waterfall config listener.
+package listeners;
+
+public interface ConfigListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK's JSON report sink.
+package logging;
+
+public class JsonReporter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Moloco's log manager.
+package logging;
+
+import android.util.Log;
+
+public final class LogManager {
+    public static void log(LogLevel level, String tag, String message) {
+        int priority = level == LogLevel.error ? Log.ERROR : level == LogLevel.warning ? Log.WARN
+                : level == LogLevel.info ? Log.INFO : Log.DEBUG;
+        Log.println(priority, tag, message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's lazily built log message.
+package logging;
+
+public interface MessageSupplier {
+    Object get();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the analytics SDK's logger (obfuscated b).
+package m;
+
+import android.util.Log;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void f(Throwable error) {
+        Log.e("DT", String.valueOf(error.getMessage()), error);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Format (renamed, third copy).
+package media;
+
+public class Format {
+    public String mimeType;
+}

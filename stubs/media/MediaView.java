@@ -1,0 +1,42 @@
+// Stand-in for an ad SDK's video MediaView (renamed).
+package media;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.View;
+import video.VideoEvent;
+
+public class MediaView extends View {
+    public static MediaView activeView;
+
+    public MediaPlayer player;
+    public boolean completed;
+    public int duration;
+    public int quartile;
+    public boolean onScreen;
+    public VideoEvent lastEvent;
+    private boolean tracking = true;
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public boolean isPlayerReady() {
+        return player != null;
+    }
+
+    public void trackEvent(VideoEvent event) {
+        lastEvent = event;
+    }
+
+    public void setOnScreen(boolean onScreen) {
+        this.onScreen = onScreen;
+    }
+
+    public void stopTracking() {
+        tracking = false;
+        if (activeView == this) {
+            activeView = null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Consumer (renamed).
+package media;
+
+public interface ValueConsumer<T> {
+    void accept(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaCodecUtil holder (renamed).
+package mediacodec;
+
+public final class CodecPatterns {
+    public static final CodecPatterns PATTERN = new CodecPatterns();
+}

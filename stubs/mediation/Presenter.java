@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation ad presenter.
+package mediation;
+
+public interface Presenter {
+}

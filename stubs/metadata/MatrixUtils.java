@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MetadataDecoder.
+package metadata;
+
+public interface MatrixUtils {
+}

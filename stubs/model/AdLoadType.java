@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's ad load type.
+package model;
+
+public enum AdLoadType {
+    FullLoad
+}

@@ -1,0 +1,15 @@
+// Stand-in for an ad SDK's adapter registry (no adapters are registered).
+package n2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public static final d_2 a = new d_2();
+
+    private final List<a> adapters = new ArrayList<>();
+
+    public List<a> u() {
+        return new ArrayList<>(adapters);
+    }
+}

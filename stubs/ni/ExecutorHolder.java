@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class ni.ExecutorHolder.
+package ni;
+
+public class ExecutorHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library observer marker.
+package observer;
+
+public interface Observer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-metadata's value parameter descriptor.
+package parameters;
+
+public interface ParameterDescriptor {
+}

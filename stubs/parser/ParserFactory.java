@@ -1,0 +1,5 @@
+// Stand-in for media3's SubtitleParser.Factory.
+package parser;
+
+public interface ParserFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Consumer<CuesWithTiming>.
+package parsing;
+
+public interface CueConsumer {
+    void accept(Object cues);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Path interface (renamed).
+package pathgraphics;
+
+public interface PathTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ExoPlayer release callback (renamed).
+package playback;
+
+public interface PlaybackHook {
+    void release();
+}

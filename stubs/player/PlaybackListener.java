@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Player.Listener (renamed).
+package player;
+
+public interface PlaybackListener {
+}

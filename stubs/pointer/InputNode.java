@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer input modifier node.
+package pointer;
+
+public interface InputNode {
+}

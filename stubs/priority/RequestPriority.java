@@ -1,0 +1,5 @@
+// Stand-in for a network request's priority.
+package priority;
+
+public interface RequestPriority {
+}

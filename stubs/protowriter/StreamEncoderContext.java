@@ -1,0 +1,19 @@
+// Stand-in for firebase-encoders-proto's ProtobufDataEncoderContext.
+package protowriter;
+
+import java.io.OutputStream;
+import java.util.Map;
+
+public class StreamEncoderContext {
+    public final OutputStream output;
+    public final Map<Class<?>, ?> objectEncoders;
+    public final Map<Class<?>, ?> valueEncoders;
+    public final Object fallbackEncoder;
+
+    public StreamEncoderContext(OutputStream output, Map<Class<?>, ?> objectEncoders, Map<Class<?>, ?> valueEncoders, Object fallbackEncoder) {
+        this.output = output;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
+    }
+}

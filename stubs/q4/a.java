@@ -1,0 +1,12 @@
+// Stand-in for Room's RoomOpenDelegate.ValidationResult (obfuscated a).
+package q4;
+
+public class a {
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public a(boolean isValid, String expectedFoundMsg) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
+    }
+}

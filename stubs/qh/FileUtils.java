@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's background runner: tasks run on one background thread in order.
+package qh;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class FileUtils {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
+    private FileUtils() {
+    }
+
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+}

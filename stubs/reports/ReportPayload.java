@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' encoded report payload.
+package reports;
+
+public class ReportPayload {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad request base built from ad unit data.
+package request;
+
+public abstract class BaseAdRequest {
+    public final Object adUnitData;
+
+    public BaseAdRequest(Object adUnitData) {
+        this.adUnitData = adUnitData;
+    }
+}

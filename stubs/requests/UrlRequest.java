@@ -1,0 +1,15 @@
+// Stand-in for a library URL request: keeps its settings; start() hands no result (no network here).
+package requests;
+
+public class UrlRequest {
+    public final String url;
+    public Object priority;
+    public Object callback;
+
+    public UrlRequest(String url) {
+        this.url = url;
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a request callback that hands the outcome to a result callback.
+package results;
+
+public class ResultForwarder implements ResultCallback {
+    public final ResultCallback target;
+    public final Object source;
+    public final Object scope;
+    public final Object dispatchers;
+
+    public ResultForwarder(ResultCallback target, Object source, Object scope, Object dispatchers) {
+        this.target = target;
+        this.source = source;
+        this.scope = scope;
+        this.dispatchers = dispatchers;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        target.onResult(source);
+    }
+
+    @Override
+    public void onError(Object error) {
+        target.onError(error);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an SDK helper that reports success or failure to a callback.
+package results;
+
+public final class ResultNotifier {
+    private ResultNotifier() {
+    }
+
+    public static void notifyResult(callbacks.ResultCallback callback, boolean success) {
+        if (callback != null) {
+            callback.onResult(new Result(success));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's BandwidthMeter.
+package ri;
+
+public interface r_2 {
+}

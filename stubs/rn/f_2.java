@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy under its obfuscated name.
+package rn;
+
+public interface f_2<T> {
+    T getValue();
+}

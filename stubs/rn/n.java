@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under its obfuscated name.
+package rn;
+
+public interface n extends Lazy<Object> {
+}

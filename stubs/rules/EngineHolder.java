@@ -1,0 +1,11 @@
+// Stand-in for the shared expression-engine holder.
+package rules;
+
+import expr.ExpressionEngine;
+
+public final class EngineHolder {
+    public static final ExpressionEngine engine = new ExpressionEngine();
+
+    private EngineHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Options (renamed).
+package segment;
+
+public class AbsoluteHorizontalSegment {
+}

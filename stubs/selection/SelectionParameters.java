@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's TrackSelectionParameters (renamed).
+package selection;
+
+public class SelectionParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' EventGDTLogger.
+package sessions;
+
+public class EventGDTLogger {
+}

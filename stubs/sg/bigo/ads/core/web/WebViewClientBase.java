@@ -1,0 +1,5 @@
+// Stand-in for the Bigo Ads SDK's WebViewClientBase.
+package sg.bigo.ads.core.web;
+
+public class WebViewClientBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's track info.
+package shared;
+
+public class TrackInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class si.t_2.
+package si;
+
+public class t_2 {
+}

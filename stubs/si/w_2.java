@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class si.w_2.
+package si;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's Dimension.
+package size;
+
+public interface Dimension {
+}

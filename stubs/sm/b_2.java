@@ -1,0 +1,5 @@
+// Stand-in for Ktor's client call.
+package sm;
+
+public interface b_2 {
+}

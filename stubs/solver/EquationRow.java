@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout solver's ArrayRow (renamed).
+package solver;
+
+public class EquationRow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer media source event payload (renamed).
+package source;
+
+public class SourceEvent {
+}

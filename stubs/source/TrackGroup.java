@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's TrackGroup (renamed).
+package source;
+
+public class TrackGroup {
+}

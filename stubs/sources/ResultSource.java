@@ -1,0 +1,5 @@
+// Stand-in for an image loader's fetched source (renamed).
+package sources;
+
+public interface ResultSource {
+}

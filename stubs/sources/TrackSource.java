@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer track source (renamed).
+package sources;
+
+public interface TrackSource {
+}

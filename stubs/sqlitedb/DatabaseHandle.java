@@ -1,0 +1,5 @@
+// Stand-in for an open SQLite database handle.
+package sqlitedb;
+
+public interface DatabaseHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Subtitle.
+package subtitle;
+
+public interface CueSubtitle {
+}

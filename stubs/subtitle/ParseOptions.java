@@ -1,0 +1,12 @@
+// Stand-in for media3's SubtitleParser.OutputOptions.
+package subtitle;
+
+public class ParseOptions {
+    public final long startTimeUs;
+    public final boolean outputAllCues;
+
+    public ParseOptions(long startTimeUs, boolean outputAllCues) {
+        this.startTimeUs = startTimeUs;
+        this.outputAllCues = outputAllCues;
+    }
+}

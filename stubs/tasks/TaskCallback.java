@@ -1,0 +1,5 @@
+// Stand-in for a library's task callback marker.
+package tasks;
+
+public interface TaskCallback {
+}

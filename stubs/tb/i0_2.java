@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's StatsDataSource: the wrapped source, bytes read and last opened URI.
+package tb;
+
+import android.net.Uri;
+
+public class i0_2 {
+    public final Object a;
+    public long b;
+    public Uri c = Uri.EMPTY;
+
+    public i0_2(Object dataSource) {
+        this.a = dataSource;
+    }
+}

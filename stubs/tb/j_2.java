@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's DataSource.Factory.
+package tb;
+
+public interface j_2 {
+    Object createDataSource();
+}

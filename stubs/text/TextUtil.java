@@ -1,0 +1,11 @@
+// Stand-in for a string-builder helper: append the value and a closing char, then build.
+package text;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Timeline.Period (renamed).
+package timeline;
+
+public class Period {
+    public long durationUs;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaPeriodId (renamed).
+package timeline;
+
+public class PeriodId {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a token fetch input.
+package tokens;
+
+public interface FetchInput {
+}

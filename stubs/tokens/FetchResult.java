@@ -1,0 +1,5 @@
+// Stand-in for a token fetch result.
+package tokens;
+
+public interface FetchResult {
+}

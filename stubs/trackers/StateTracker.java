@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Work's ConstraintTracker (its current state).
+package trackers;
+
+public class StateTracker {
+    public Object state;
+}

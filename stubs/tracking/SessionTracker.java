@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK's Open Measurement session tracker.
+package tracking;
+
+public class SessionTracker {
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
+}

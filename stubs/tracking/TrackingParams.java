@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's tracking params.
+package tracking;
+
+public class TrackingParams {
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's Tracks.Group wrapper (renamed).
+package tracks;
+
+import shared.TrackInfo;
+
+public final class TrackInfoWrapper {
+    public final TrackInfo trackInfo;
+
+    public TrackInfoWrapper(TrackInfo trackInfo) {
+        this.trackInfo = trackInfo;
+    }
+}

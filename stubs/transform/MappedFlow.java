@@ -1,0 +1,22 @@
+// Stand-in for a mapped flow (upstream and mapping kind); emits the upstream values unchanged.
+package transform;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class MappedFlow implements Flow<Object> {
+    public final Flow<Object> upstream;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public MappedFlow(Object upstream, int kind) {
+        this.upstream = (Flow<Object>) upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return upstream.collect(collector, continuation);
+    }
+}

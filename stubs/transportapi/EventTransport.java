@@ -1,0 +1,5 @@
+// Stand-in for datatransport's Transport.
+package transportapi;
+
+public interface EventTransport {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the callback of a WebView user-agent request.
+package useragent;
+
+public interface UserAgentCallback {
+    void onUserAgent(String userAgent);
+}

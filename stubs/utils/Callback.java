@@ -1,0 +1,5 @@
+// Stand-in for a media library's callback marker.
+package utils;
+
+public interface Callback {
+}

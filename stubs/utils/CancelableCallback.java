@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's cancelable callback.
+package utils;
+
+public interface CancelableCallback {
+    void onCanceled();
+}

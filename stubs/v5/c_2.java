@@ -1,0 +1,28 @@
+// Stand-in for WorkManager's WorkConstraintsTracker under its obfuscated name. The stand-in has no constraint
+// controllers, so every tracked spec's constraints count as met.
+package v5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c_2 {
+    public final Object trackers;
+    public final Object callback;
+    public final List<Object> specs = new ArrayList<>();
+
+    public c_2(Object trackers, Object callback) {
+        this.trackers = trackers;
+        this.callback = callback;
+    }
+
+    /** replace: tracks these specs instead of the previous ones. */
+    public void c(Iterable<?> workSpecs) {
+        specs.clear();
+        for (Object spec : workSpecs) specs.add(spec);
+    }
+
+    /** areAllConstraintsMet */
+    public boolean a(String workSpecId) {
+        return true;
+    }
+}

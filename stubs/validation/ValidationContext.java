@@ -1,0 +1,5 @@
+// Stand-in for a validation context marker.
+package validation;
+
+public interface ValidationContext {
+}

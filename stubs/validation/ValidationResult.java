@@ -1,0 +1,14 @@
+// Stand-in for a named validation result.
+package validation;
+
+public class ValidationResult {
+    public final String name;
+    public final Object value;
+    public final int length;
+
+    public ValidationResult(String name, Object value, int length) {
+        this.name = name;
+        this.value = value;
+        this.length = length;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value item marker.
+package values;
+
+public interface ValueItem {
+}

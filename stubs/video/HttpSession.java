@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's VideoSize (renamed).
+package video;
+
+public class HttpSession {
+}

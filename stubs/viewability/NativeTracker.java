@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's OM (Open Measurement) tracker of a native ad.
+package viewability;
+
+import android.util.Log;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NativeTracker {
+    // The measurement session; null until one is started.
+    public Session adSession;
+
+    public void log(String message) {
+        Log.d("NativeTracker", message);
+    }
+
+    public static class Session {
+        public final List<View> adViews = new ArrayList<>();
+
+        public void registerAdView(View view) {
+            adViews.add(view);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for BidMachine's visibility tracker callback.
+package visibility;
+
+public interface VisibilityTrackerCallback {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK's media resource (URL and media type: 1 static, 2 other).
+package wl;
+
+public class z0_2 {
+    public final String a;
+    public final int b;
+
+    public z0_2(String url, int mediaType) {
+        this.a = url;
+        this.b = mediaType;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media library's ICY metadata decoder.
+package xj;
+
+public class a extends li.b_2 {
+}

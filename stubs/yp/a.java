@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class yp.a.
+package yp;
+
+public class a {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's onSizeChanged modifier element (obfuscated u).
+package z1;
+
+public class u_2 {
+    public final Object onSizeChanged;
+
+    public u_2(Object onSizeChanged) {
+        this.onSizeChanged = onSizeChanged;
+    }
+}
