@@ -1,11 +1,13 @@
-// Stand-in for a shrinker-merged holder under an obfuscated name (a_4: the object it was made for — the context
-// an emoji font load uses, or a media fetch helper).
+// Stand-in for a shrinker-merged holder of an application context under an obfuscated name (a_4: the context an
+// emoji font load or a media fetch uses).
 package b0;
 
-public class a {
-    public final Object a_4;
+import android.content.Context;
 
-    public a(Object value) {
-        this.a_4 = value;
+public class a {
+    public final Context a_4;
+
+    public a(Context context) {
+        this.a_4 = context;
     }
 }

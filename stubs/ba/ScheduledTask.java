@@ -1,5 +1,16 @@
-// Stand-in for an obfuscated library class ba.ScheduledTask.
+// Stand-in for an obfuscated library task (ba.ScheduledTask): runs a step of its owner, by kind.
 package ba;
 
-public class ScheduledTask {
+public class ScheduledTask implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public ScheduledTask(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for an obfuscated library class ba.k_2.
+// Stand-in for an obfuscated library task (ba.k_2): runs a step of its owner, picked by kind.
 package ba;
 
-public class k_2 {
+public class k_2 implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public k_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

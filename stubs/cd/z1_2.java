@@ -1,5 +1,13 @@
-// Stand-in for an obfuscated library class cd.z1_2.
+// Stand-in for an obfuscated media DRM callback helper (cd.z1_2); w posts a license request.
 package cd;
 
-public class z1_2 {
+import java.io.IOException;
+import java.util.Map;
+
+public final class z1_2 {
+    // The stand-in has no network, so every request fails.
+    public static byte[] w(Object dataSource, String url, byte[] body, Map<String, String> requestProperties)
+            throws IOException {
+        throw new IOException("No network for " + url);
+    }
 }

@@ -2,5 +2,5 @@
 package collections;
 
 public final class DefaultValue {
-    public static final Object EMPTY = null;
+    public static final java.io.Serializable EMPTY = null;
 }

@@ -1,5 +1,10 @@
-// Stand-in for an ExoPlayer interface implemented by MultiTypeHandler (renamed).
+// Stand-in for ExoPlayer's Bundleable.Creator (renamed): rebuilds a value from a Bundle.
 package components;
 
+import android.os.Bundle;
+
+import app.core.BundleValue;
+
 public interface ResourceHandle {
+    BundleValue fromBundle(Bundle bundle);
 }

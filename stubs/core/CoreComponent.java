@@ -4,5 +4,15 @@ package core;
 public class CoreComponent {
     private static final CoreComponent INSTANCE = new CoreComponent();
 
-    public static final rn.n lazyInstance = () -> INSTANCE;
+    public static final rn.n lazyInstance = new rn.n() {
+        @Override
+        public Object getValue() {
+            return INSTANCE;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
 }

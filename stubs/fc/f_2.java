@@ -1,5 +1,9 @@
-// Stand-in for an obfuscated library class fc.f_2.
+// Stand-in for an obfuscated charset holder (fc.f_2); c is UTF-8.
 package fc;
 
-public class f_2 {
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class f_2 {
+    public static final Charset c = StandardCharsets.UTF_8;
 }

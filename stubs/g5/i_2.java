@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper (obfuscated i): its open configuration.
 package g5;
 
-public class i_2 {
+public class i_2 implements f5.e_2 {
     public final Object context;
     public final Object name;
     public final Object callback;

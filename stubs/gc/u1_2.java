@@ -1,5 +1,10 @@
-// Stand-in for an obfuscated library class gc.u1_2.
+// Stand-in for an obfuscated Guava RegularImmutableList (gc.u1_2); f is the empty list.
 package gc;
 
-public class u1_2 {
+public class u1_2 extends p0_2 {
+    public static final u1_2 f = new u1_2(new Object[0]);
+
+    u1_2(Object[] items) {
+        super(items);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for an obfuscated library class gc.z1_2.
+// Stand-in for an obfuscated Guava RegularImmutableMap (gc.z1_2); h is the empty map.
 package gc;
 
-public class z1_2 {
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class z1_2 {
+    public static final Map<String, List<String>> h = Collections.emptyMap();
 }

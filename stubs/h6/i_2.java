@@ -1,18 +1,21 @@
-// Stand-in for Coil's FaultHidingSink under its obfuscated name: writes go to the wrapped sink until one fails;
-// the failure is handed to onException and later writes are dropped.
+// Stand-in for the disk caches' FaultHidingSink under its obfuscated name: writes go to the wrapped sink or file
+// stream until one fails; the failure is handed to onException and later writes are dropped.
 package h6;
 
+import java.io.Closeable;
+import java.io.Flushable;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import kotlin.jvm.functions.Function1;
 
 public class i_2 implements dq.g0_2 {
-    public final dq.g0_2 delegate;
+    public final Object delegate;
     public final Object onException;
     public final int kind;
     private boolean hasErrors;
 
-    public i_2(dq.g0_2 delegate, Object onException, int kind) {
+    public i_2(Object delegate, Object onException, int kind) {
         this.delegate = delegate;
         this.onException = onException;
         this.kind = kind;
@@ -27,7 +30,14 @@ public class i_2 implements dq.g0_2 {
     public void write(dq.i_2 source, long byteCount) {
         if (hasErrors) return;
         try {
-            delegate.write(source, byteCount);
+            if (delegate instanceof dq.g0_2) {
+                ((dq.g0_2) delegate).write(source, byteCount);
+            } else {
+                // A file stream takes the buffered bytes directly; the buffer is then emptied.
+                byte[] bytes = source.data.toByteArray();
+                ((OutputStream) delegate).write(bytes, 0, (int) Math.min(byteCount, bytes.length));
+                source.data.reset();
+            }
         } catch (IOException e) {
             fail(e);
         }
@@ -37,7 +47,7 @@ public class i_2 implements dq.g0_2 {
     public void flush() {
         if (hasErrors) return;
         try {
-            delegate.flush();
+            ((Flushable) delegate).flush();
         } catch (IOException e) {
             fail(e);
         }
@@ -46,7 +56,7 @@ public class i_2 implements dq.g0_2 {
     @Override
     public void close() {
         try {
-            delegate.close();
+            ((Closeable) delegate).close();
         } catch (IOException e) {
             fail(e);
         }

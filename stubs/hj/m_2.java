@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated library class hj.m_2.
+// Stand-in for an obfuscated media library interface hj.m_2 (a manifest parser: reads the stream of a uri).
 package hj;
 
-public class m_2 {
+import android.net.Uri;
+
+public interface m_2 {
+    Object o(Uri uri, tb.l_2 input) throws java.io.IOException;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a native-ad asset requirement kind.
+// Stand-in for kotlinx-metadata's KmVersionRequirementVersionKind.
 package io;
 
 public enum RequirementKind {
-    TITLE, IMAGE, VIDEO, DATA
+    LANGUAGE_VERSION, COMPILER_VERSION, API_VERSION
 }

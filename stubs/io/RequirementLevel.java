@@ -1,6 +1,6 @@
-// Stand-in for a native-ad asset requirement level.
+// Stand-in for kotlinx-metadata's KmVersionRequirementLevel.
 package io;
 
 public enum RequirementLevel {
-    REQUIRED, OPTIONAL
+    WARNING, ERROR, HIDDEN
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated library class ja.e_2.
+// Stand-in for an obfuscated library event (ja.e_2); a() runs its immediate part.
 package ja;
 
-public class e_2 {
+public interface e_2 {
+    void a();
 }

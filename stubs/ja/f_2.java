@@ -1,5 +1,19 @@
-// Stand-in for an obfuscated library class ja.f_2.
+// Stand-in for an obfuscated media decoder input buffer (ja.f_2): p makes room for the bytes.
 package ja;
 
+import java.nio.ByteBuffer;
+
 public class f_2 {
+    public ByteBuffer data;
+
+    public void p(int length) {
+        if (data == null || data.capacity() - data.position() < length) {
+            ByteBuffer grown = ByteBuffer.allocate((data == null ? 0 : data.position()) + length);
+            if (data != null) {
+                data.flip();
+                grown.put(data);
+            }
+            data = grown;
+        }
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for an ad SDK's listener wrapper.
+// Stand-in for an ad SDK's wrapped show listener.
 package listener;
 
-public class ListenerWrapper {
-    public Object listener;
+public interface ListenerWrapper {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class lj.a0_2.
+// Stand-in for an obfuscated media extractor seek map (lj.a0_2).
 package lj;
 
-public class a0_2 {
+public interface a0_2 {
 }

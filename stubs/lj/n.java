@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class lj.n.
+// Stand-in for an obfuscated media extractor (lj.n).
 package lj;
 
-public class n {
+public interface n {
 }

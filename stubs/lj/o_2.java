@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class lj.o_2.
+// Stand-in for an obfuscated media extractor input (lj.o_2).
 package lj;
 
-public class o_2 {
+public interface o_2 {
 }

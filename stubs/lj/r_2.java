@@ -1,5 +1,16 @@
-// Stand-in for an obfuscated library class lj.r_2.
+// Stand-in for an obfuscated media extractors factory (lj.r_2).
 package lj;
 
+import android.net.Uri;
+
+import java.util.Map;
+
 public interface r_2 {
+    r_2 a(gk.j_2 factory);
+
+    n[] c(Uri uri, Map<?, ?> responseHeaders);
+
+    r_2 e(int flags);
+
+    r_2 f(boolean enabled);
 }

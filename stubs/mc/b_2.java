@@ -46,6 +46,12 @@ public final class b_2 {
         return (int) (px / Resources.getSystem().getDisplayMetrics().density);
     }
 
+    // A packed Compose Offset (x in the high 32 bits, y in the low 32 bits, both float bits) as a
+    // point.
+    public static android.graphics.PointF d(long packed) {
+        return new android.graphics.PointF(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
+
     // Returns the value unchanged.
     public static int T(int value) {
         return value;

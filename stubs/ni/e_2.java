@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class ni.e_2.
+// Stand-in for an obfuscated media library clock (ni.e_2).
 package ni;
 
-public class e_2 {
+public interface e_2 {
 }

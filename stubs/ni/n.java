@@ -1,5 +1,10 @@
-// Stand-in for an obfuscated library class ni.n.
+// Stand-in for an obfuscated media library log (ni.n).
 package ni;
 
-public class n {
+import android.util.Log;
+
+public final class n {
+    public static void f(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

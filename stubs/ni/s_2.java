@@ -1,5 +1,11 @@
-// Stand-in for an obfuscated library class ni.s_2.
+// Stand-in for an obfuscated media library system clock (ni.s_2); a makes a handler on a looper.
 package ni;
 
-public class s_2 {
+import android.os.Handler;
+import android.os.Looper;
+
+public class s_2 implements e_2 {
+    public u_2 a(Looper looper, Handler.Callback callback) {
+        return new u_2(new Handler(looper, callback));
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's Unit holder under its obfuscated name: a is Unit itself.
+// Stand-in for Kotlin's Unit under its obfuscated name: a is the one instance.
 package rn;
 
 public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final y_2 a = new y_2();
 
     private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

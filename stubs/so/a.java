@@ -3,10 +3,12 @@ package so;
 
 public final class a {
     public static long d(long rawValue) {
+        // Duration.INFINITE
         if (rawValue == Long.MAX_VALUE) {
             return Long.MAX_VALUE;
         }
-        if (rawValue == -Long.MAX_VALUE) {
+        // Duration.NEGATIVE_INFINITE
+        if (rawValue == -9223372036854775805L) {
             return Long.MIN_VALUE;
         }
         long value = rawValue >> 1;

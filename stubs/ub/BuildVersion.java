@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated library class ub.BuildVersion.
+// Stand-in for an obfuscated ExoPlayer-style util holding the device's API level.
 package ub;
 
 public class BuildVersion {
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

@@ -1,5 +1,25 @@
-// Stand-in for an obfuscated library class ub.TelephonyStateCallback.
+// Stand-in for an obfuscated telephony callback of a media library: 5G NSA display types are
+// reported as type 10, the rest as 4G (5).
 package ub;
 
-public class TelephonyStateCallback {
+import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyDisplayInfo;
+
+public class TelephonyStateCallback extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
+    public final NetworkTypeReporter reporter;
+    public final int kind;
+
+    public TelephonyStateCallback(NetworkTypeReporter reporter, int kind) {
+        this.reporter = reporter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDisplayInfoChanged(TelephonyDisplayInfo info) {
+        int override = info.getOverrideNetworkType();
+        boolean nsa = override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+                || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
+                || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
+        NetworkTypeReporter.updateNetworkType(nsa ? 10 : 5, reporter);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a media library's callback marker.
+// Stand-in for a media library's value function (Guava Function).
 package utils;
 
 public interface Callback {
+    Object apply(Object input);
 }

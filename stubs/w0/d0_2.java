@@ -1,9 +1,6 @@
 // Stand-in for Compose runtime's ComposerImpl under its obfuscated name. It composes nothing: nothing is
-// skipped, every argument counts as changed, and remembered values are kept in call order.
+// skipped, every argument counts as changed, and there is no slot table, so nothing is remembered between calls.
 package w0;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class d0_2 implements k_2 {
     /** applier */
@@ -12,25 +9,18 @@ public class d0_2 implements k_2 {
     public boolean K;
     /** reusing */
     public boolean x;
-    private final List<Object> slots = new ArrayList<>();
-    private int slot;
 
     public d0_2(e_2 applier) {
         this.a = applier;
     }
 
-    /** rememberedValue */
+    /** rememberedValue: always Empty, so callers create the value. */
     public Object A() {
-        return slot < slots.size() ? slots.get(slot++) : j_2.b;
+        return j_2.b;
     }
 
     /** updateRememberedValue */
     public void e0(Object value) {
-        if (slot > 0 && slot <= slots.size() && slots.get(slot - 1) == j_2.b) {
-            slots.set(slot - 1, value);
-        } else {
-            slots.add(slot++, value);
-        }
     }
 
     /** changed(...) */

@@ -1,13 +1,14 @@
-// Stand-in for Compose runtime's MutableState under its obfuscated name.
+// Stand-in for Compose runtime's MutableState under its obfuscated name (also read as the State of package app.core3).
 package w0;
 
-public class k1_2 {
+public class k1_2 implements app.core3.a3_2 {
     private Object value;
 
     public k1_2(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated library class x5.IntentConsumer.
+// Stand-in for an obfuscated library interface x5.IntentConsumer: takes a broadcast intent.
 package x5;
 
-public class IntentConsumer {
+import android.content.Intent;
+
+public interface IntentConsumer {
+    void consume(Intent intent);
 }

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated library class xl.ResponseHandler.
+// Stand-in for an obfuscated library interface xl.ResponseHandler: reads a download from a connection.
 package xl;
 
+import java.net.HttpURLConnection;
+
 public interface ResponseHandler {
+    Object download(HttpURLConnection connection) throws Exception;
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class xl.d_2.
+// Stand-in for an obfuscated library interface xl.d_2.
 package xl;
 
-public class d_2 {
+public interface d_2 {
 }

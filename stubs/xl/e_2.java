@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class xl.e_2.
+// Stand-in for an obfuscated library interface xl.e_2.
 package xl;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,13 +1,11 @@
-// Stand-in for Ktor's HttpTimeout plugin installer (obfuscated c1): applies a timeout block to a request config.
+// Stand-in for Ktor's HttpTimeout request configurator (obfuscated c1); it is the app's
 package xm;
 
+// HttpTimeoutKt.configureTimeout.
 public final class c1_2 {
     private c1_2() {}
 
-    @SuppressWarnings("unchecked")
-    public static void b(Object config, Object block) {
-        if (block instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(config);
-        }
+    public static void b(Object request, com.moloco.sdk.acm.http.d_2 block) {
+        app.client.HttpTimeoutKt.configureTimeout((zm.d_2) request, block);
     }
 }

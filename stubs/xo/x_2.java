@@ -2,9 +2,9 @@
 package xo;
 
 public class x_2 {
-    public final kotlin.coroutines.CoroutineContext m;
+    public final vn.i_2 m;
 
-    public x_2(kotlin.coroutines.CoroutineContext collectContext) {
+    public x_2(vn.i_2 collectContext) {
         this.m = collectContext;
     }
 }

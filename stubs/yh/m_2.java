@@ -1,5 +1,12 @@
-// Stand-in for an obfuscated library class yh.m_2.
+// Stand-in for an obfuscated library helper (yh.m_2).
 package yh;
 
-public class m_2 {
+import android.os.Bundle;
+
+public final class m_2 {
+    // The bundle value under the key as "key=value", or null when it is absent.
+    public static String a(Bundle bundle, String key) {
+        Object value = bundle.get(key);
+        return value == null ? null : key + "=" + value;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for an obfuscated library class yp.a.
+// Stand-in for an obfuscated file system (yp.a); e opens a file for writing.
 package yp;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
 public class a {
+    public FileOutputStream e(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for an obfuscated library class ad.view.AdView2.
+// Stand-in for an obfuscated ad SDK view loader (ad.view.AdView2): an ad's context and params.
 package ad.view;
 
+import android.content.Context;
+
+import admodel.AdParams;
+
 public class AdView2 {
+    public final Context context;
+    public final AdParams params;
+
+    public AdView2(Context context, AdParams params) {
+        this.context = context;
+        this.params = params;
+    }
 }

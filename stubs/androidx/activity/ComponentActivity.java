@@ -26,18 +26,29 @@ public class ComponentActivity extends Activity {
         return launcher;
     }
 
+    /** Hands the result to the launcher of the request code; false when no launcher has that code. */
+    private boolean dispatch(int requestCode, int resultCode, Intent data) {
+        int i = requestCode - 0x10000;
+        if (i < 0 || i >= launchers.size()) return false;
+        ActivityResultLauncher launcher = launchers.get(i);
+        Object output = launcher.contract.parseResult(resultCode, data);
+        if (launcher.callback instanceof ActivityResultCallback) {
+            ((ActivityResultCallback) launcher.callback).onActivityResult(output);
+        }
+        return true;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int i = requestCode - 0x10000;
-        if (i >= 0 && i < launchers.size()) {
-            ActivityResultLauncher launcher = launchers.get(i);
-            Object output = launcher.contract.parseResult(resultCode, data);
-            if (launcher.callback instanceof ActivityResultCallback) {
-                ((ActivityResultCallback) launcher.callback).onActivityResult(output);
-            }
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
+        if (!dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(ActivityResultLauncher.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultLauncher.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!dispatch(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {

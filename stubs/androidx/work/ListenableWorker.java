@@ -30,7 +30,7 @@ public abstract class ListenableWorker {
     }
 
     // Stand-in for ListenableWorker.Result and its kinds.
-    public abstract static class Result {
+    public abstract static class Result extends r_2 {
         public static final class Retry extends Result {
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's ForegroundUpdater.
+// Stand-in for WorkManager's ListenableWorker.Result (the base of a worker's outcome).
 package androidx.work;
 
-public interface r_2 {
+public abstract class r_2 {
 }

@@ -11,12 +11,16 @@ public class Logger {
         Log.v("FirebaseCrashlytics", msg);
     }
 
+    public void debug(String msg) {
+        Log.d("FirebaseCrashlytics", msg);
+    }
+
     public void debug(String msg, Throwable t) {
         Log.d("FirebaseCrashlytics", msg, t);
     }
 
-    public void info(String msg) {
-        Log.i("FirebaseCrashlytics", msg);
+    public void info(String msg, Throwable t) {
+        Log.i("FirebaseCrashlytics", msg, t);
     }
 
     public void error(String msg, Throwable t) {

@@ -2,4 +2,5 @@
 package com.ironsource;
 
 public interface O2 {
+    M2 a(boolean flag);
 }

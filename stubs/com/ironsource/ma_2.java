@@ -2,4 +2,7 @@
 package com.ironsource;
 
 public class ma_2 {
+    public static M2 b(ma_2 owner, boolean flag) {
+        return new M2();
+    }
 }

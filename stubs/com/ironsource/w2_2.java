@@ -2,4 +2,7 @@
 package com.ironsource;
 
 public class w2_2 {
+    public static M2 b(w2_2 owner, boolean flag) {
+        return new M2();
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in for the BidMachine SDK's AdRequest.
+// Stand-in for the BidMachine SDK's AdRequest: keeps the outcome of its auction.
 package io.bidmachine;
 
+import error.AdError2;
+
 public class AdRequest {
+    public String auctionUrl;
+    public RelativeArcSegment response;
+    public AdError2 error;
+
+    public void setAuctionUrl(String url) {
+        auctionUrl = url;
+    }
+
+    public void processApiRequestSuccess(RelativeArcSegment result) {
+        response = result;
+    }
+
+    public void processApiRequestFail(AdError2 failure) {
+        error = failure;
+    }
+
+    public void processApiRequestLoadedFail(ApiRequest.Builder builder, AdError2 failure) {
+        error = failure;
+    }
 }

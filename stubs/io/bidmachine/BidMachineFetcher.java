@@ -1,5 +1,8 @@
-// Stand-in for the BidMachine SDK's BidMachineFetcher.
+// Stand-in for the BidMachine SDK's BidMachineFetcher log text.
 package io.bidmachine;
 
-public class BidMachineFetcher {
+public final class BidMachineFetcher {
+    public static String describeFetch(String s) {
+        return "Fetch: " + s;
+    }
 }

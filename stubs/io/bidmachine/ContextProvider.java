@@ -1,5 +1,10 @@
 // Stand-in for the BidMachine SDK's ContextProvider.
 package io.bidmachine;
 
-public class ContextProvider {
+import android.content.Context;
+
+public interface ContextProvider {
+    Context getContext();
+
+    Context getApplicationContext();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the BidMachine SDK's CreativeFormat.
 package io.bidmachine;
 
-public class CreativeFormat {
+public enum CreativeFormat {
+    Banner, Native, Video
 }

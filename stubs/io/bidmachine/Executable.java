@@ -1,5 +1,6 @@
 // Stand-in for the BidMachine SDK's Executable.
 package io.bidmachine;
 
-public class Executable<T> {
+public interface Executable<T> {
+    void execute(T value);
 }

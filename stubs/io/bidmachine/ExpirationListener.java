@@ -1,5 +1,6 @@
 // Stand-in for the BidMachine SDK's ExpirationListener.
 package io.bidmachine;
 
-public class ExpirationListener<T> {
+public interface ExpirationListener<T> {
+    void onExpired(T item);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the BidMachine SDK's IAd.
 package io.bidmachine;
 
-public class IAd {
+public interface IAd {
 }

@@ -2,4 +2,9 @@
 package io.bidmachine;
 
 public class InitHolder {
+    public final InitRequester initializer;
+
+    public InitHolder(InitRequester initializer) {
+        this.initializer = initializer;
+    }
 }

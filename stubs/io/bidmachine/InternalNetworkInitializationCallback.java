@@ -1,5 +1,8 @@
 // Stand-in for the BidMachine SDK's InternalNetworkInitializationCallback.
 package io.bidmachine;
 
-public class InternalNetworkInitializationCallback {
+public interface InternalNetworkInitializationCallback {
+    void onSuccess(NetworkAdapter adapter);
+
+    void onFail(NetworkAdapter adapter, String message);
 }

@@ -2,4 +2,13 @@
 package io.bidmachine;
 
 public class NetworkAdUnit {
+    public final String id;
+
+    public NetworkAdUnit(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

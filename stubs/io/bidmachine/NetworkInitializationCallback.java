@@ -2,4 +2,7 @@
 package io.bidmachine;
 
 public interface NetworkInitializationCallback {
+    void onSuccess();
+
+    void onFail(String message);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the BidMachine SDK's TrackEventType.
 package io.bidmachine;
 
-public class TrackEventType {
+public enum TrackEventType {
+    InitLoading, AdUnitLoadStart
 }

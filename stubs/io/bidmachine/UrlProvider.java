@@ -1,5 +1,8 @@
-// Stand-in for the BidMachine SDK's UrlProvider.
+// Stand-in for the BidMachine SDK's UrlProvider log text.
 package io.bidmachine;
 
-public class UrlProvider {
+public final class UrlProvider {
+    public static String describeUrl(String s) {
+        return "Url: " + s;
+    }
 }

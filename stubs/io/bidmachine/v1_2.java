@@ -1,5 +1,10 @@
-// Stand-in for the BidMachine SDK's v1_2.
+// Stand-in for the BidMachine SDK's v1_2, its fullscreen ad listener: a closed, b impression, c loaded.
 package io.bidmachine;
 
-public class v1_2 {
+public interface v1_2 {
+    void a();
+
+    void b();
+
+    void c();
 }

@@ -1,4 +1,6 @@
 package activityresult;
 
-public class ResultCallback<T> {
+// Receives the result of an activity launched for a result.
+public interface ResultCallback<T> {
+    void onActivityResult(T result);
 }

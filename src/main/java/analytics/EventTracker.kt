@@ -17,8 +17,8 @@ internal class EventTracker {
 
     companion object {
 
-        @JvmStatic
-        private val lazyInstance: Lazy<EventTracker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, EventTrackerFactory.instance)
+        @JvmField
+        val lazyInstance: Lazy<EventTracker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, EventTrackerFactory.instance)
 
         @JvmStatic
         val instance: EventTracker

@@ -7,6 +7,8 @@ import store.ReadIdCoroutine
 import threads.ScopeProvider
 
 internal class FetchIdCoroutine constructor(val tracker: AnalyticsHub) : suspend (CoroutineScope) -> String? {
+    constructor(tracker: AnalyticsHub, completion: kotlin.coroutines.Continuation<*>?) : this(tracker)
+
     override suspend fun invoke(scope: CoroutineScope): String? {
         // Without a sender it returns null and starts no read.
         val sender = this.tracker.sender ?: return null

@@ -40,7 +40,7 @@ internal class ForegroundTask(
                     }
                 } else {
                     // When switched off, no duration is measured and timestamp is not reset.
-                    if (!PresetEvent.SessionEnd.isOn()) {
+                    if (!PresetEvent.SessionEnd.isOn) {
                         // Stop processing because preset session end events
                         // have not been turned on
                         return

@@ -22,7 +22,7 @@ import tasks.RequestQueue;
 import tasks.TaskExecutors;
 
 public final class InsertSuspendLambda extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
   public final HttpSession owner;
   public final String eventName;
   public final JSONObject props;

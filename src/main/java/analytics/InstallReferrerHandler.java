@@ -120,4 +120,18 @@ public final class InstallReferrerHandler {
         props,
         new ForwardingFunction(this, 0));
   }
+
+  // The store of properties waiting for the install event; null until the SDK has one.
+  public Object store;
+
+  // Set while a referrer client connection is open.
+  public final AtomicBoolean connecting = new AtomicBoolean(false);
+
+  public final void onFinished(ReferrerDetails details, String errorReason) {
+    reportInstall(details, errorReason);
+  }
+
+  public final void handleReferrer(ReferrerDetails details, String errorReason) {
+    reportInstall(details, errorReason);
+  }
 }

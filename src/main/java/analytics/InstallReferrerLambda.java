@@ -20,7 +20,7 @@ import tasks.RequestQueue;
 import tasks.TaskExecutors;
 
 public final class InstallReferrerLambda extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
   public boolean enabled;
   public final InstallReferrerHandler handler;
   public final Context context;

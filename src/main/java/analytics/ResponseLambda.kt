@@ -177,7 +177,7 @@ class ResponseLambda(
                 val callContext = first as CoroutineContext
                 val request = second as RequestData
 
-                val stream: BufferedInputStream?
+                var stream: BufferedInputStream?
                 try {
                     // For error statuses, HttpURLConnection throws IOException from
                     // getInputStream. The error stream is read instead. Either may be null, which

@@ -17,7 +17,6 @@ internal class SessionStartCoroutine(
             return
         }
         val props = JSONObject()
-        PropertyManager.putValue(props, "#is_first_time", previous == true)
         PropertyManager.putValue(props, "#resume_from_background", isHotLaunch)
         if (launchUrl.isNotEmpty()) {
             PropertyManager.putValue(props, "#start_reason", launchUrl)

@@ -19,7 +19,7 @@ import tasks.RequestQueue;
 import tasks.TaskExecutors;
 
 public final class StoreSuspendLambda extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
   public final AnalyticsHub store;
   public final long timestamp;
   public final String name;

@@ -5,6 +5,7 @@ package callback;
 public enum AdCallType {
     CALL_SUCCESS(0),
     CALL_FAILED(1),
+    CALL_ERROR(6),
     CALL_AD_SHOW(7),
     CALL_AD_CLICK(8),
     CALL_CLOSE(14),

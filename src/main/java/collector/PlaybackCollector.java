@@ -1,4 +1,5 @@
 package collector;
 
-public class PlaybackCollector {
+// Collects the playback events of a player.
+public interface PlaybackCollector {
 }

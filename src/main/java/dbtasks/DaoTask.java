@@ -6,8 +6,8 @@ import sqlite.DbStatement;
 import sqlite.SqliteConnection;
 
 /**
- * One settings-table step run on a connection. Kind 0 reads the row for a key, kind 4 inserts a
- * setting, kind 2 updates the value of an existing key.
+ * One settings-table step run on a connection (string settings: mKey, type, value_string). Kind 0
+ * reads the row for a key, kind 4 inserts a setting, kind 2 updates the value of an existing key.
  */
 public final class DaoTask implements Function1<Object, Object> {
     public final int kind;
@@ -39,36 +39,65 @@ public final class DaoTask implements Function1<Object, Object> {
         SqliteConnection c = (SqliteConnection) connection;
         switch (kind) {
             case 0: {
-                try (DbStatement stmt = c.prepare("SELECT key, type, value FROM dcb_setting_data WHERE key = ?")) {
+                try (DbStatement stmt = c.prepare("SELECT mKey, type, value_string FROM dcb_setting_data WHERE mKey = ?")) {
                     bind(stmt, 1, (String) first);
                     if (!stmt.step()) {
                         return null;
                     }
                     Setting setting = new Setting();
                     setting.key = stmt.isNull(0) ? null : stmt.getText(0);
-                    setting.type = (int) stmt.getLong(1);
+                    setting.type = stmt.isNull(1) ? 0 : typeCode(stmt.getText(1));
                     setting.value = stmt.isNull(2) ? null : stmt.getText(2);
                     return setting;
                 }
             }
             case 4: {
                 Setting setting = (Setting) first;
-                try (DbStatement stmt = c.prepare("INSERT OR REPLACE INTO dcb_setting_data (key, type, value) VALUES (?, ?, ?)")) {
+                try (DbStatement stmt = c.prepare("INSERT INTO dcb_setting_data (mKey, type, value_string) VALUES (?, ?, ?)")) {
                     bind(stmt, 1, setting.key);
-                    stmt.bindLong(2, setting.type);
+                    bind(stmt, 2, typeName(setting.type));
                     bind(stmt, 3, setting.value);
                     stmt.step();
                 }
                 return null;
             }
             default: {
-                try (DbStatement stmt = c.prepare("UPDATE dcb_setting_data SET value = ? WHERE key = ?")) {
+                try (DbStatement stmt = c.prepare("UPDATE dcb_setting_data SET value_string = ? WHERE mKey = ?")) {
                     bind(stmt, 1, (String) first);
                     bind(stmt, 2, (String) second);
                     stmt.step();
                 }
                 return null;
             }
+        }
+    }
+
+    // The type column holds the enum name: 1 BOOLEAN, 2 INTEGER, 3 STRING, 4 DOUBLE.
+    private static int typeCode(String name) {
+        switch (name) {
+            case "BOOLEAN":
+                return 1;
+            case "INTEGER":
+                return 2;
+            case "STRING":
+                return 3;
+            case "DOUBLE":
+                return 4;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + name);
+        }
+    }
+
+    private static String typeName(int code) {
+        switch (code) {
+            case 1:
+                return "BOOLEAN";
+            case 2:
+                return "INTEGER";
+            case 4:
+                return "DOUBLE";
+            default:
+                return "STRING";
         }
     }
 

@@ -1,4 +1,5 @@
 package errors;
 
-public class ErrorCode {
+public enum ErrorCode {
+    ONE_DT_GENERAL_ERROR
 }

@@ -1,4 +1,9 @@
 package errors;
 
-public class ErrorReporter {
+import android.util.Log;
+
+public final class ErrorReporter {
+    public static void report(ErrorCode code, Throwable error) {
+        Log.e("ErrorReporter", code.name(), error);
+    }
 }

@@ -1,12 +1,17 @@
 package events;
 
+import java.util.HashMap;
 import java.util.List;
 
-import registry.SceneRegistry;
+import com.valtetix.model.DCBAnalyticsConfig;
 
-// The analytics config store that j1_2.g() hands out: configs by event name plus the flags read by
-// the analytics managers.
+import registry.SceneRegistry;
+import util.DeviceUtil;
+
+// The analytics config store that j1_2.g() hands out: configs by event name, the counters of
+// their targets (mirrored in the preferences) and the flags the analytics managers read.
 public class EventConfigStore extends SceneRegistry {
+    public final HashMap<String, Long> counters = new HashMap<>();
     // Revenue config state: 4 no revenue configs, 5 revenue configs present, else not resolved yet.
     public int revenueState;
     // Set once the CyreLio tracker has been created.
@@ -14,6 +19,8 @@ public class EventConfigStore extends SceneRegistry {
     // Whether user properties are forwarded (DCBJniService.onUserProperty).
     public boolean enabled = true;
     public boolean customTagMode;
+    // Whether a full-screen show first checks the consent form.
+    public boolean consentCheck;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public List getConfigs(String eventName) {
@@ -22,5 +29,23 @@ public class EventConfigStore extends SceneRegistry {
 
     public boolean isCustomTagMode() {
         return customTagMode;
+    }
+
+    /** A new day: the counters and target indexes of the daily configs start again from 0. */
+    public void a() {
+        for (Object o : timedConfigs) {
+            DCBAnalyticsConfig config = (DCBAnalyticsConfig) o;
+            String[] keys = {config.EventKey, config.EventKeyIdx, config.EventSingularKey, config.EventSingularKeyIdx};
+            for (String key : keys) {
+                if (key != null) {
+                    counters.put(key, 0L);
+                    DeviceUtil.putLongPref(0L, key);
+                }
+            }
+        }
+    }
+
+    public boolean c() {
+        return consentCheck;
     }
 }

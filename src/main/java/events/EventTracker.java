@@ -6,7 +6,8 @@ public final class EventTracker {
     private EventTracker() {
     }
 
-    public static void track(String eventName) {
-        Tracker.logEvent(eventName);
+    /** Logs the event under its name (an enum constant's name, or the text itself). */
+    public static void track(Object event) {
+        Tracker.logEvent(event instanceof Enum ? ((Enum<?>) event).name() : String.valueOf(event));
     }
 }

@@ -1,4 +1,5 @@
 package factory;
 
-public class AdFactory {
+// Makes the ad objects of an ad loader.
+public interface AdFactory {
 }

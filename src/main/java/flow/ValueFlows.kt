@@ -1,16 +1,25 @@
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
 package flow
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-typealias ValueFlow<T> = StateFlow<T>
+/** A state flow as the player and timer code hands it around. */
+interface ValueFlow<T> : StateFlow<T>
 
-typealias MutableValueFlow<T> = MutableStateFlow<T>
+interface MutableValueFlow<T> : ValueFlow<T>, MutableStateFlow<T>
 
 typealias SharedValueFlow<T> = SharedFlow<T>
 
+/** Wraps a state flow as a [ValueFlow]. */
+class StateValueFlow<T>(flow: StateFlow<T>) : ValueFlow<T>, StateFlow<T> by flow
+
+private class MutableValueFlowImpl<T>(flow: MutableStateFlow<T>) : MutableValueFlow<T>, MutableStateFlow<T> by flow
+
 object Flows {
     @JvmStatic
-    fun <T> mutableOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> mutableOf(value: T): MutableValueFlow<T> = MutableValueFlowImpl(MutableStateFlow(value))
 }

@@ -1,12 +1,14 @@
 package jobs;
 
 /**
- * A unit of scheduled work, known by its id.
+ * A unit of scheduled work: its id and the class name of the worker that runs it.
  */
 public class WorkItem {
     public final String id;
+    public final String workerName;
 
-    public WorkItem(String id) {
+    public WorkItem(String id, String workerName) {
         this.id = id;
+        this.workerName = workerName;
     }
 }

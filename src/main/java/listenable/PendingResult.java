@@ -1,4 +1,7 @@
 package listenable;
 
-public class PendingResult<T> {
+import java.util.concurrent.Future;
+
+// A result that may still be pending.
+public interface PendingResult<T> extends Future<T> {
 }

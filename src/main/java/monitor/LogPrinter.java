@@ -1,4 +1,10 @@
 package monitor;
 
-public class LogPrinter {
+import android.util.Log;
+
+public final class LogPrinter {
+    // level is an android.util.Log priority.
+    public static void log(int level, String tag, String message) {
+        Log.println(level, tag, message);
+    }
 }

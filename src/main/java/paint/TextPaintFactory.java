@@ -1,7 +1,6 @@
 package paint;
 
 import android.text.Layout;
-import android.text.TextPaint;
 import app.core2.AppHelper;
 import kotlin.jvm.functions.Function0;
 import text.SpseProperties;
@@ -22,6 +21,6 @@ public final class TextPaintFactory implements Function0<Float> {
 
     @Override
     public Float invoke() {
-        return (float) Math.ceil(Layout.getDesiredWidth(text, (TextPaint) (Object) paint));
+        return (float) Math.ceil(Layout.getDesiredWidth(text, paint));
     }
 }

@@ -1,6 +1,6 @@
 package review;
 
-// Events of the in-app review flow.
-public enum ReviewEvents {
-    REVIEW_COMPLETED
+// Event names of the in-app review flow.
+public final class ReviewEvents {
+    public static final String REVIEW_COMPLETED = "REVIEW_COMPLETED";
 }

@@ -1,4 +1,17 @@
 package script;
 
-public class CancelTask {
+// Ends a cancelled measurement session.
+public class CancelTask implements Runnable {
+    public final MraidScript script;
+    public final int kind;
+
+    public CancelTask(MraidScript script, int kind) {
+        this.script = script;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        script.finished = true;
+    }
 }

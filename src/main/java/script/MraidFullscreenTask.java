@@ -1,4 +1,15 @@
 package script;
 
-public class MraidFullscreenTask {
+// The measurement session of a fullscreen MRAID ad. This build bundles no measurement script,
+// so the creative is passed on as it is.
+public class MraidFullscreenTask extends MraidScript {
+    public final boolean scriptLoad;
+
+    public MraidFullscreenTask(boolean scriptLoad) {
+        this.scriptLoad = scriptLoad;
+    }
+
+    public String format(String creative) {
+        return creative;
+    }
 }

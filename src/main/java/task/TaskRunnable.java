@@ -1,9 +1,10 @@
 package task;
 
-// Kind 2: runs the state's reset follow-up on the main thread.
+// Posted to the main thread once a state has been reset (kind 2); the reset itself has already
+// happened, so nothing is left to do here.
 public class TaskRunnable implements Runnable {
-    private final TaskState state;
-    private final int kind;
+    public final TaskState state;
+    public final int kind;
 
     public TaskRunnable(TaskState state, int kind) {
         this.state = state;
@@ -12,8 +13,5 @@ public class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 2 && state.onReset != null) {
-            state.onReset.run();
-        }
     }
 }

@@ -8,5 +8,4 @@ public class TaskState {
 
     public Object pending;
     public Controller controller;
-    public Runnable onReset;
 }

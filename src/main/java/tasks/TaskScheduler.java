@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 // The analytics tasks' default scheduler: one worker, tasks in order.
 public final class TaskScheduler {
     private static final TaskScheduler DEFAULT = new TaskScheduler();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> new Thread(r, "cyrelio-timer"));
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> daemon(r, "cyrelio-timer"));
 
     public static TaskScheduler getDefault() {
         return DEFAULT;
@@ -15,5 +15,12 @@ public final class TaskScheduler {
 
     public Future<?> submit(Runnable task) {
         return executor.submit(task);
+    }
+
+    // Background workers never keep the process alive.
+    private static Thread daemon(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        return t;
     }
 }

@@ -5,12 +5,19 @@ import java.util.concurrent.Executors;
 
 // Single worker that builds analytics events in order.
 public final class TaskExecutor {
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> new Thread(r, "cyrelio-event"));
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> daemon(r, "cyrelio-event"));
 
     private TaskExecutor() {
     }
 
     public static ExecutorService get() {
         return EXECUTOR;
+    }
+
+    // Background workers never keep the process alive.
+    private static Thread daemon(Runnable r, String name) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        return t;
     }
 }

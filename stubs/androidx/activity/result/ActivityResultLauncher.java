@@ -1,7 +1,9 @@
-// Stand-in for AndroidX's ActivityResultLauncher: launch starts the contract's intent for a result.
+// Stand-in for AndroidX's ActivityResultLauncher: launch starts the contract's intent for a result; a permission
+// request intent asks the activity for the permissions instead.
 package androidx.activity.result;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -18,7 +20,16 @@ public class ActivityResultLauncher<I> {
         this.callback = callback;
     }
 
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public void launch(I input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        Intent intent = contract.createIntent(activity, input);
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 }

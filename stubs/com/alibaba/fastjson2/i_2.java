@@ -4,6 +4,7 @@ package com.alibaba.fastjson2;
 import java.util.Map;
 
 public class i_2 extends JSONObject {
+    /** the shared parser defaults; the stand-in has none */
     public static z6.n0_2 b;
 
     public i_2() {
@@ -11,13 +12,6 @@ public class i_2 extends JSONObject {
 
     public i_2(Map map) {
         super(map);
-    }
-
-    static i_2 of(Object value) {
-        if (value == null || value instanceof i_2) return (i_2) value;
-        if (value instanceof Map) return new i_2((Map) value);
-        if (value instanceof String) return a.D((String) value);
-        return null;
     }
 
     /** containsKey */
@@ -35,14 +29,33 @@ public class i_2 extends JSONObject {
         return getIntValue(key);
     }
 
-    /** getJSONObject */
+    /** getJSONObject: a nested object or JSON text, kept back in this object as an i_2. */
     public i_2 m(String key) {
-        return of(get(key));
+        Object value = get(key);
+        if (value == null || value instanceof i_2) return (i_2) value;
+        i_2 object;
+        if (value instanceof Map) {
+            object = new i_2((Map) value);
+        } else if (value instanceof String) {
+            object = a.D((String) value);
+        } else {
+            throw new JSONException("can not cast to JSONObject, key " + key);
+        }
+        put(key, object);
+        return object;
     }
 
-    /** get */
+    @Override
+    public i_2 getJSONObject(String key) {
+        return m(key);
+    }
+
+    /**
+     * getObject(key, DCBAdSceneParam.class): the shrinker dropped the class argument, the app's only one, so the
+     * value is read as a scene param.
+     */
     public Object r(String key) {
-        return get(key);
+        return getObject(key, com.valtetix.ad.data.DCBAdSceneParam.class);
     }
 
     /** getString */

@@ -1,5 +1,31 @@
-// Stand-in for the BidMachine's protobuf runtime (explorestack)'s StringValue.
+// Stand-in for BidMachine's protobuf runtime (explorestack) StringValue wrapper message.
 package com.explorestack.protobuf;
 
-public class StringValue {
+public final class StringValue {
+    private final String value;
+
+    private StringValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String value = "";
+
+        public Builder setValue(String value) {
+            this.value = value;
+            return this;
+        }
+
+        public StringValue build() {
+            return new StringValue(value);
+        }
+    }
 }

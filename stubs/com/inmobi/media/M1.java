@@ -16,4 +16,7 @@ public class M1 {
 
     public static void g(M1 p0) {
     }
+
+    public static void a(M1 p0, ec_2 p1, int p2) {
+    }
 }

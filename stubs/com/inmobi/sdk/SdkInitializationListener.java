@@ -1,5 +1,6 @@
-// Stand-in for the InMobi SDK's SdkInitializationListener.
+// Stand-in for the InMobi SDK's SdkInitializationListener; a null error means success.
 package com.inmobi.sdk;
 
-public class SdkInitializationListener {
+public interface SdkInitializationListener {
+    void onInitializationComplete(Error error);
 }

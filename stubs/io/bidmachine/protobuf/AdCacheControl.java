@@ -1,5 +1,6 @@
-// Stand-in for the BidMachine SDK's AdCacheControl.
+// Stand-in for the BidMachine SDK's AdCacheControl enum.
 package io.bidmachine.protobuf;
 
-public class AdCacheControl {
+public enum AdCacheControl {
+    AD_CACHE_CONTROL_DISABLED, AD_CACHE_CONTROL_ENABLED
 }

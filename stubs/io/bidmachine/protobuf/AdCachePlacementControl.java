@@ -1,5 +1,15 @@
-// Stand-in for the BidMachine SDK's AdCachePlacementControl.
+// Stand-in for the BidMachine SDK's AdCachePlacementControl message: cache limits of a placement.
 package io.bidmachine.protobuf;
 
-public class AdCachePlacementControl {
+public final class AdCachePlacementControl {
+    public int maxCacheSize;
+    public int maxRetainCount;
+
+    public int getMaxCacheSize() {
+        return maxCacheSize;
+    }
+
+    public int getMaxRetainCount() {
+        return maxRetainCount;
+    }
 }

@@ -25,14 +25,14 @@ public class AdManager {
         if (listener == null) {
             return;
         }
-        List<Object> list = subscribers.computeIfAbsent(String.valueOf(channel), k -> new CopyOnWriteArrayList<>());
+        List<Object> list = subscribers.computeIfAbsent(key(channel), k -> new CopyOnWriteArrayList<>());
         if (!list.contains(listener)) {
             list.add(listener);
         }
     }
 
     public boolean isEnabled(Object channel, String key) {
-        List<Object> list = subscribers.get(String.valueOf(channel));
+        List<Object> list = subscribers.get(key(channel));
         return list != null && !list.isEmpty();
     }
 
@@ -53,7 +53,7 @@ public class AdManager {
     }
 
     public void stop(Object channel, String key) {
-        dispatch(channel, new DCBEvent(String.valueOf(channel), key));
+        dispatch(channel, new DCBEvent(key(channel), key));
     }
 
     public void d(Object channel, String key, Object data) {
@@ -62,7 +62,7 @@ public class AdManager {
 
     public void e(Object channel, String key, String event, DCBBundle bundle) {
         DCBEvent dcbEvent = new DCBEvent();
-        dcbEvent.resetData(String.valueOf(channel), key, event, bundle);
+        dcbEvent.resetData(key(channel), key, event, bundle);
         dispatch(channel, dcbEvent);
     }
 
@@ -84,19 +84,19 @@ public class AdManager {
 
     private void single(Object channel, String key, Object data) {
         DCBEvent event = new DCBEvent();
-        event.resetData(String.valueOf(channel), key, data);
+        event.resetData(key(channel), key, data);
         dispatch(channel, event);
     }
 
     // Null values are left out, as DCBEvent.resetData does.
     private void multi(Object channel, String key, Object a, Object b, Object c, Object d) {
         DCBEvent event = new DCBEvent();
-        event.resetData(String.valueOf(channel), key, a, b, c, d);
+        event.resetData(key(channel), key, a, b, c, d);
         dispatch(channel, event);
     }
 
     private void dispatch(Object channel, DCBEvent event) {
-        List<Object> list = subscribers.get(String.valueOf(channel));
+        List<Object> list = subscribers.get(key(channel));
         if (list == null) {
             return;
         }
@@ -115,6 +115,10 @@ public class AdManager {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static String key(Object channel) {
+        return channel instanceof Enum ? ((Enum<?>) channel).name() : String.valueOf(channel);
     }
 
     private static Method findHandler(Class<?> type) {

@@ -40,7 +40,7 @@ import java.util.Stack;
 
 import org.json.JSONObject;
 
-public final class GooglePayManager extends ProductCatalog {
+public final class GooglePayManager extends ProductCatalog implements PayManager {
 
     public static GooglePayManager instance;
     public PaymentCallback callback;
@@ -205,6 +205,48 @@ public final class GooglePayManager extends ProductCatalog {
         } else {
             this.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(productType).build(), new QueryCallback(5, this, productType));
         }
+    }
+
+    // The purchase under way: its sku and product id; product details by sku once queried.
+    public boolean purchasing;
+    public String sku;
+    public String productId;
+    public final HashMap productDetailsMap = new HashMap<>();
+
+    // Pay data lists by sku, as registered.
+    public final HashMap getProductMap() {
+        if (payDataBySku == null) payDataBySku = new HashMap<>();
+        return payDataBySku;
+    }
+
+    public final HashMap getProductData() {
+        return payDataBySku;
+    }
+
+    public final HashMap getDetailsMap() {
+        return productDetailsMap;
+    }
+
+    public final PaymentCallback getListener() {
+        return callback;
+    }
+
+    // A purchase flow that could not start, or that ended without a result, fails the purchase.
+    public final void dispatchPurchaseResult(BillingResult billingResult) {
+        purchasing = false;
+        failPurchase(billingResult);
+    }
+
+    public final void handleError(int reason, BillingResult billingResult) {
+        reportPayFailure(reason, billingResult);
+    }
+
+    public final void reportError(int reason, BillingResult billingResult) {
+        reportPayFailure(reason, billingResult);
+    }
+
+    public final void reportResult(int reason, BillingResult billingResult) {
+        reportPayFailure(reason, billingResult);
     }
 
     public final void reportPayFailure(int reason, BillingResult billingResult) {

@@ -1,4 +1,5 @@
 package app.billing;
 
-public class PayManager {
+// The store payment manager registered with the adapter manager.
+public interface PayManager {
 }

@@ -1,4 +1,10 @@
 package app.cache;
 
-public class CacheParser {
+import org.json.JSONObject;
+
+public final class CacheParser {
+    // The cached JSON as read from its file.
+    public static JSONObject parse(JSONObject json) {
+        return json;
+    }
 }

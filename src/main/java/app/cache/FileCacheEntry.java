@@ -1,4 +1,14 @@
 package app.cache;
 
+import android.content.Context;
+
+// A cache file in the app's private files.
 public class FileCacheEntry {
+    public final Context context;
+    public final String fileName;
+
+    public FileCacheEntry(Context context, String fileName) {
+        this.context = context;
+        this.fileName = fileName;
+    }
 }

@@ -1,4 +1,11 @@
 package app.collections;
 
-public class CollectionUtils {
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class CollectionUtils {
+    // An editable copy of the collection.
+    public static <T> ArrayList<T> copyOf(Collection<? extends T> source) {
+        return new ArrayList<>(source);
+    }
 }

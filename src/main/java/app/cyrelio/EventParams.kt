@@ -25,4 +25,27 @@ class EventParams {
     override fun toString(): String {
         return params.toString()
     }
+
+    /** Keeps the account-level event params once they are set. */
+    class Holder {
+        @Volatile
+        var current: EventParams? = null
+
+        fun getEventParams(): EventParams? = current
+    }
+
+    companion object {
+        @JvmField
+        val holder = Holder()
+
+        /** Puts the params into the properties sent with every event. */
+        @JvmStatic
+        fun upload(eventParams: EventParams) {
+            utils.PropertyManager.instance?.commonProperties?.putAll(eventParams.params)
+        }
+
+        /** Events stored while waiting for the session start time; none are kept. */
+        @JvmStatic
+        fun getPendingEvents(): String? = null
+    }
 }

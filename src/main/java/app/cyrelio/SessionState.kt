@@ -30,6 +30,7 @@ class SessionState {
     var endTime: Long = 0
     val lock = ReentrantReadWriteLock()
     val initialized = AtomicBoolean(false)
+    val updating = AtomicBoolean(false)
     val sessionId: String
     var sessionStart = 0L
 

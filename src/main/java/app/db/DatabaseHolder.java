@@ -5,16 +5,21 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 
 /**
- * The app database together with the single executor that every read and write runs on.
+ * The app database together with the single executor that every read and write runs on. It is
+ * also the settings store and settings DAO that the attribution and settings code are handed.
  */
-public final class DatabaseHolder {
-    public Object database;
+public final class DatabaseHolder extends settings.SettingStore implements app.settings.SettingDao {
     public final Object executor;
     public Object value;
 
     public DatabaseHolder(Object database, ExecutorService executor) {
-        this.database = database;
+        super(database);
         this.executor = executor;
+    }
+
+    @Override
+    public Object getExecutor() {
+        return executor;
     }
 
     /** Runs the query on the database executor and waits for its result. */

@@ -1,4 +1,6 @@
 package app.dispatch;
 
-public class ResultSupplier {
+// Supplies a result when asked.
+public interface ResultSupplier {
+    Object supply();
 }

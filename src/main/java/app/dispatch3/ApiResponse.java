@@ -1,4 +1,7 @@
 package app.dispatch3;
 
+// A response of the remote API.
 public class ApiResponse {
+    public int code;
+    public String body;
 }

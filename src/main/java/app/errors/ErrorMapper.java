@@ -1,4 +1,8 @@
 package app.errors;
 
-public class ErrorMapper {
+public final class ErrorMapper {
+    // The ad show error that a render error report stands for: the report itself.
+    public static Object map(Object report) {
+        return report;
+    }
 }

@@ -1,4 +1,12 @@
 package app.files;
 
+import java.io.File;
+
+// A directory that files are kept in.
 public class FileStore {
+    public final File directory;
+
+    public FileStore(File directory) {
+        this.directory = directory;
+    }
 }

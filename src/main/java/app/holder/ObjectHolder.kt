@@ -58,7 +58,8 @@ class ObjectHolder(
     bc.a,
     i_2,
     m_2,
-    uk.b_2 {
+    uk.b_2,
+    app.stream.SessionSource {
 
     constructor(primary: Any?, type: Int) : this(type, primary, null)
 

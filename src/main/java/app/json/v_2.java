@@ -1,4 +1,9 @@
 package app.json;
 
-public class v_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
+
+// The serializer of JSON objects.
+public final class v_2 {
+    public static final KSerializer<JsonObject> a = JsonObject.Companion.serializer();
 }

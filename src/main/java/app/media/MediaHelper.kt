@@ -101,6 +101,9 @@ class MediaHelper : CancelCallback, ChunkHandler, SectionDataReader {
     @JvmField var target: Any? = null
     @JvmField var sink: Any? = null
     @JvmField var aux: Any? = null
+    // As the pay data DAO: its database and the insertion adapter of its rows.
+    @JvmField var primary: Any? = null
+    @JvmField var third: Any? = null
 
     constructor(target: Any?, sink: Cloneable?, aux: Any?, kind: Int) {
         this.kind = kind
@@ -320,7 +323,7 @@ class MediaHelper : CancelCallback, ChunkHandler, SectionDataReader {
      * A disabled provider gives null. Any exception, such as a missing location permission, is
      * logged and also gives null.
      */
-    fun findLastKnownLocation(str: String?): Location? = try { (aux as LocationManager).takeIf { it.isProviderEnabled(str) }?.let { (aux as LocationManager).getLastKnownLocation(str) } } catch (e: Exception) { Log.d("TwilightManager", "Failed to get last known location", e); null }
+    fun findLastKnownLocation(str: String?): Location? = try { (aux as LocationManager).takeIf { it.isProviderEnabled(str!!) }?.let { (aux as LocationManager).getLastKnownLocation(str!!) } } catch (e: Exception) { Log.d("TwilightManager", "Failed to get last known location", e); null }
 
     @Throws(
         ParserException::class,

@@ -1,9 +1,17 @@
 package app.notify;
 
-public class ResultNotifier {
-    public static void post(Runnable p0) {
+import android.os.Handler;
+import android.os.Looper;
+
+// Runs results on the main thread.
+public final class ResultNotifier {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public static void post(Runnable task) {
+        MAIN.post(task);
     }
 
-    public static void postDelayed(Runnable p0, long p1) {
+    public static void postDelayed(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
     }
 }

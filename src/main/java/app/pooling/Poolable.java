@@ -1,4 +1,6 @@
 package app.pooling;
 
-public class Poolable {
+// An object that is reused: clear() resets it before it goes back to its pool.
+public interface Poolable {
+    void clear();
 }

@@ -29,6 +29,14 @@ public final class SingularRevenueReporter extends AnalyticsListener {
 
     public static SingularRevenueReporter instance;
 
+    // Told of the attribution data once it arrives.
+    public ObjectCallback callback;
+
+    // The attribution source, reported like an internal event.
+    public static void reportSource(String source) {
+        reportInternalEvent(source);
+    }
+
     // Reports the first stored event, or a change from "A" to "B" or "C".
     public static void reportInternalEvent(String event) {
         String key = AdConfigKeys.INTERNAL_EVENT_KEY;

@@ -24,12 +24,18 @@ public final class EventStore {
         return helper.getWritableDatabase();
     }
 
-    /** Runs the function inside one transaction; it is committed only if the function returns. */
-    public Object inTransaction(StoreFunction function) {
+    /**
+     * Runs the step (a StoreFunction, or a Kotlin function of the database) inside one transaction;
+     * it is committed only if the step returns.
+     */
+    @SuppressWarnings("unchecked")
+    public Object inTransaction(Object function) {
         SQLiteDatabase db = getDatabase();
         db.beginTransaction();
         try {
-            Object result = function.apply(db);
+            Object result = function instanceof StoreFunction
+                    ? ((StoreFunction<Object, Object>) function).apply(db)
+                    : ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(db);
             db.setTransactionSuccessful();
             return result;
         } finally {

@@ -5,7 +5,7 @@ import registry.EventRegistry
 
 // Public face of the analytics tracker: events and user properties go to analytics.EventTracker.
 class EventTracker {
-    fun trackEvent(properties: JSONObject?, eventName: String, skipValidation: Boolean) {
+    fun trackEvent(properties: JSONObject?, eventName: String?, skipValidation: Boolean) {
         analytics.EventTracker.instance.trackEvent(eventName, System.currentTimeMillis(), "track", skipValidation, properties, null)
     }
 

@@ -9,6 +9,12 @@ public class SdkInitializer {
     public static final AtomicBoolean initialized = new AtomicBoolean();
     public final AtomicBoolean started = new AtomicBoolean();
     public final Runnable setup;
+    // Told when the app's own task comes to the foreground.
+    public ForegroundListener foregroundListener;
+
+    public interface ForegroundListener {
+        void onForeground();
+    }
 
     public SdkInitializer(Runnable setup) {
         this.setup = setup;

@@ -1,4 +1,6 @@
 package app.tasks2;
 
-public class ReleasableHandle {
+// A held resource that is given back by release().
+public interface ReleasableHandle {
+    void release();
 }

@@ -1,4 +1,12 @@
 package app.text;
 
+import java.util.regex.Pattern;
+
+// A compiled regular expression.
 public class RegexPattern {
+    public final Pattern pattern;
+
+    public RegexPattern(String regex) {
+        pattern = Pattern.compile(regex);
+    }
 }

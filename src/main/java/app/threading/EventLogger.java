@@ -1,4 +1,9 @@
 package app.threading;
 
-public class EventLogger {
+import android.util.Log;
+
+public final class EventLogger {
+    public static void log(LogEvent event, EventType type) {
+        Log.d("EventLogger", "event " + event.kind);
+    }
 }

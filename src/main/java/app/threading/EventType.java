@@ -1,4 +1,9 @@
 package app.threading;
 
-public class EventType {
+// The type of the logged events; there is one.
+public final class EventType {
+    public static final EventType INSTANCE = new EventType();
+
+    private EventType() {
+    }
 }

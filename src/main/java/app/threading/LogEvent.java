@@ -1,4 +1,10 @@
 package app.threading;
 
+// A log event of the given kind.
 public class LogEvent {
+    public final int kind;
+
+    public LogEvent(int kind) {
+        this.kind = kind;
+    }
 }

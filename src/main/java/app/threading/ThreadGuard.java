@@ -1,4 +1,12 @@
 package app.threading;
 
-public class ThreadGuard {
+import android.os.Looper;
+
+public final class ThreadGuard {
+    // Blocking work must not run on the main thread.
+    public static void check() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
 }

@@ -1,6 +1,11 @@
 package app.tracing;
 
-public class FileDeleter {
-    public static void log(String p0, String p1, boolean p2, android.view.View p3) {
+import android.util.Log;
+
+public final class FileDeleter {
+    // Logs the message with the view formatted in; verbose messages go out at debug level.
+    public static void log(String tag, String format, boolean verbose, Object arg) {
+        String message = String.format(format, arg);
+        if (verbose) Log.v(tag, message); else Log.d(tag, message);
     }
 }

@@ -1,4 +1,5 @@
 package app.validation;
 
-public class AnalyticsEventTime {
+// The event time of a player analytics event.
+public class AnalyticsEventTime extends ValidatorOwner {
 }

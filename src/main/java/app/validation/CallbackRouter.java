@@ -1,4 +1,5 @@
 package app.validation;
 
-public class CallbackRouter {
+// A listener of the player's analytics events.
+public interface CallbackRouter {
 }

@@ -42,7 +42,7 @@ import io.bidmachine.j1_2
  * input throws instead of returning false.
  */
 class MultiValidator(val kind: Int) : ObjectAction, ResultCallback, FailureListener,
-  p3_2.b_2, Converter, ValueMapper, StoreFunction,
+  p3_2.b_2, Converter, ValueMapper, StoreFunction<Any?, Any?>,
   ValueValidator<Any?>, ListValidator<Any?> {
 
   constructor(b: ValidatorOwner, p: DataSpec, u: DataUpdate, kind: Int) :
@@ -197,7 +197,7 @@ class MultiValidator(val kind: Int) : ObjectAction, ResultCallback, FailureListe
         // chooser lists every matching app.
         if (!TextUtils.isEmpty(schemePackage)) {
           if (!TextUtils.isEmpty(schemeClass)) {
-            i.setComponent(ComponentName(schemePackage, schemeClass))
+            i.setComponent(ComponentName(schemePackage!!, schemeClass!!))
           }
         }
         when(NullChecker.indexOf(p.type)) {

@@ -137,7 +137,7 @@ public final class j1_2 {
 
     // The shared background executor of the SDK.
     public static synchronized om.a O() {
-        if (executor == null) executor = new om.a(Executors.newCachedThreadPool());
+        if (executor == null) executor = new om.a();
         return executor;
     }
 
@@ -208,5 +208,12 @@ public final class j1_2 {
             properties.put(String.valueOf(entry.getKey()), entry.getValue());
         }
         cyreLio.onEventWithData("purchase", properties);
+    }
+
+    // As the loader callback of a font metadata load: the failure it ended with.
+    public Throwable failure;
+
+    public void m0(Throwable error) {
+        failure = error;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the BidMachine's protobuf runtime (explorestack)'s ConnectionStatus.
+// Stand-in for BidMachine's adcom ConnectionStatus enum.
 package com.explorestack.protobuf.adcom;
 
-public class ConnectionStatus {
+public enum ConnectionStatus {
+    CONNECTION_STATUS_UNDEFINED, CONNECTION_STATUS_ENABLED, CONNECTION_STATUS_DISABLED
 }

@@ -1,5 +1,35 @@
-// Stand-in for the BidMachine's protobuf runtime (explorestack)'s Response.
+// Stand-in for BidMachine's OpenRTB Response message (its seat bids).
 package com.explorestack.protobuf.openrtb;
 
-public class Response {
+public final class Response {
+    public static final class Seatbid {
+        public String seat = "";
+
+        public String getSeat() {
+            return seat;
+        }
+
+        public static final class Bid {
+            public String id = "";
+            public double price;
+            public String deal = "";
+            public String cid = "";
+
+            public String getId() {
+                return id;
+            }
+
+            public double getPrice() {
+                return price;
+            }
+
+            public String getDeal() {
+                return deal;
+            }
+
+            public String getCid() {
+                return cid;
+            }
+        }
+    }
 }

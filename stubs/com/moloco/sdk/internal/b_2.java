@@ -1,11 +1,11 @@
 // Stand-in for a Moloco SDK callback lambda (obfuscated b): kind 1 reports an init status to its
+// listener, kind 5 opens a click url through its click callback.
 package com.moloco.sdk.internal;
 
-// listener, kind 5 opens a click url through its click callback.
 import com.moloco.sdk.publisher.MolocoInitStatus;
 import com.moloco.sdk.publisher.MolocoInitializationListener;
 
-public class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public class b_2 implements fo.a {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,7 +1,8 @@
-// Stand-in for Moloco's empty default callbacks (obfuscated i); kind picks which one, none does anything.
+// Stand-in for Moloco's small default lambdas (obfuscated i): kind 14 builds the saved video progress
 package com.moloco.sdk.service_locator;
 
-public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+// state (mutableStateOf(0f)); the other kinds are empty callbacks.
+public class i_2 implements fo.a {
     public final int a;
 
     public i_2(int kind) {
@@ -10,6 +11,9 @@ public class i_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (a == 14) {
+            return w0.e0_2.D(0f, app.core3.d3_2.a);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

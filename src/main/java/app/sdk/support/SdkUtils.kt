@@ -96,6 +96,50 @@ class SdkUtils : bj.a, com.moloco.sdk.internal.bidtoken.b_2, w0_2, com.moloco.sd
     }
 
     companion object {
+        // The analytics SDK's shared objects, each made on first use.
+        private val requestQueue = queue.RequestQueue()
+
+        @JvmStatic
+        fun getSessionState(): app.cyrelio.SessionState = app.cyrelio.SessionState.lazyHolder.value
+
+        @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+        @JvmStatic
+        fun getEventTracker(): analytics.EventTracker = analytics.EventTracker.instance
+
+        @JvmStatic
+        fun getConfig(): model.ReferrerConfig = referrerConfig
+
+        private val referrerConfig = model.ReferrerConfig()
+
+        @JvmStatic
+        fun getCoreComponent(): core.CoreComponent = core.CoreComponent.lazyInstance.value as core.CoreComponent
+
+        @JvmStatic
+        fun getRequestQueue(): queue.RequestQueue = requestQueue
+
+        // Session times and event properties are kept with the install facts.
+        @JvmStatic
+        fun getTimeStore(): prefs.Preferences.Store = prefs.Preferences.getStore()
+
+        @JvmStatic
+        fun getEventStore(): prefs.Preferences.Store = prefs.Preferences.getStore()
+
+        @JvmStatic
+        fun getAppProvider(): ContextHolder = ContextHolder
+
+        @JvmStatic
+        fun getContextHolder(): ContextHolder = ContextHolder
+
+        @JvmStatic
+        fun getLogger(): java.util.logging.Logger = java.util.logging.Logger.getLogger("CyreLio")
+
+        @JvmStatic
+        fun getEventRecorder(): EventRecorder = EventRecorder
+
+        @JvmStatic
+        fun runInDatabase(database: app.callbacks.r0_2, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
+            app.support.z1_2.H(database, readOnly, inTransaction, block)
+
         @JvmField
         var viewFlagsField: Field? = null
 
@@ -1159,3 +1203,16 @@ class SdkUtils : bj.a, com.moloco.sdk.internal.bidtoken.b_2, w0_2, com.moloco.sd
     }
 
 }
+
+// The application context of the analytics SDK.
+object ContextHolder {
+    fun getContext(): android.content.Context = io.bidmachine.j1_2.b().h
+}
+
+// Records user property events ("#user_set", "#user_add", "#user_set_once").
+object EventRecorder {
+    fun record(type: String, properties: org.json.JSONObject, timestamp: Long) {
+        analytics.EventTracker.instance.trackUserEvent(type, properties, timestamp)
+    }
+}
+

@@ -5,5 +5,5 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Raw map, so callers cast on get. Null keys and values are rejected.
  */
-public final class AdapterMap extends ConcurrentHashMap {
+public final class AdapterMap extends ConcurrentHashMap<String, SdkAdapter> {
 }

@@ -11,12 +11,17 @@ import firebase.RemoteConfigManager;
  */
 public class DCBAdapterManager {
     public final AdapterMap adapters = new AdapterMap();
+    // The same map under the other names the framework reads it by.
+    public final AdapterMap sdkMap = adapters;
+    public final AdapterMap channels = adapters;
 
     public final String tag;
 
     public RemoteConfigManager delegate;
 
     public ProductCatalog storeAdapter;
+
+    public RemoteConfigManager firebaseAdapter;
 
     public DCBAdapterManager() {
         tag = "getInstance";
@@ -66,5 +71,36 @@ public class DCBAdapterManager {
             }
         }
         return storeAdapter;
+    }
+
+    // Lookups by library name under the other names the callers use.
+    public final SdkAdapter b(String libName) {
+        return getAdapter(libName);
+    }
+
+    public final SdkAdapter findChannel(String libName) {
+        return getAdapter(libName);
+    }
+
+    public final com.valtetix.ad.base.DCBAdSimpleBase a(String libName) {
+        return (com.valtetix.ad.base.DCBAdSimpleBase) getAdapter(libName);
+    }
+
+    public final DCBAdBase getAdBase(String libName) {
+        return getAd(libName);
+    }
+
+    public final ProductCatalog getBillingProvider() {
+        return getStoreAdapter();
+    }
+
+    public final ProductCatalog c() {
+        return getStoreAdapter();
+    }
+
+    // The store adapter as a PayManager, when it is one.
+    public final app.billing.PayManager getPayManager() {
+        Object store = getStoreAdapter();
+        return store instanceof app.billing.PayManager ? (app.billing.PayManager) store : null;
     }
 }

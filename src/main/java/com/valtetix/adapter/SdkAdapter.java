@@ -41,6 +41,19 @@ public abstract class SdkAdapter extends LibInfo {
 
     }
 
+    // Ad network adapters (DCBAdAdapter) pre-load through these; the base has no network.
+    public void init(String key) {
+    }
+
+    public void loadInterstitial(String id, callback.AdLoadCallback callback) {
+    }
+
+    public void loadRewardVideo(String id, callback.AdLoadCallback callback) {
+    }
+
+    public void loadBanner(String id, callback.AdLoadCallback callback) {
+    }
+
     public void initActivity() {
     }
 

@@ -57,6 +57,7 @@ public class DCBApplicationBase extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        j1_2.d().onCreate(this, "dcb_config");
         j1_2.b().application = this;
         j1_2.b().h = this;
         j1_2.b().context = this;

@@ -45,6 +45,11 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 		logVersionName("dcb_google_play_core", "com.valtetix.google.play.core.BuildConfig");
 	}
 
+	// When the review flow cannot start, the store page is opened instead.
+	public static void launchReviewFallback(Activity activity) {
+		openStore(activity);
+	}
+
 	public static void openStore(Activity activity) {
 		String url = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
 		String packageName = "market://details?id=" + activity.getPackageName();
@@ -79,6 +84,9 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 	}
 
 	public SharedHolder dataStore;
+	// The in-app update and review helpers, made on first use.
+	public update.InAppUpdater inAppUpdater;
+	public app.core4.ReviewHelper reviewHelper;
 
 	public UpdateInfo updateInfo = null;
 

@@ -111,8 +111,12 @@ public class DCBConfigService {
         return result;
     }
 
-    public JSONObject getConfig() {
-        return config;
+    // Callers read the config through fastjson's obfuscated JSONObject type (i_2).
+    public com.alibaba.fastjson2.i_2 getConfig() {
+        if (config == null || config instanceof com.alibaba.fastjson2.i_2) {
+            return (com.alibaba.fastjson2.i_2) config;
+        }
+        return new com.alibaba.fastjson2.i_2(config);
     }
 
     public void onCreate(Context context, String assetName) {

@@ -37,6 +37,11 @@ public class DCBBundle extends Poolable {
         return buildBundle;
     }
 
+    // The same as obtainWithString, under the name the attribution callback uses.
+    public static DCBBundle c(String key, String value) {
+        return obtainWithString(key, value);
+    }
+
     public static DCBBundle obtainWithString(final String key, final String value) {
         final DCBBundle dcbBundle = obtain();
         dcbBundle.bundle.putString(key, value);

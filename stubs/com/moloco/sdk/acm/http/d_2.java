@@ -1,10 +1,21 @@
-// Stand-in for a Moloco SDK internal class (obfuscated d); keeps what it is built with.
+// Stand-in for Moloco's HTTP timeout config block (obfuscated d): kind 1 sets the request timeout of
 package com.moloco.sdk.acm.http;
 
-public class d_2 {
-    public final Object[] args;
+// the Ktor timeout config it is applied to.
+public class d_2 implements fo.l_2 {
+    public final long a;
+    public final int b;
 
-    public d_2(Object... args) {
-        this.args = args;
+    public d_2(long timeoutMs, int kind) {
+        this.a = timeoutMs;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        if (b == 1) {
+            ((app.client.y0_2) config).requestTimeoutMillis = a;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class (obfuscated g0) holding small static utilities of several
+// bundled libraries: preconditions, coroutine helpers, logging tags, packing and network-type helpers.
 package com.moloco.sdk.internal.publisher;
 
-// bundled libraries: preconditions, coroutine helpers, logging tags, packing and network-type helpers.
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -203,8 +203,9 @@ public final class g0_2 {
         }
     }
 
+    // The bound service's version reply, read once it has parsed.
     public static versions.ServiceVersion o(org.json.JSONObject json) {
-        return new versions.ServiceVersion(json.length() > 0, json.toString());
+        return new versions.ServiceVersion(true, json.optString("version"));
     }
 
     // Compose pointer helpers; no pointer input reaches this build's composables.

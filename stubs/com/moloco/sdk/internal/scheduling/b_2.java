@@ -1,7 +1,7 @@
 // Stand-in for Moloco's dispatcher suspend block (obfuscated b): runs its callback once when launched.
 package com.moloco.sdk.internal.scheduling;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class b_2 implements fo.p_2 {
     private final kotlin.jvm.functions.Function0<?> block;
 
     public b_2(kotlin.jvm.functions.Function0<?> block, kotlin.coroutines.Continuation<?> completion) {

@@ -3,7 +3,7 @@ package com.moloco.sdk.internal.services;
 
 import android.content.Context;
 
-public class CoreServicesImpl {
+public class CoreServicesImpl extends CoreServices {
     private final Context context;
 
     public CoreServicesImpl(Context context) {

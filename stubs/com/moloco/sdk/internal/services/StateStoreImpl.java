@@ -1,7 +1,7 @@
 // Stand-in for Moloco SDK's StateStoreImpl; keeps what it is built with.
 package com.moloco.sdk.internal.services;
 
-public class StateStoreImpl {
+public class StateStoreImpl extends AbsoluteMoveSegment {
     public final Object[] args;
 
     public StateStoreImpl(Object... args) {

@@ -3,7 +3,7 @@ package com.moloco.sdk.internal.services;
 
 import android.content.Context;
 
-public class StorageServiceImpl {
+public class StorageServiceImpl extends StorageService {
     private final Context context;
 
     public StorageServiceImpl(Context context) {

@@ -3,7 +3,7 @@ package com.moloco.sdk.internal.utils;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public final class a implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a implements fo.p_2 {
     private final Object mutex;
     private final kotlin.jvm.functions.Function1<Object, Object> block;
 

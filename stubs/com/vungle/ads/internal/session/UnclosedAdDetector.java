@@ -2,6 +2,10 @@
 package com.vungle.ads.internal.session;
 
 public class UnclosedAdDetector {
-    public static void c(UnclosedAdDetector p0, String p1) {
+    public static void c(UnclosedAdDetector detector, String adId) {
+    }
+
+    public static Object b(UnclosedAdDetector detector) {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the BidMachine SDK's UnsupportedDrmException.
+// Stand-in for the BidMachine SDK's (media3) UnsupportedDrmException.
 package io.bidmachine.media3.exoplayer.drm;
 
-public class UnsupportedDrmException {
+public class UnsupportedDrmException extends Exception {
 }

@@ -1,5 +1,12 @@
-// Stand-in for the BidMachine SDK's ImageDecoderException.
+// Stand-in for the BidMachine SDK's (media3) ImageDecoderException.
 package io.bidmachine.media3.exoplayer.image;
 
-public class ImageDecoderException {
+public class ImageDecoderException extends Exception {
+    public ImageDecoderException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ImageDecoderException(Throwable cause) {
+        super(cause);
+    }
 }

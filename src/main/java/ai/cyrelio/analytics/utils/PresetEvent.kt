@@ -8,10 +8,12 @@ enum class PresetEvent {
     SessionEnd;
 
     companion object {
-        private val status by lazy { PresetEventsProvider.DEFAULT }
+        private val status by lazy { PresetEventsProvider.DEFAULT().toMutableMap() }
     }
 
     internal val isOn: Boolean
+        // The JVM name that InstallReferrerHandler (Java) calls.
+        @JvmName("isOn\$datatowerai_core_publicRelease")
         get() = synchronized(this) {
             // An event missing from the map counts as off.
             status[this] == true

@@ -49,7 +49,7 @@ class ContextOperation(val kind: Int) : Function2<Any?, Any?, Any?> {
                 var combined: i_2 = createdContext
                 // Removing the element's own key first means an existing element with that key is
                 // replaced, not kept twice.
-                val remaining = newContext.minusKey(createdContext.getKey())
+                val remaining = newContext.minusKey(createdContext.key)
                 if (remaining !== j_2.b) {
                     val continuation = remaining[vn.e_2.b]
                     if (continuation == null) {

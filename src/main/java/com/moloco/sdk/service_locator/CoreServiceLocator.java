@@ -17,6 +17,8 @@ public abstract class CoreServiceLocator {
     public static final Lazy clock = com.mbridge.msdk.advanced.signal.c_2.v(14);
     public static final Lazy logger = com.mbridge.msdk.advanced.signal.c_2.v(15);
     public static final Lazy metrics = com.mbridge.msdk.advanced.signal.c_2.v(16);
+    public static final Lazy coreServices = coreServices$delegate;
+    public static final Lazy storage = storage$delegate;
 
     public static CoreServices getCoreServices() {
         // The first call creates CoreServices. The cast fails if the delegate holds another type.

@@ -15,6 +15,8 @@ public abstract class EventsServiceLocator {
     public static final Lazy eventStore = LazyFactory.create(new ServiceFactory(2));
     public static final Lazy userTracker = LazyFactory.create(new ServiceFactory(3));
     public static final Lazy clock = LazyFactory.create(new ServiceFactory(4));
+    public static final Lazy coreService = CoreServiceLocator.coreServices$delegate;
+    public static final Lazy eventsCollector = kotlin.LazyKt.lazy(EventsServiceLocator::createEventsCollector);
 
     /**
      * Returns a new collector on every call, but its dependencies are shared Lazy values. The

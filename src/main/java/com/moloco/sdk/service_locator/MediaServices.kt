@@ -10,6 +10,6 @@ object MediaServices {
     @JvmStatic
     fun createMediaHandler(): MediaAdRenderer {
         // Each call builds a new renderer, but all of them share one media cache.
-        return MediaAdRenderer(MediaRendererLocator.mediaCache.getValue(), ServicesLocator.getErrorHandler())
+        return MediaAdRenderer(MediaRendererLocator.mediaCache.value, ServicesLocator.getErrorHandler())
     }
 }

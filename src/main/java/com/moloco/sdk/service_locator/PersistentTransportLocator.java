@@ -14,6 +14,7 @@ public abstract class PersistentTransportLocator {
      * Built through LazyFactory with ServiceFactory(0), unlike the other fields here.
      */
     public static final Lazy persistentTransport = LazyFactory.create(new ServiceFactory(0));
+    public static final Lazy httpClient = transport$delegate;
 
     public static AbsoluteSmoothCubicSegment getPersistentTransport() {
         return (AbsoluteSmoothCubicSegment) persistentTransport.getValue();

@@ -13,4 +13,5 @@ public final class ServiceLocatorRegistry {
     public static final ServiceLocatorRegistry INSTANCE = new ServiceLocatorRegistry();
     public static final Lazy sessionTracker$delegate = com.mbridge.msdk.advanced.signal.c_2.v(18);
     public static final Lazy eventQueue$delegate = com.mbridge.msdk.advanced.signal.c_2.v(19);
+    public static final Lazy sessionTracker = sessionTracker$delegate;
 }

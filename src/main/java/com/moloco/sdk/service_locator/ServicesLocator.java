@@ -15,6 +15,8 @@ public abstract class ServicesLocator {
     public static final Lazy services$delegate = com.mbridge.msdk.advanced.signal.c_2.v(5);
     public static final Lazy errorHandler$delegate = com.mbridge.msdk.advanced.signal.c_2.v(6);
     public static final Lazy eventBus = com.mbridge.msdk.advanced.signal.c_2.v(7);
+    public static final Lazy networkClient = networkClient$delegate;
+    public static final Lazy errorHandler = errorHandler$delegate;
 
     public static ErrorReportingService getErrorHandler() {
         // A ClassCastException here means the delegate holds another type.

@@ -152,6 +152,11 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
      * Runs on a pool thread, so initListener's initStartSdk() and the consent calls come off the
      * caller's thread. Consent is applied before initialize() so the SDK starts with it set.
      */
+    // The queued SDK start (DispatchRunnable 23).
+    public static void runQueued(DCBApplovinMaxMgr obj) {
+        initApplovinSdk(obj);
+    }
+
     public static void initApplovinSdk(DCBApplovinMaxMgr obj) {
         if (obj.getListener() != null){
             obj.getListener().initStartSdk();

@@ -1,5 +1,25 @@
 // Stand-in for the IAB Open Measurement SDK's AdSessionConfiguration.
 package com.iab.omid.library.appodeal.adsession;
 
-public class AdSessionConfiguration {
+public final class AdSessionConfiguration {
+    public final CreativeType creativeType;
+    public final ImpressionType impressionType;
+    public final Owner impressionOwner;
+    public final Owner mediaEventsOwner;
+    public final boolean isolateVerificationScripts;
+
+    private AdSessionConfiguration(CreativeType creativeType, ImpressionType impressionType, Owner impressionOwner,
+                                   Owner mediaEventsOwner, boolean isolateVerificationScripts) {
+        this.creativeType = creativeType;
+        this.impressionType = impressionType;
+        this.impressionOwner = impressionOwner;
+        this.mediaEventsOwner = mediaEventsOwner;
+        this.isolateVerificationScripts = isolateVerificationScripts;
+    }
+
+    public static AdSessionConfiguration createAdSessionConfiguration(CreativeType creativeType, ImpressionType impressionType,
+            Owner impressionOwner, Owner mediaEventsOwner, boolean isolateVerificationScripts) {
+        return new AdSessionConfiguration(creativeType, impressionType, impressionOwner, mediaEventsOwner,
+                isolateVerificationScripts);
+    }
 }

@@ -1,5 +1,23 @@
 // Stand-in for the IAB Open Measurement SDK's AdSessionContext.
 package com.iab.omid.library.appodeal.adsession;
 
-public class AdSessionContext {
+import android.webkit.WebView;
+
+public final class AdSessionContext {
+    public final Partner partner;
+    public final WebView webView;
+    public final String contentUrl;
+    public final String customReferenceData;
+
+    private AdSessionContext(Partner partner, WebView webView, String contentUrl, String customReferenceData) {
+        this.partner = partner;
+        this.webView = webView;
+        this.contentUrl = contentUrl;
+        this.customReferenceData = customReferenceData;
+    }
+
+    public static AdSessionContext createHtmlAdSessionContext(Partner partner, WebView webView, String contentUrl,
+            String customReferenceData) {
+        return new AdSessionContext(partner, webView, contentUrl, customReferenceData);
+    }
 }

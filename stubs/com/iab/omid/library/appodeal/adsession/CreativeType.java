@@ -1,5 +1,6 @@
 // Stand-in for the IAB Open Measurement SDK's CreativeType.
 package com.iab.omid.library.appodeal.adsession;
 
-public class CreativeType {
+public enum CreativeType {
+    HTML_DISPLAY, NATIVE_DISPLAY, VIDEO, AUDIO
 }

@@ -1,5 +1,6 @@
 // Stand-in for the IAB Open Measurement SDK's Owner.
 package com.iab.omid.library.appodeal.adsession;
 
-public class Owner {
+public enum Owner {
+    NATIVE, JAVASCRIPT, NONE
 }

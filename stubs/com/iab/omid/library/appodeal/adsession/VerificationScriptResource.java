@@ -1,5 +1,25 @@
 // Stand-in for the IAB Open Measurement SDK's VerificationScriptResource.
 package com.iab.omid.library.appodeal.adsession;
 
-public class VerificationScriptResource {
+import java.net.URL;
+
+public final class VerificationScriptResource {
+    public final String vendorKey;
+    public final URL resourceUrl;
+    public final String verificationParameters;
+
+    private VerificationScriptResource(String vendorKey, URL resourceUrl, String verificationParameters) {
+        this.vendorKey = vendorKey;
+        this.resourceUrl = resourceUrl;
+        this.verificationParameters = verificationParameters;
+    }
+
+    public static VerificationScriptResource createVerificationScriptResourceWithParameters(String vendorKey, URL resourceUrl,
+            String verificationParameters) {
+        return new VerificationScriptResource(vendorKey, resourceUrl, verificationParameters);
+    }
+
+    public static VerificationScriptResource createVerificationScriptResourceWithoutParameters(URL resourceUrl) {
+        return new VerificationScriptResource(null, resourceUrl, null);
+    }
 }

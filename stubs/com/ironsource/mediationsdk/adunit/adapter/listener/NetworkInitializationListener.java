@@ -1,5 +1,8 @@
 // Stand-in for the ironSource SDK's NetworkInitializationListener.
 package com.ironsource.mediationsdk.adunit.adapter.listener;
 
-public class NetworkInitializationListener {
+public interface NetworkInitializationListener {
+    void onInitSuccess();
+
+    void onInitFailed(int errorCode, String errorMessage);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Moloco's rewarded countdown timer config from the bid (obfuscated o): custom text a,
+// show-timer flag b, size c in dp, horizontal/vertical alignment e/f, secondary/primary colors g/h.
 package com.moloco.sdk.internal.ortb.model;
 
-// show-timer flag b, size c in dp, horizontal/vertical alignment e/f, secondary/primary colors g/h.
 public class o_2 {
     public final String a;
     public final boolean b;

@@ -32,6 +32,11 @@ public class DCBAdInterstitial extends ClosePathSegment {
      */
     public boolean pendingServerLoad = true;
     public MaxInterstitialAd interstitialAd;
+
+    // The MAX ad under the name the show task reads.
+    public final MaxInterstitialAd getMaxInterstitialAd() {
+        return interstitialAd;
+    }
     public AdLoadListener loadCallback;
 
     @Keep

@@ -31,6 +31,11 @@ import util.StringUtil;
 
 public class DCBAdReward extends BaseAd {
     public MaxRewardedAd rewardedAd;
+
+    // The MAX ad under the name the show task reads.
+    public final MaxRewardedAd getMaxRewardedAd() {
+        return rewardedAd;
+    }
     public RewardVideoCallback rewardVideoCallback;
     public boolean rewardFlag = false;
     /**

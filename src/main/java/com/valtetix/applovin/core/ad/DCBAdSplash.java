@@ -25,6 +25,11 @@ import io.bidmachine.j1_2;
 public class DCBAdSplash extends BaseAd {
     public MaxAppOpenAd appOpenAd;
 
+    // The app-open ad under the name the show task reads.
+    public final MaxAppOpenAd getSplashAd() {
+        return appOpenAd;
+    }
+
     @Keep
     public DCBAdSplash(Activity activity, DCBAdParamUnit DCBAdParamUnit, int type) {
         super(activity, DCBAdParamUnit, type);

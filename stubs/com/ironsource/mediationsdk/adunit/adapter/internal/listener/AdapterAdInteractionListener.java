@@ -1,5 +1,16 @@
 // Stand-in for the ironSource SDK's AdapterAdInteractionListener.
 package com.ironsource.mediationsdk.adunit.adapter.internal.listener;
 
-public class AdapterAdInteractionListener {
+public interface AdapterAdInteractionListener {
+    void onAdShowSuccess();
+
+    void onAdShowFailed(int errorCode, String errorMessage);
+
+    void onAdClosed();
+
+    void onAdStarted();
+
+    void onAdEnded();
+
+    void onAdVisible();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's AdapterAdRewardListener.
 package com.ironsource.mediationsdk.adunit.adapter.internal.listener;
 
-public class AdapterAdRewardListener {
+public interface AdapterAdRewardListener extends AdapterAdInteractionListener {
+    void onAdRewarded();
 }

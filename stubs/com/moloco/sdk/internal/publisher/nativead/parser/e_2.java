@@ -1,10 +1,18 @@
-// Stand-in for a Moloco SDK internal class (obfuscated e); keeps what it is built with.
+// Stand-in for the optional native assets preparation block (obfuscated e); none can be prepared here.
 package com.moloco.sdk.internal.publisher.nativead.parser;
 
-public class e_2 {
-    public final Object[] args;
+import java.util.Collections;
+import java.util.List;
 
-    public e_2(Object... args) {
-        this.args = args;
+public class e_2 implements fo.p_2 {
+    public final List<?> a;
+
+    public e_2(List<?> assets, Object vastLoader, long timeout, kotlin.coroutines.Continuation<?> completion) {
+        this.a = assets;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Collections.emptyList();
     }
 }

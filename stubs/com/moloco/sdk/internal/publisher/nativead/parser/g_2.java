@@ -1,10 +1,22 @@
-// Stand-in for a Moloco SDK internal class (obfuscated g); keeps what it is built with.
+// Stand-in for the required native assets preparation block (obfuscated g). Assets need a download
+// this build cannot make, so any required asset fails the batch.
 package com.moloco.sdk.internal.publisher.nativead.parser;
 
-public class g_2 {
-    public final Object[] args;
+import java.util.Collections;
+import java.util.List;
 
-    public g_2(Object... args) {
-        this.args = args;
+public class g_2 implements fo.p_2 {
+    public final List<?> a;
+
+    public g_2(List<?> assets, Object vastLoader, long timeout, kotlin.coroutines.Continuation<?> completion) {
+        this.a = assets;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!a.isEmpty()) {
+            throw new b_2("Required native assets cannot be prepared");
+        }
+        return Collections.emptyList();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Moloco watermark composable's restart lambda (obfuscated b); recomposition is not re-run.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class b_2 implements fo.p_2 {
     public final String a;
     public final Object b;
     public final int c;

@@ -1,4 +1,5 @@
-// Stand-in for Moloco's VAST ad show listener (obfuscated v): completion, skip/close, and click events.
+// Stand-in for Moloco's ad show listener (obfuscated v): completion, skip/close, and event reports
+// (a click position or a show error).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
 public interface v_2 {
@@ -6,5 +7,5 @@ public interface v_2 {
 
     void a(boolean skipped);
 
-    void a(Object clickPosition);
+    void a(Object event);
 }

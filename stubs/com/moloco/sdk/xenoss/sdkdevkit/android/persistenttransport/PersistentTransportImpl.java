@@ -1,10 +1,18 @@
-// Stand-in for Moloco SDK's PersistentTransportImpl; keeps what it is built with.
+// Stand-in for Moloco's PersistentTransportImpl: queues tracking urls; with no network they are only kept.
 package com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport;
 
-public class PersistentTransportImpl {
-    public final Object[] args;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
-    public PersistentTransportImpl(Object... args) {
-        this.args = args;
+public class PersistentTransportImpl extends AbsoluteSmoothCubicSegment implements PersistentTransport {
+    public final android.content.Context context;
+    public final ConcurrentLinkedQueue<String> queue = new ConcurrentLinkedQueue<>();
+
+    public PersistentTransportImpl(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void enqueue(String url) {
+        queue.add(url);
     }
 }

@@ -50,7 +50,7 @@ class AdActionCallback(
     nameOf(callbackId),
     "${nameOf(callbackId)}()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     /**
      * Dispatches on callbackId; the receiver must be an instance of the type cast for that id, or

@@ -2,5 +2,5 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 public class r1_2 {
-    public com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.i_2 adShowListener;
+    public com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.v_2 adShowListener;
 }

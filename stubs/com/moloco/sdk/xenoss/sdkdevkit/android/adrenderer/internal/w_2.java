@@ -2,5 +2,5 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 public class w_2 {
-    public wo.f2_2 g;
+    public final com.moloco.sdk.internal.utils.StateFlowHolder g = new com.moloco.sdk.internal.utils.StateFlowHolder(false);
 }

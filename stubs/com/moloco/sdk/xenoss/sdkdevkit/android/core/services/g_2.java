@@ -10,6 +10,10 @@ public final class g_2 {
         this.b = y;
     }
 
+    public g_2(int a, int b) {
+        this((float) a, (float) b);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).a == a && ((g_2) o).b == b;

@@ -10,6 +10,10 @@ public final class h_2 {
         this.b = height;
     }
 
+    public h_2(int a, int b) {
+        this((float) a, (float) b);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && ((h_2) o).a == a && ((h_2) o).b == b;

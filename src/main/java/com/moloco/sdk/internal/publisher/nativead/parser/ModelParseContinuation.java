@@ -23,6 +23,6 @@ public final class ModelParseContinuation extends ContinuationImpl {
         // Resuming prepareImageAsset: OR sets the sign bit to mark a resumption. The low bits of
         // label still give the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        return AdRenderUtils.prepareImageAsset(null, null, this);
+        return AdRenderUtils.prepareImageAssets(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class VastParseContinuation extends ContinuationImpl {
         // Sign bit marks a resumption, while the low bits keep the step. result is set first so
         // the resumed call can read it.
         this.label |= Integer.MIN_VALUE;
-        return AdRenderUtils.prepareVideoAsset(null, null, 0L, this);
+        return AdRenderUtils.prepareVideoAssets(null, null, 0L, this);
     }
 }

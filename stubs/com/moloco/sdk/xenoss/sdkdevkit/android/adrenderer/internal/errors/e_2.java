@@ -1,7 +1,7 @@
 // Stand-in for the compiler's switch map over the MRAID webview error enum (obfuscated e):
+// banner errors are cases 6-9, fullscreen errors 11-14, the timeout 5.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors;
 
-// banner errors are cases 6-9, fullscreen errors 11-14, the timeout 5.
 public final class e_2 {
     public static final int[] $SwitchMap$com$moloco$sdk$xenoss$sdkdevkit$android$adrenderer$internal$errors$d_2;
 

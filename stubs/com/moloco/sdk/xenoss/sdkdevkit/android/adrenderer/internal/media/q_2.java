@@ -1,7 +1,7 @@
 // Stand-in for Moloco's media fetch block (obfuscated q); without network every fetch fails.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
 
-public class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class q_2 implements fo.p_2 {
     public final String a;
     public final v_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Moloco's VAST loader (obfuscated e0). There is no network here: loads and media
+// preparation report failure; the list helpers hand back what they are given.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 
-// preparation report failure; the list helpers hand back what they are given.
 import java.util.List;
 
 public class e0_2 implements k_2 {

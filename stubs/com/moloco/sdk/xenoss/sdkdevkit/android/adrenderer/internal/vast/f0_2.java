@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged comparator class (obfuscated f0) used to sort ad units and cached ads;
+// kind picks the ordering. Comparable elements keep their natural order; others keep their place.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 
-// kind picks the ordering. Comparable elements keep their natural order; others keep their place.
 import java.util.Comparator;
 
 public class f0_2 implements Comparator<Object> {

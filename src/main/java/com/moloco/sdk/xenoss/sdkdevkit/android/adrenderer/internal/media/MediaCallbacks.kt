@@ -63,7 +63,7 @@ class MediaCallbacks(val target: Any, val kind: Int) : Function2<Any?, Any?, Any
             val count = p1 as Int; val elem = p2 as g_2
             // Each element of the emitting context is compared with the element under the same key
             // in target.m.
-            val key = elem.getKey()
+            val key = elem.key
             val otherVal = (target as x_2).m.get(key)
             if (key === g1_2.b) {
                 val collectJob = otherVal as h1_2?

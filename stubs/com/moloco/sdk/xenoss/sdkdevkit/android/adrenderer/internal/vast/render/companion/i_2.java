@@ -1,9 +1,9 @@
 // Stand-in for Moloco's companion view model (obfuscated i): resource flow p, click-enabled flag m;
+// a() reports a companion event to its listener.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion;
 
-// a() reports a companion event to its listener.
 public class i_2 implements m_2 {
-    public Object p;
+    public kotlinx.coroutines.flow.StateFlow<?> p;
     public boolean m;
     public kotlin.jvm.functions.Function1<Object, Object> listener;
 

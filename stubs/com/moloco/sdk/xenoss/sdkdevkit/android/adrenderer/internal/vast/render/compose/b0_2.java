@@ -1,7 +1,7 @@
 // Stand-in for the video progress bar's draw block (obfuscated b0); nothing is drawn here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
-public class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class b0_2 implements fo.l_2 {
     public b0_2(Object animatable, float barHeight, long color) {
     }
 

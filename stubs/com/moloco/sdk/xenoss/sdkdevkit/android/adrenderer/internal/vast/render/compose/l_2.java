@@ -1,7 +1,7 @@
 // Stand-in for the DEC container's pointer input block (obfuscated l); no pointer events reach it here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
-public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class l_2 implements fo.p_2 {
     public final Object a;
     public final Object b;
 

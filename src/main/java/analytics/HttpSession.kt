@@ -1,0 +1,64 @@
+package analytics
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import java.util.Collections
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Event storage of the upload side: events that failed to insert (at most 20, by key), the count
+ * of failed parses, and the handler whose message 3 starts an upload pass of the event sender.
+ */
+class HttpSession {
+    /** Posts upload passes; message 3 uploads the queued events. */
+    class UploadHandler : Handler(Looper.getMainLooper()) {
+        fun sendDelayed(msg: Message, delayMs: Long): Boolean = sendMessageDelayed(msg, delayMs)
+
+        override fun handleMessage(msg: Message) {
+            if (msg.what == 3) {
+                EventTracker.instance.sender?.scheduleUpload()
+            }
+        }
+    }
+
+    @JvmField
+    val failedEvents: MutableMap<Any?, Any?> = Collections.synchronizedMap(HashMap())
+
+    @JvmField
+    var failureCount = 0
+
+    @JvmField
+    val handler = UploadHandler()
+
+    /** The settings store read by SettingsLoader. */
+    @JvmField
+    var settingsStore: Any? = null
+
+    fun updateFailureCount(count: Int) {
+        failureCount = count
+    }
+
+    /** Schedules another upload pass. */
+    fun retry() {
+        val msg = Message.obtain()
+        msg.what = 3
+        handler.sendDelayed(msg, 1000L)
+    }
+
+    /** The server's info list. */
+    fun parseInfo(info: String): Any = JSONArray(info)
+
+    /** Hands the event to the sender; 0 when it was queued, -1 without a sender. */
+    suspend fun insert(eventName: String?, props: JSONObject?, key: String?): Any? {
+        val sender = EventTracker.instance.sender ?: return -1
+        sender.insertEvent(eventName ?: "", props ?: JSONObject(), key ?: "", null)
+        return 0
+    }
+
+    suspend fun flush(eventName: String?): Any? {
+        EventTracker.instance.sender?.sendEvents(eventName)
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internal ad load result handler.
+package ads.waterfall;
+
+public interface AdLoadResultHandler extends AdLoadCallback {
+    void onLoaded(AdAdapter adapter, PaidResult result);
+
+    void onFailed(AdAdapter adapter, Object error);
+}

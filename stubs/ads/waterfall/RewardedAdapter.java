@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's internal rewarded network ad.
+package ads.waterfall;
+
+import io.bidmachine.AdsFormat;
+import io.bidmachine.protobuf.Waterfall;
+
+public abstract class RewardedAdapter extends BaseAdAdapter {
+    public RewardedAdapter(Object provider, AdRequestInfo requestInfo, AdsFormat format,
+            Waterfall.Configuration.AdUnit adUnit, Object config) {
+        super(provider, requestInfo, format, adUnit, config);
+    }
+}

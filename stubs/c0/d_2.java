@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated HTTP callback handle (scope b, context holder c, and the null-result hook g).
+package c0;
+
+public class d_2 {
+    public Object b;
+    public Object c;
+    public Object result;
+
+    public Object c() {
+        return c;
+    }
+
+    public void g(Object value) {
+        result = value;
+    }
+}

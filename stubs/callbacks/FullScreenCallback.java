@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK's full-screen ad callback holder (whether the ad was shown, and its listener).
+package callbacks;
+
+public class FullScreenCallback {
+    public boolean shown;
+    public Object listener;
+}

@@ -1,5 +1,0 @@
-// Stand-in for Moloco SDK's IlrdSource.
-package com.moloco.sdk.internal.ilrd.provider;
-
-public class IlrdSource {
-}

@@ -1,0 +1,15 @@
+// Stand-in for Moloco's IlrdSource: its impression-level revenue state flow f and shared event flow g.
+package com.moloco.sdk.internal.ilrd.provider
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class IlrdSource {
+    @JvmField
+    val f: wo.f2_2 = object : wo.f2_2, StateFlow<Any?> by MutableStateFlow<Any?>(null) {}
+
+    @JvmField
+    val g: wo.s1_2 = object : wo.s1_2, SharedFlow<Any?> by MutableSharedFlow<Any?>() {}
+}

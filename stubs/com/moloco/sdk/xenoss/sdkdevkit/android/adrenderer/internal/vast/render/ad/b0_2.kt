@@ -1,0 +1,6 @@
+// Stand-in for Moloco's DEC ad part (obfuscated b0).
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.g_2
+
+class b0_2<T : g_2>(a: T) : e0_2<T>(a)

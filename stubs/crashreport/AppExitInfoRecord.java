@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report ApplicationExitInfo.
+package crashreport;
+
+public class AppExitInfoRecord {
+}

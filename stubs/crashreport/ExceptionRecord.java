@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report exception.
+package crashreport;
+
+public class ExceptionRecord {
+}

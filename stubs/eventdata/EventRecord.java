@@ -1,0 +1,5 @@
+// Stand-in for Moloco's stored event record.
+package eventdata;
+
+public class EventRecord {
+}

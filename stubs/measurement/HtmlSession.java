@@ -1,0 +1,17 @@
+// Stand-in for an ad SDK's Open Measurement session of an HTML ad.
+package measurement;
+
+import com.iab.omid.library.appodeal.adsession.AdSession;
+import com.iab.omid.library.appodeal.adsession.AdSessionConfiguration;
+import com.iab.omid.library.appodeal.adsession.AdSessionContext;
+
+public class HtmlSession {
+    public AdSession adSession;
+    public AdSessionConfiguration configuration;
+    public AdSessionContext context;
+
+    public void start(AdSessionConfiguration configuration, AdSessionContext context) {
+        this.configuration = configuration;
+        this.context = context;
+    }
+}
