@@ -1,7 +1,7 @@
 // Stand-in for a track group's five int attributes rebuilt from a bundle.
 package attributes;
 
-public class TrackGroupInfo {
+public class TrackGroupInfo implements app.core.BundleValue {
     public final int a;
     public final int b;
     public final int c;

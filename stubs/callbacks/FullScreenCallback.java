@@ -3,5 +3,5 @@ package callbacks;
 
 public class FullScreenCallback {
     public boolean shown;
-    public Object listener;
+    public FullScreenListener listener;
 }

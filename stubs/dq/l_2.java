@@ -18,6 +18,11 @@ public class l_2 {
         return a.length;
     }
 
+    // utf8
+    public String D() {
+        return toString();
+    }
+
     // lastIndexOf(other)
     public static int q(l_2 s, l_2 other) {
         outer:

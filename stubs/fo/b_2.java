@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's FunctionBase-style marker under its obfuscated name.
+// Stand-in for Kotlin's Function10 under its obfuscated name.
 package fo;
 
-public interface b_2 {
+public interface b_2 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

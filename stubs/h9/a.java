@@ -1,5 +1,11 @@
-// Stand-in for an obfuscated library class h9.a.
+// Stand-in for an obfuscated log helper (h9.a).
 package h9;
 
-public class a {
+import android.util.Log;
+
+public final class a {
+    public static void b(Object tag, String format, boolean error, Object[] args) {
+        String message = String.format(format, args);
+        if (error) Log.e(String.valueOf(tag), message); else Log.d(String.valueOf(tag), message);
+    }
 }

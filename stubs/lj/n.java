@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated media extractor (lj.n).
 package lj;
 
-public interface n {
+public class n {
 }

@@ -2,4 +2,8 @@
 package parsing;
 
 public interface UrlParser {
+    // Parser for the eventJson of a calendar: deeplink.
+    default CalendarEventParser getEventParser() {
+        return new CalendarEventParser();
+    }
 }

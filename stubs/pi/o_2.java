@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's StatsDataSource under its obfuscated name: a bytes read, b last opened uri, c last
-// response headers.
+// Stand-in for ExoPlayer's StatsDataSource under its obfuscated name: a the wrapped source, b bytes read,
+// c last opened uri, d last response headers.
 package pi;
 
 import android.net.Uri;
@@ -10,17 +10,22 @@ import java.util.List;
 import java.util.Map;
 
 public class o_2 implements f_2 {
-    public final f_2 dataSource;
-    public long a;
-    public Uri b = Uri.EMPTY;
-    public Map<String, List<String>> c = Collections.emptyMap();
+    public final f_2 a;
+    public long b;
+    public Uri c = Uri.EMPTY;
+    public Map<String, List<String>> d = Collections.emptyMap();
 
     public o_2(f_2 dataSource) {
-        this.dataSource = dataSource;
+        this.a = dataSource;
+    }
+
+    @Override
+    public Map<String, List<String>> getResponseHeaders() {
+        return a.getResponseHeaders();
     }
 
     @Override
     public void close() throws IOException {
-        dataSource.close();
+        a.close();
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated library class rh.e_2.
+// Stand-in for an obfuscated header bidding collector (rh.e_2); d and e name it in log lines.
 package rh;
 
 public class e_2 {
+    public String d;
+    public String e;
 }

@@ -22,4 +22,9 @@ public class e_2 {
     public static e_2 p() {
         return SHARED;
     }
+
+    // As an open-helper factory (SupportSQLiteOpenHelper.Factory.create): a framework helper for the configuration.
+    public f5.e_2 l(f5.c_2 configuration) {
+        return new g5.i_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class si.c_2.
+// Stand-in for an obfuscated media AnalyticsListener (si.c_2).
 package si;
 
-public class c_2 {
+public interface c_2 {
 }

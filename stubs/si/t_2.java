@@ -1,5 +1,9 @@
-// Stand-in for an obfuscated library class si.t_2.
+// Stand-in for an obfuscated media analytics collector (si.t_2): f holds the latest event time of
+// each event flag.
 package si;
 
+import android.util.SparseArray;
+
 public class t_2 {
+    public final SparseArray<b_2> f = new SparseArray<>();
 }

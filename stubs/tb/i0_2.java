@@ -4,11 +4,11 @@ package tb;
 import android.net.Uri;
 
 public class i0_2 {
-    public final Object a;
+    public final pi.f_2 a;
     public long b;
     public Uri c = Uri.EMPTY;
 
-    public i0_2(Object dataSource) {
+    public i0_2(pi.f_2 dataSource) {
         this.a = dataSource;
     }
 }

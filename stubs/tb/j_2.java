@@ -2,5 +2,5 @@
 package tb;
 
 public interface j_2 {
-    Object createDataSource();
+    pi.f_2 createDataSource();
 }

@@ -1,5 +1,29 @@
-// Stand-in for an obfuscated library class z5.b_2.
+// Stand-in for an obfuscated listener class z5.b_2: the install referrer connection callback.
 package z5;
 
-public class b_2 {
+import analytics.DispatchRunnable;
+import analytics.InstallReferrerHandler;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+
+public class b_2 implements InstallReferrerStateListener {
+    public final int kind;
+    public final Object handler;
+    public final Object client;
+
+    public b_2(int kind, Object handler, Object client) {
+        this.kind = kind;
+        this.handler = handler;
+        this.client = client;
+    }
+
+    // The handler reads the referrer (code 0) or reports the code, then the connection is closed.
+    @Override
+    public void onInstallReferrerSetupFinished(int responseCode) {
+        new DispatchRunnable(responseCode, (InstallReferrerHandler) handler, (InstallReferrerClient) client).run();
+    }
+
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
+    }
 }

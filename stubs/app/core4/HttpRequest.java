@@ -15,7 +15,7 @@ public class HttpRequest {
         this.queryParams = queryParams;
     }
 
-    public Object execute() throws IOException {
+    public http.SettingsResponse execute() throws IOException {
         throw new IOException("No network in the stand-in: " + url);
     }
 }

@@ -22,6 +22,11 @@ public class TaggedHolder {
         }
     }
 
+    public TaggedHolder(int startColor, int endColor) {
+        colors = new int[]{startColor, endColor};
+        offsets = new float[]{0f, 1f};
+    }
+
     public TaggedHolder(int startColor, int centerColor, int endColor) {
         colors = new int[]{startColor, centerColor, endColor};
         offsets = new float[]{0f, 0.5f, 1f};

@@ -1,5 +1,8 @@
 // Stand-in for the BidMachine SDK's AdProcessCallback.
 package io.bidmachine;
 
-public class AdProcessCallback {
+public interface AdProcessCallback {
+    void processLoadSuccess();
+
+    void processLoadFail(core.AdError2 error);
 }

@@ -23,4 +23,9 @@ public class AdRequest {
     public void processApiRequestLoadedFail(ApiRequest.Builder builder, AdError2 failure) {
         error = failure;
     }
+
+    // The log text of a bid price.
+    public static String b(String id, Double price) {
+        return String.format("%s - price %s", id, price);
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for the BidMachine SDK's ImageDataImpl.
 package io.bidmachine;
 
-public class ImageDataImpl {
+import android.net.Uri;
+
+public class ImageDataImpl extends ImageData {
+    public ImageDataImpl(String remoteUrl) {
+        this.remoteUrl = remoteUrl;
+    }
+
+    public void setLocalUri(Uri localUri) {
+        this.localUri = localUri;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the BidMachine SDK's InitRetryTask.
+// Stand-in for the BidMachine SDK's InitRetryTask; the stand-in SDK sends no init request to retry.
 package io.bidmachine;
 
-public class InitRetryTask {
+public class InitRetryTask implements Runnable {
+    @Override
+    public void run() {
+    }
 }

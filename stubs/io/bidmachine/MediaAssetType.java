@@ -1,5 +1,6 @@
 // Stand-in for the BidMachine SDK's MediaAssetType.
 package io.bidmachine;
 
-public class MediaAssetType {
+public enum MediaAssetType {
+    Icon, Image, Video
 }

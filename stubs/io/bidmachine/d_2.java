@@ -1,17 +1,20 @@
-// Stand-in for the BidMachine SDK's d_2 (watches the consent keys of the default preferences).
+// Stand-in for the BidMachine SDK's d_2, a lazily built log message (kind 6 an ad registered for
+// an ad unit, kind 7 a waterfall error).
 package io.bidmachine;
 
-import android.content.SharedPreferences;
+public class d_2 implements messages.MessageSupplier<String> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-import java.util.HashMap;
-import java.util.Map;
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
 
-public class d_2 {
-    public final Map<String, Object> values = new HashMap<>();
-    public final SharedPreferences.OnSharedPreferenceChangeListener c = this::b;
-
-    // Keeps the current value of the key.
-    public void b(SharedPreferences preferences, String key) {
-        values.put(key, preferences.getAll().get(key));
+    @Override
+    public String get() {
+        return kind == 6 ? "Ad " + second + " registered for " + first : "Error: " + second;
     }
 }

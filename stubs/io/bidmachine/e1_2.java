@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class e1_2 {
     public static final AtomicBoolean A = new AtomicBoolean();
-    public final d_2 k = new d_2();
+    public final android.support.v4.media.d_2 k = new android.support.v4.media.d_2();
     public final h0_2 n = new h0_2();
     public final Tasks y = new Tasks();
     public long x;

@@ -118,7 +118,7 @@ public final class InstallReferrerHandler {
         "track",
         true,
         props,
-        new ForwardingFunction(this, 0));
+        (kotlin.jvm.functions.Function2) new ForwardingFunction(this, 0));
   }
 
   // The store of properties waiting for the install event; null until the SDK has one.

@@ -1,6 +1,6 @@
 package billing;
 
-// A pending purchase: the product id the billing flow sends as account and profile id.
-public class PurchaseRequest {
-    public String productId;
+// A pending purchase as the billing flow reads it: its productId goes out as account and profile id.
+public abstract class PurchaseRequest {
+    public abstract String getProductId();
 }

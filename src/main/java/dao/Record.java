@@ -1,7 +1,7 @@
 package dao;
 
 /**
- * A row written by the record DAO.
+ * A row of the ad data table written by the record DAO (DCBAppDatabase.recordDao()).
  */
-public class Record {
+public class Record extends app.core2.ModelEntity {
 }

@@ -1,28 +1,25 @@
 package dao;
 
+import app.core2.ConnectionTask;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes one record through its DAO on the connection it is run with. A null record writes
- * nothing.
+ * Writes one record through the stat DAO on the connection it is run with (kind 0 inserts, any
+ * other kind updates). A null record writes nothing.
  */
 public final class RecordWriter implements Function1<Object, Object> {
-    public final Object dao;
+    public final RecordDao dao;
     public final Record record;
     public final int kind;
 
-    public RecordWriter(Object dao, Record record, int kind) {
+    public RecordWriter(RecordDao dao, Record record, int kind) {
         this.dao = dao;
         this.record = record;
         this.kind = kind;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object connection) {
-        if (record != null && dao instanceof Function1) {
-            ((Function1<Object, Object>) dao).invoke(record);
-        }
-        return null;
+        return new ConnectionTask(dao.helper, record, kind).invoke(connection);
     }
 }

@@ -3,7 +3,7 @@ package entity;
 /**
  * Per ad type counters and revenue totals kept for the user; persisted through the stat DAO.
  */
-public class UserAdEntity {
+public class UserAdEntity extends dao.Record {
     public int impressionNum;
     public int clickNum;
     public int closeNum;

@@ -1,18 +1,17 @@
 package error;
 
 // An ad error: the stage it happened in (load or show), the network's code and its message.
-public class AdError2 {
+public class AdError2 extends core.AdError2 {
     public static final String LOAD_DOMAIN = "LOAD_DOMAIN";
     public static final String SHOW_DOMAIN = "SHOW_DOMAIN";
 
     public final String domain;
     public final int code;
-    public final String message;
 
     public AdError2(String domain, int code, String message) {
+        super(message);
         this.domain = domain;
         this.code = code;
-        this.message = message;
     }
 
     // An error of the app's own making, without a network code.

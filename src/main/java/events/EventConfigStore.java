@@ -1,17 +1,15 @@
 package events;
 
-import java.util.HashMap;
 import java.util.List;
 
 import com.valtetix.model.DCBAnalyticsConfig;
 
-import registry.SceneRegistry;
+import store.AnalyticsConfigStore;
 import util.DeviceUtil;
 
 // The analytics config store that j1_2.g() hands out: configs by event name, the counters of
 // their targets (mirrored in the preferences) and the flags the analytics managers read.
-public class EventConfigStore extends SceneRegistry {
-    public final HashMap<String, Long> counters = new HashMap<>();
+public class EventConfigStore extends AnalyticsConfigStore {
     // Revenue config state: 4 no revenue configs, 5 revenue configs present, else not resolved yet.
     public int revenueState;
     // Set once the CyreLio tracker has been created.

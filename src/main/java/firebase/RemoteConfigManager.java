@@ -57,7 +57,7 @@ import app.validation.MultiValidator;
  * list forwarded to the app.
  */
 public abstract class RemoteConfigManager extends BaseAnalyticsManager {
-    public static MultiValidator configListener;
+    public static java.util.function.Consumer<DCBList> configListener;
     public ConfigClient configRepo = null;
     /**
      * FetchCompleteListener raises this on each failed fetch, and retries stop once it exceeds 3.

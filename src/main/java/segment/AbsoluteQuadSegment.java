@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A lazy slot: the initializer runs on first read, without locking. */
-public final class AbsoluteQuadSegment implements Lazy<Object> {
+public final class AbsoluteQuadSegment implements rn.n {
     private Function0<?> initializer;
     private Object value;
 

@@ -1,10 +1,8 @@
 package settings;
 
 // The settings store over the app database.
-public class SettingStore {
-    public Object database;
-
+public class SettingStore extends dbtask.DatabaseTask {
     public SettingStore(Object database) {
-        this.database = database;
+        super(database);
     }
 }

@@ -1,12 +1,14 @@
 package store;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
+
+import registry.SceneRegistry;
 
 /**
- * The analytics config store as the trackers see it: the process-wide counters of the analytics
- * configs, by counter key, mirrored in the app's preferences. The framework's config store
- * (j1_2.g()) is meant to implement this.
+ * The analytics config store as the trackers see it: the configs, and the counters of their
+ * targets by counter key (mirrored in the app's preferences). The framework's config store
+ * (j1_2.g(), events.EventConfigStore) is one.
  */
-public interface AnalyticsConfigStore {
-    ConcurrentHashMap<String, Long> counters = new ConcurrentHashMap<>();
+public class AnalyticsConfigStore extends SceneRegistry {
+    public final HashMap<String, Long> counters = new HashMap<>();
 }

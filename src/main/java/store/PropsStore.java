@@ -24,6 +24,10 @@ public final class PropsStore {
         prefs.edit().putString(key, value).apply();
     }
 
+    public void saveLatest(String json) {
+        put("latest_props", json);
+    }
+
     public static final class Companion {
         private PropsStore store;
 

@@ -1,33 +1,47 @@
 // Part of the Unity engine's stand-in: the game's calls to the Java bridge, read from a text file.
 package com.unity3d.player;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONArray;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 /**
  * One call a line: a public static method as class.method, then its arguments as a JSON array, e.g.
  * com.valtetix.jni.DCBJniService.customMethod ["ProcedureInitSDK", ""]. Blank lines and lines starting
- * with # are skipped. A value that a call returns is printed, as the game receives it; an exception that a
- * call throws is printed too, and the game goes on with its next call.
+ * with # are skipped. The game makes one call a second on the main thread, so that what a call starts can run
+ * before the next. A value that a call returns is printed, as the game receives it; an exception that a call
+ * throws is printed too, and the game goes on with its next call.
  */
 public final class GameCalls {
     public static void run(String file) {
+        List<String> lines;
         try {
-            for (String line : Files.readAllLines(Paths.get(file))) {
-                line = line.trim();
-                if (line.isEmpty() || line.startsWith("#")) continue;
+            lines = Files.readAllLines(Paths.get(file));
+        } catch (Exception e) {
+            throw new RuntimeException("game calls " + file, e);
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        long delay = 0;
+        for (String text : lines) {
+            String line = text.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            handler.postDelayed(() -> {
                 try {
                     call(line);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     System.out.println("exception " + e.getCause());
+                } catch (Exception e) {
+                    throw new RuntimeException("game call " + line, e);
                 }
-            }
-        } catch (Exception e) {
-            throw new RuntimeException("game calls " + file, e);
+            }, delay);
+            delay += 1000;
         }
     }
 

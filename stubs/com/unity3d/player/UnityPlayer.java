@@ -5,8 +5,6 @@ package com.unity3d.player;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.InputEvent;
 import android.widget.FrameLayout;
 
@@ -42,7 +40,7 @@ public class UnityPlayer extends FrameLayout {
         String calls = System.getProperty("unity.calls");
         if (started || calls == null) return;
         started = true;
-        new Handler(Looper.getMainLooper()).post(() -> GameCalls.run(calls));
+        GameCalls.run(calls);
     }
 
     public void lowMemory() {

@@ -13,6 +13,7 @@ import java.util.Map;
 
 public final class Waterfall {
     public static final class Configuration {
+        public String id = "";
         public final List<AdUnit> adUnits = new ArrayList<>();
         public StringValue refreshUrl;
         public UInt32Value cacheSize;
@@ -21,6 +22,10 @@ public final class Waterfall {
         public UInt64Value refreshTimeout;
         public StringValue serverParams;
         public boolean shouldBreak;
+
+        public String getId() {
+            return id;
+        }
 
         public List<AdUnit> getAdUnitsList() {
             return adUnits;

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A subscriber takes the event through its one public method with a DCBEvent parameter
  * (onEvent, handleEvent, ...).
  */
-public class AdManager {
+public class AdManager implements modules.ModuleManager {
     private final Map<String, List<Object>> subscribers = new ConcurrentHashMap<>();
     private final Map<Class<?>, Method> handlers = new ConcurrentHashMap<>();
 
@@ -72,6 +72,17 @@ public class AdManager {
 
     public void invoke(Object channel, String key, Object data) {
         single(channel, key, data);
+    }
+
+    // A module answers a key when it has subscribed to its channel.
+    @Override
+    public boolean hasMethod(Object moduleType, String methodKey) {
+        return isEnabled(moduleType, methodKey);
+    }
+
+    @Override
+    public void invokeWithArgs(Object moduleType, String methodKey, Object arg1, Object arg2, Object arg3) {
+        multi(moduleType, methodKey, arg1, arg2, arg3, null);
     }
 
     public void invokeWithKey(Object channel, String key, Object name, Object value) {

@@ -578,7 +578,7 @@ object AdRenderUtils {
   @JvmStatic
   suspend fun prepareNativeAsset(
     asset: com.moloco.sdk.internal.publisher.nativead.model.e_2,
-    vastLoader: rn.f_2,
+    vastLoader: rn.f_2<*>,
     assetFetchTimeout: Long,
   ): com.moloco.sdk.internal.g0_2 =
     when (asset) {
@@ -958,6 +958,9 @@ object AdRenderUtils {
     return j1_2.b_4
       ?: throw UninitializedPropertyAccessException("lateinit property value has not been initialized")
   }
+
+  @JvmStatic
+  fun ensureApplicationContext(context: Context?): Context = resolveApplicationContext(context)
 
   /**
    * Passes the caller's arguments to a0_2 in order, inserting the shared ortb value from c_2.a and
@@ -1458,7 +1461,7 @@ object AdRenderUtils {
         progressHolder = k0.t_2.a(startProgress)
         composerImpl.e0(progressHolder)
       }
-      val progress = progressHolder as k0.e_2
+      val progress = progressHolder as k0.e_2<*, *>
       composerImpl.q(false)
       // Copying the holder's current value into savedProgress on each pass means a restored
       // instance starts from where the bar last was.

@@ -79,6 +79,24 @@ public final class AnalyticsTracker {
 
     public boolean flushing = false;
 
+    /** Set when an interstitial or rewarded ad is shown; its close reports the show duration. */
+    public long impressionTime;
+
+    /** Calendar days of use since install, today included (set at the splash). */
+    public long runningDays;
+
+    /** Reset on every application onCreate. */
+    public long startTime;
+
+    /** The ad and splash code's names for processEvents. */
+    public void trackEvent(String eventName, long curCount, long curClockTime, double revenue) {
+        processEvents(eventName, curCount, curClockTime, revenue);
+    }
+
+    public void logEvent(String eventName, long curCount, long curClockTime, double revenue) {
+        processEvents(eventName, curCount, curClockTime, revenue);
+    }
+
     /**
      * Flag 1 goes to the Firebase manager. Flag 2 goes to "dcb_singular" if registered, else
      * "dcb_appsflyer". Other flags and missing dispatchers send nothing.

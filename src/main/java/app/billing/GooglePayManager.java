@@ -214,7 +214,8 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
     public final HashMap productDetailsMap = new HashMap<>();
 
     // Pay data lists by sku, as registered.
-    public final HashMap getProductMap() {
+    @SuppressWarnings("unchecked")
+    public final HashMap<String, List> getProductMap() {
         if (payDataBySku == null) payDataBySku = new HashMap<>();
         return payDataBySku;
     }
@@ -235,6 +236,11 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
     public final void dispatchPurchaseResult(BillingResult billingResult) {
         purchasing = false;
         failPurchase(billingResult);
+    }
+
+    // Checks the orders of the product type against the purchases the store reports.
+    public final void checkOrder(String productType) {
+        queryPurchases(productType);
     }
 
     public final void handleError(int reason, BillingResult billingResult) {

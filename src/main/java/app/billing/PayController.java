@@ -20,6 +20,10 @@ public final class PayController {
     public i_2 config;
     public boolean initialized;
 
+    public static void startPay(PayRequest param) {
+        startPayment(param);
+    }
+
     public static void startPayment(PayRequest param) {
         AdStateHelper.checkNotNull(j1_2.a().b("dcb_more_pay"));
         ProductCatalog baseAdapter = j1_2.a().c();

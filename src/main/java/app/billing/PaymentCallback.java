@@ -33,7 +33,10 @@ public abstract class PaymentCallback {
         }
     }
 
-    public abstract String describe();
+    // Kind 2's description; a callback that gives none is described as any object.
+    public String describe() {
+        return super.toString();
+    }
 
     public abstract void onPaymentDataList(DCBPayList list);
     public abstract void onPaymentReturnData(DCBPayData data);

@@ -25,6 +25,7 @@ import extractor.Extractor
 import failures.AdFailure
 import http.SettingsResponse
 import identity.AppIdentity
+import app.settings.SettingsRequest
 import input.ContentInfo
 import io.bidmachine.UserAgentManager
 import io.bidmachine.v1_2
@@ -218,6 +219,12 @@ class AppHelper : ContentInfo, WorkRunner, JobSource, PayloadReader, i_2, AdView
             putHeader(request, "X-CRASHLYTICS-OS-DISPLAY-VERSION", identity.osDisplayVersion)
             putHeader(request, "X-CRASHLYTICS-INSTALLATION-ID", (identity.installIdProvider as AbsoluteVerticalSegment).installIds().installationId)
         }
+
+        @JvmStatic
+        fun buildAppParams(request: SettingsRequest) = buildQueryParams(request)
+
+        @JvmStatic
+        fun addCrashlyticsHeaders(request: HttpRequest, settings: SettingsRequest) = applyHeaders(request, settings)
 
         @JvmStatic
         fun putHeader(request: HttpRequest, str: String, str2: String?) {
@@ -489,6 +496,8 @@ class AppHelper : ContentInfo, WorkRunner, JobSource, PayloadReader, i_2, AdView
     fun runTask(runnable: Runnable) {
         (primary as ExecutorWrapper).execute(runnable);
     }
+
+    fun runOnExecutor(runnable: Runnable) = runTask(runnable)
 
     fun createExtractor(vararg os: Any?): Extractor? {
         val constructor: Constructor<*>?

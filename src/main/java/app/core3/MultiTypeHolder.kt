@@ -37,6 +37,8 @@ class MultiTypeHolder {
     var source: Any? = null
     var buffer: Any? = null
     var store: Any? = null
+    // Kind 6: the marked map reference (the object in source), under the name the crash writer reads.
+    @JvmField var reference: Any? = null
 
     /**
      * 1: Node set ordered by [r_2], with an optional lazily created map of recorded depths.
@@ -142,6 +144,7 @@ class MultiTypeHolder {
         val initialValues = bd.e_2(if (enabled) 8192 else 1024)
         // Mark false means no unsaved change yet. putEntry sets it to true.
         source = AtomicMarkableReference(initialValues, false)
+        reference = source
     }
 
     /**

@@ -212,6 +212,9 @@ class CyreLioHelper() : CacheListener, ShutdownHandle, e4_2, TrackSelector, Obse
 
     override fun shutdown() {}
 
+    // Holds nothing to release, so it stays alive after shutdown.
+    override fun isAlive(): Boolean = true
+
     companion object {
         private const val LOG_TAG = "OneDTParser"
 

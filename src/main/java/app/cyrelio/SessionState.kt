@@ -33,6 +33,10 @@ class SessionState {
     val updating = AtomicBoolean(false)
     val sessionId: String
     var sessionStart = 0L
+    // EventTimeCalibrator's names: synced time pair and the device wall time taken with it
+    val syncStartTime get() = startTime
+    val syncEndTime get() = endTime
+    val sessionStartTime get() = sessionStart
 
     init {
         val sb = StringBuilder()

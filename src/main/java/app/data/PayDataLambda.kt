@@ -16,7 +16,7 @@ import ro.m_2
 class PayDataLambda(
     val orderId: String?,
     val caseId: Int,
-) : l_2<Any?, Any?> {
+) : l_2 {
     /**
      * Each branch casts the argument to its own expected type, so passing the wrong kind of
      * argument for a caseId throws ClassCastException.

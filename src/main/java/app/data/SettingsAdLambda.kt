@@ -31,7 +31,7 @@ class SettingsAdLambda(
     val caseId: Int,
     val first: Any?,
     val second: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     /**
      * Builds case 3, which reads the key from first and never reads the dao held in second.
      */
@@ -147,7 +147,7 @@ class SettingsAdLambda(
 
         8 -> {
             val buttonView = first as com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d_2
-            val onChangeButtonView = second as l_2<Any?, Any?>
+            val onChangeButtonView = second as l_2
             val layoutCoordinates = p1 as k_2
             val buttonType = buttonView.a
             val x = mc.b_2.c(l1.c_2.b(ni.a.H(layoutCoordinates)).toInt())
@@ -168,7 +168,7 @@ class SettingsAdLambda(
         }
 
         9 -> {
-            val onChangeButtonView = first as l_2<Any?, Any?>
+            val onChangeButtonView = first as l_2
             val buttonState = second as k1_2<Any?>
             val buttonView = p1 as com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d_2
             // The state is set first, then the callback receives the same view.
@@ -178,7 +178,7 @@ class SettingsAdLambda(
         }
 
         10 -> {
-            (first as p_2<Any?, Any?, Any?>).invoke(
+            (first as p_2).invoke(
                 p1 as Context,
                 second as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.a?,
             ) as View?
@@ -194,7 +194,7 @@ class SettingsAdLambda(
             first as uo.d_2
             second as Runnable?
             p1 as Throwable?
-            first.c.removeCallbacks(second)
+            first.c.removeCallbacks(second!!)
             y_2.a
         }
 

@@ -38,7 +38,7 @@ public final class TotalStatLoader implements Callable {
         StatQueryCallable query = new StatQueryCallable(this.type, this.statKey);
         // Reads an existing record for this type and key. A default is built and written only when
         // none exists.
-        StatRecord record = (StatRecord) z1_2.H((r0_2) ((DCBAppDatabase) holder.database).getPrimaryDao().primary, true, false, query);
+        StatRecord record = (StatRecord) z1_2.H((r0_2) ((DCBAppDatabase) holder.database).getPrimaryDao().getPrimary(), true, false, query);
         if (record == null) {
             record = new StatRecord();
             record.type = this.type;
@@ -69,7 +69,7 @@ public final class TotalStatLoader implements Callable {
             AppHelper dao = ((DCBAppDatabase) holder.database).getPrimaryDao();
             // The default is inserted so the next call finds it. The record is returned either
             // way.
-            z1_2.H((r0_2) dao.primary, false, true, new ConnectionTask(dao, record, 0));
+            z1_2.H((r0_2) dao.getPrimary(), false, true, new ConnectionTask(dao, record, 0));
         }
 
         return record;

@@ -119,6 +119,9 @@ import java.util.zip.GZIPOutputStream
 
 /** Shared callback object; [kind] selects which behaviour runs on [target]. */
 class CallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : WorkCallback, Mapper<Any?, Any?>, com.applovin.impl.sdk.c_2.b_2, EventListener.Factory, ResultCallback<Any?>, SingularDeviceAttributionHandler, GuardedBlock<Any?>, StoreFunction<Any?, Any?>, ListenerEvent<Any?>, ValueConsumer<Any?>, TimestampConverter, DeferredCallback<Any?>, Continuation<Any?, Any?>, C, O2, com.ironsource.mediationsdk.p_2.c_2, InsetsListener, OnSuccessListener<Any?>, UpdateListener<Any?> {
+    // The Java callers pass the target first.
+    constructor(target: Any?, kind: Int) : this(kind, target)
+
     override fun a(revent: A, p1: G): com.ironsource.z_2 {
         // Kind 0 expects an M2 target, kind 1 an Nb, and any other kind a q6_2.
         return when (kind) {

@@ -311,7 +311,7 @@ class SwitchRunnable(val primary: Any?, val secondary: Any?, val tertiary: Any?,
                     val webView = (dialog.rootView as FrameLayout).findViewById<DCBMyWebView>(R.id.main_webView)
                     dialog.webView = webView
                     // -1 is 0xFFFFFFFF, opaque white.
-                    webView.setBackgroundColor(-1)
+                    webView!!.setBackgroundColor(-1)
 
                     var webSettings: WebSettings = (dialog.webView as DCBMyWebView).getSettings()
                     webSettings.setUseWideViewPort(true)
@@ -335,7 +335,7 @@ class SwitchRunnable(val primary: Any?, val secondary: Any?, val tertiary: Any?,
                     (dialog.webView as DCBMyWebView).setOnScrollChangedCallback(ListenerAdapter(dialog, 19))
 
                     val btnAccept = (dialog.rootView as FrameLayout).findViewById<Button>(R.id.btnAccept2)
-                    btnAccept.setOnClickListener(ClickListenerAdapter(dialog, 4))
+                    btnAccept!!.setOnClickListener(ClickListenerAdapter(dialog, 4))
                 } catch (e: Exception) {
                     // Any exception is logged and swallowed, so the dialog may be left partly set
                     // up.

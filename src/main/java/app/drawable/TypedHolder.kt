@@ -459,7 +459,7 @@ class TypedHolder : ProductDetailsResponseListener, FrameSearcher, TrimmingStrat
         return (handler as RelativeArcSegment).sampleNumber
     }
 
-    override fun m(): ValueFlow = this.handler as ValueFlow
+    override fun m(): ValueFlow<*> = this.handler as ValueFlow<*>
 
     fun getEndValue(): Any? = (data as SparseArray<Any?>).valueAt((data as SparseArray<Any?>).size() - 1)
 

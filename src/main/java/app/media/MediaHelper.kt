@@ -101,9 +101,14 @@ class MediaHelper : CancelCallback, ChunkHandler, SectionDataReader {
     @JvmField var target: Any? = null
     @JvmField var sink: Any? = null
     @JvmField var aux: Any? = null
-    // As the pay data DAO: its database and the insertion adapter of its rows.
+    // As the pay data DAO (wired by DCBAppDatabase_Impl): its database and the adapters of its rows.
     @JvmField var primary: Any? = null
-    @JvmField var third: Any? = null
+    @JvmField var insertAdapter: Any? = null
+    @JvmField var firstWriteAdapter: Any? = null
+    @JvmField var secondWriteAdapter: Any? = null
+    val third: Any? get() = insertAdapter
+
+    constructor()
 
     constructor(target: Any?, sink: Cloneable?, aux: Any?, kind: Int) {
         this.kind = kind

@@ -11,7 +11,7 @@ import dm.ResultCallback
 import app.core.HandlerHolder
 import app.dispatch3.NullChecker
 import ads.gam.TaskRunnable
-import ni.ExecutorHolder
+import common.ExecutorHolder
 import app.dispatch5.ConnectionListener
 import app.dispatch5.IntentParser
 import ub.BuildVersion
@@ -26,7 +26,7 @@ import java.util.concurrent.Executor
  * or onReceive throws ClassCastException.
  */
 class ReceiverDispatcher(
-    val target: Any,
+    @JvmField val target: Any,
     /**
      * Selects how [target] handles a received broadcast
      */

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
  * What state and resource hold depends on the constructor used, and each method casts them to one
  * type, so a method only works on an instance built by the matching constructor.
  */
-abstract class ReceiverDownloadTask : ResponseHandler, ResponseProcessor {
+abstract class ReceiverDownloadTask : source.AdSource, ResponseHandler, ResponseProcessor {
     /**
      * Registered receiver, application context or value map, depending on the constructor used
      */

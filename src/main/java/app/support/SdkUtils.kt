@@ -47,6 +47,10 @@ abstract class SdkUtils {
         var enabled = false
 
         @JvmStatic
+        fun runInDatabase(database: app.callbacks.r0_2, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
+            z1_2.H(database, readOnly, inTransaction, block)
+
+        @JvmStatic
         fun splitUrlIndices(url: String?): IntArray {
             val result = IntArray(4)
             if (TextUtils.isEmpty(url)) {
@@ -220,6 +224,9 @@ abstract class SdkUtils {
             }
         }
 
+        @JvmStatic
+        fun copyList(list: ArrayList<Any?>): List<Any?> = toImmutableList(list)
+
         /**
          * Larger maps are copied into a LinkedHashMap, which keeps the input's iteration order and
          * hides later changes.
@@ -227,7 +234,7 @@ abstract class SdkUtils {
         @JvmStatic
         fun toImmutableMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
             return when (map.size) {
-                0 -> emptyMap<Nothing, Nothing>()
+                0 -> emptyMap()
                 1 -> map.entries.first().let { Collections.singletonMap(it.key, it.value) }
                 else -> Collections.unmodifiableMap(LinkedHashMap(map))
             }

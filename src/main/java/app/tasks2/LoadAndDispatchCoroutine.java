@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads key from outerStore. A value of the expected type gets a kind 1 ConditionalStartTask
  * posted, which starts innerStore with true and later enables the holder.
  */
-public final class LoadAndDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAndDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyValueStore outerStore;
     public final String key;
     public final String tag;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads key from store. A value of the expected type gets a ScheduleDelayedTask posted with
  * delayMs. Missing or mistyped values are reported and nothing is scheduled.
  */
-public final class LoadDelayedCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDelayedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyValueStore store;
     public final String key;
     public final String tag;

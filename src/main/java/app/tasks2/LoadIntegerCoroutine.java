@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads key from store. A value of the expected type gets a kind 0 CallbackInvokeTask posted,
  * which calls accept with limit. Missing and mistyped values are reported instead.
  */
-public final class LoadIntegerCoroutine extends SuspendLambda implements Function2 {
+public final class LoadIntegerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyValueStore store;
     public final String key;
     public final String tag;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads key from store. A value of the expected type gets a RangeUpdateTask posted with timeout,
  * interval and scale. A missing or mistyped value is reported.
  */
-public final class LoadRangeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyValueStore store;
     public final String key;
     public final String tag;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads key from store. A value of the expected type gets an IndexedTask of kind 4 posted, which
  * calls prepare on it. Missing and mistyped values are reported.
  */
-public final class LoadTaskCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyValueStore store;
     public final String key;
     public final String tag;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads key from store and, if the value is an instance of type, posts a kind 0
  * ConditionalStartTask for it. It never suspends and always completes with Unit.
  */
-public final class LoadValueCoroutine extends SuspendLambda implements Function2 {
+public final class LoadValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyValueStore store;
     public final String key;
     public final String tag;

@@ -405,7 +405,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
 
     override fun m(): ValueFlow<*> {
         val vastPlayer = primary as ValueFlow<*>
-        return when (val result = vastPlayer.value as e0_2?) {
+        return when (val result = vastPlayer.value as e0_2<*>?) {
             is a0_2 -> {
                 return result.a.m()
             }

@@ -6,8 +6,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonUtils {
-    public static <T> Lazy<T> unsafeLazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    // An unsynchronized lazy slot (LazyThreadSafetyMode.NONE).
+    public static segment.AbsoluteQuadSegment unsafeLazy(Function0<?> initializer) {
+        return new segment.AbsoluteQuadSegment(initializer);
     }
 
     public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

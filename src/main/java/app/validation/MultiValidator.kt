@@ -142,7 +142,7 @@ class MultiValidator(val kind: Int) : ObjectAction, ResultCallback, FailureListe
       // Results go to the oldest pending entry first. That entry is removed even when its callback
       // is null, so each result consumes exactly one entry. An empty list drops the result.
       24 -> {
-        var p: ObjectHolder = j1_2.l()
+        var p = j1_2.l()
         if (((p.entries as List<*>).isEmpty() == false)) {
           var a2: CallbackEntry = (p.entries as List<*>).get(0) as CallbackEntry
           var a3: ObjectCallback? = a2.callback

@@ -104,7 +104,7 @@ public class AppActivity extends BaseAppActivity {
      * Sends the remote config list to Unity as its toString text, or an empty string when no list
      * is given. Debug builds also log every entry as key, value and source.
      */
-    private static void forwardFirebaseList(DCBList dcbList) {
+    public static void forwardFirebaseList(DCBList dcbList) {
         if (DCBDebug.IsDebug()) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < dcbList.mValue.size(); i++) {

@@ -22,6 +22,8 @@ class CyreLioTracker: JsonAnalyticsListener(), EventHandler
 {
     val sessionProps = JSONObject()
     var accountId: String = ""
+    // The CyreLio app id from the config; AppActivity sets it before the SDK starts.
+    @JvmField var appId: String = ""
     val userProps = JSONObject()
     // Grows across calls to setUserPropertiesFromBundle. Each call resends the whole merged object
     // as set-once, not just the new keys.

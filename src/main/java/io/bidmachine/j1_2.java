@@ -9,6 +9,7 @@ import android.view.View;
 import app.ads.AdManager;
 import app.analytics.AnalyticsTracker;
 import app.billing.PayController;
+import app.callbacks.BaseModelInserter;
 import app.db.DatabaseHolder;
 import app.share.ShareManager;
 import app.util.DynamicTask;
@@ -98,10 +99,26 @@ public final class j1_2 {
         return configStore;
     }
 
-    // The app database with the one executor that all its reads and writes run on.
+    // The app database with the one executor that all its reads and writes run on. The database
+    // is opened on first use, once the application context is known.
     public static synchronized DatabaseHolder h() {
-        if (database == null) database = new DatabaseHolder(DCBAppDatabase.instance, Executors.newSingleThreadExecutor());
-        return database;
+        if (database != null) return database;
+        Context context = b().h != null ? b().h : b_4;
+        if (context != null) {
+            DCBAppDatabase.lock.lock();
+            try {
+                if (DCBAppDatabase.instance == null) {
+                    DCBAppDatabase.instance = (DCBAppDatabase) BaseModelInserter
+                            .createDatabase(context, DCBAppDatabase.class, "DCBAppDatabase").b();
+                }
+            } finally {
+                DCBAppDatabase.lock.unlock();
+            }
+        }
+        DatabaseHolder holder = new DatabaseHolder(DCBAppDatabase.instance, Executors.newSingleThreadExecutor());
+        // Kept only once the database is open, so an early call does not pin a holder without one.
+        if (DCBAppDatabase.instance != null) database = holder;
+        return holder;
     }
 
     // The event bus that modules subscribe to by channel.

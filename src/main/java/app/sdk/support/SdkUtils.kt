@@ -106,10 +106,9 @@ class SdkUtils : bj.a, com.moloco.sdk.internal.bidtoken.b_2, w0_2, com.moloco.sd
         @JvmStatic
         fun getEventTracker(): analytics.EventTracker = analytics.EventTracker.instance
 
+        // The SDK's settings: the app's distribution channel.
         @JvmStatic
-        fun getConfig(): model.ReferrerConfig = referrerConfig
-
-        private val referrerConfig = model.ReferrerConfig()
+        fun getConfig(): SdkConfig = SdkConfig(util.DeviceUtil.channel)
 
         @JvmStatic
         fun getCoreComponent(): core.CoreComponent = core.CoreComponent.lazyInstance.value as core.CoreComponent
@@ -1215,4 +1214,6 @@ object EventRecorder {
         analytics.EventTracker.instance.trackUserEvent(type, properties, timestamp)
     }
 }
+
+class SdkConfig(@JvmField val channel: String?)
 

@@ -235,6 +235,11 @@ public class JniService extends DCBJniBase {
     public static void setUserLevelAndroid(int level) {
     }
 
+    // SwitchRunnable kind 24 runs a save through here.
+    public static void b(JniService service, String videoName) {
+        service.SaveVideo2Local(videoName);
+    }
+
     private void SaveVideo2Local(String videoName) {
         mExService.submit(() -> {
             // Seconds since the epoch are used in the file name, e.g. 1700000123456 ms gives

@@ -63,6 +63,8 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
     public android.content.Context context;
     // e: interstitials may show after going to the background (cleared while a purchase runs).
     public boolean e;
+    // j: a media loader has reported its media (set by TaskRunnable kind 16).
+    public boolean j;
     public boolean isAdShowing;
     public boolean pending;
     public boolean splashEnabled;

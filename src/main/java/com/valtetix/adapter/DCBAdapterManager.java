@@ -82,8 +82,10 @@ public class DCBAdapterManager {
         return getAdapter(libName);
     }
 
-    public final com.valtetix.ad.base.DCBAdSimpleBase a(String libName) {
-        return (com.valtetix.ad.base.DCBAdSimpleBase) getAdapter(libName);
+    // Typed by the caller: DCBAdBase for "dcb_ad", DCBAdSimpleBase for the others.
+    @SuppressWarnings("unchecked")
+    public final <T extends com.valtetix.ad.base.DCBAdSimpleBase> T a(String libName) {
+        return (T) getAdapter(libName);
     }
 
     public final DCBAdBase getAdBase(String libName) {

@@ -32,4 +32,8 @@ public abstract class DCBAppDatabase extends r0_2 {
     public SettingDao settingDao() {
         return getTertiaryDao();
     }
+
+    public dao.RecordDao recordDao() {
+        return new dao.RecordDao(getPrimaryDao());
+    }
 }

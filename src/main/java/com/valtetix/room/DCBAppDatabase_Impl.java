@@ -102,7 +102,7 @@ public final class DCBAppDatabase_Impl extends DCBAppDatabase {
                     // The helper and all three adapters are wired before the assignment to the
                     // volatile field. Another thread therefore never sees a half-built helper.
                     final MediaHelper mediaHelper = new MediaHelper();
-                    mediaHelper.database = this;
+                    mediaHelper.primary = this;
                     mediaHelper.insertAdapter = new SettingInsertAdapter(mediaHelper, 1);
                     mediaHelper.firstWriteAdapter = new MediaWriteAdapter(0, mediaHelper);
                     mediaHelper.secondWriteAdapter = new MediaWriteAdapter(1, mediaHelper);

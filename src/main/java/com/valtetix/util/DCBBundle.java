@@ -20,6 +20,8 @@ public class DCBBundle extends Poolable {
 
     public DCBBundle() {
         tag = "";
+        // One Bundle: what is put through extras (Poolable) is what bundle carries.
+        bundle = extras;
     }
 
 

@@ -334,7 +334,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
                     JSONArray paramArray = obj.getJSONArray(AdConfigKeys.UNIT_ARRAY);
                     DCBAdInterface DCBAI;
                     for (int i = 0; i < paramArray.size(); i++) {
-                        DCBAdParamUnit paramUnit = (DCBAdParamUnit) paramArray.d(i);
+                        DCBAdParamUnit paramUnit = (DCBAdParamUnit) paramArray.getObject(i, DCBAdParamUnit.class);
                         // Each ad class needs a public constructor taking (Activity,
                         // DCBAdParamUnit, int).
                         DCBAI = classz.getConstructor(Activity.class, DCBAdParamUnit.class, int.class).newInstance(getActivity(), paramUnit, type);
@@ -347,7 +347,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
                         DCBAI.SetMapKey(mapKey);
                         mAdMap.put(mapKey, DCBAI);
                         if (other2 != null && otherParam2array != null && i < otherParam2array.size()) {
-                            DCBAI.mParamAd2 = (DCBAdParamUnit) otherParam2array.d(i);
+                            DCBAI.mParamAd2 = (DCBAdParamUnit) otherParam2array.getObject(i, DCBAdParamUnit.class);
                         }
                         DCBDebug.LogD(mTagName, "CreatorAd()=> ", DCBDebug.LogAdType(DCBAI.mType),": value:",paramUnit.Value,": otherValue:",paramUnit.OtherValue);
                     }

@@ -11,7 +11,7 @@ public final class WebViewAdScreen {
                                       w0.k_2 composer, int changed) {
     }
 
-    public static void RenderAdContent(WebView webView, int skipOption, w0.k1_2 adState, fo.l_2 onButtonRendered,
+    public static void RenderAdContent(WebView webView, int skipOption, app.core3.k1_2 adState, fo.l_2 onButtonRendered,
                                        fo.a onClose, h1.n modifier, long backgroundColor, fo.b_2 closeCountdownButton,
                                        AdConfig adConfig, float privacyButtonPadding, boolean enableUserContentInteraction,
                                        w0.k_2 composer, int changed, int defaults, int changed1) {

@@ -2,5 +2,5 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public interface g_2 {
-    kotlinx.coroutines.flow.StateFlow<?> m();
+    flow.ValueFlow<?> m();
 }

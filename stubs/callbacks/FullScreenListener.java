@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's full-screen ad listener that FullScreenCallback holds.
+package callbacks;
+
+import aderrors.AdError2;
+
+public interface FullScreenListener {
+    void onAdLoadFailed(AdError2 error);
+
+    void onAdShown();
+
+    void onAdShowFailed(AdError2 error);
+
+    void onAdClicked();
+
+    void onAdExpired();
+}
