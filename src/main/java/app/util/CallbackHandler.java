@@ -5,10 +5,13 @@ import android.os.Looper;
 import android.os.Message;
 
 import callback.MessageHandler;
+
+import com.valtetix.adapter.SdkAdapter;
 import io.bidmachine.j1_2;
 
 // The framework's main-thread handler: a message carrying a Runnable runs it, any other message
-// goes to the message handler of the running activity.
+// goes to the message handler of the running activity and to each SDK adapter, which picks its own
+// by the what code.
 public class CallbackHandler extends Handler {
     public final int kind;
 
@@ -25,5 +28,11 @@ public class CallbackHandler extends Handler {
         }
         MessageHandler handler = j1_2.b().messageHandler;
         if (handler != null) handler.handleMessage(msg);
+        // Each adapter gets a copy with its own data, since an adapter clears the bundle it handled
+        for (SdkAdapter adapter : j1_2.a().adapters.values()) {
+            Message copy = Message.obtain(msg);
+            adapter.myHandleMessage(copy);
+            copy.recycle();
+        }
     }
 }
