@@ -1,6 +1,7 @@
 package app.billing;
 
 import com.alibaba.fastjson2.i_2;
+import com.valtetix.adapter.SdkAdapter;
 import com.valtetix.pay.DCBPayData;
 import com.valtetix.util.debug.DCBDebug;
 
@@ -15,7 +16,7 @@ import util.StringUtil;
 
 import java.util.HashMap;
 
-public final class PayController {
+public final class PayController extends SdkAdapter {
     public HashMap payDataById;
     public i_2 config;
     public boolean initialized;

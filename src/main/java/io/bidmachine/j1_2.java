@@ -89,7 +89,11 @@ public final class j1_2 {
     }
 
     public static synchronized PayController f() {
-        if (payController == null) payController = new PayController();
+        // The pay module over the stores, registered as "dcb_more_pay" for the payments that check for it
+        if (payController == null) {
+            payController = new PayController();
+            a().addAdapters("dcb_more_pay", payController);
+        }
         return payController;
     }
 

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -42,5 +44,31 @@ public class GameRun {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The SDKs start on background threads and post back to the main thread. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    interface Call {
+        void run() throws Exception;
+    }
+
+    /** What the game's stand-in prints while the call and the work it starts run: the messages the game receives. */
+    static String messagesDuring(Call call) throws Exception {
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(received, true));
+        try {
+            call.run();
+            idle();
+        } finally {
+            System.setOut(out);
+        }
+        return received.toString();
     }
 }
