@@ -1,15 +1,8 @@
-// Stand-in for the ad SDK's log tag.
+// Stand-in for the ad SDK's log tag: the same class as core.LogTag.
 package adcore;
 
-public class LogTag {
-    public final String tag;
-
+public class LogTag extends core.LogTag {
     public LogTag(String tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public String toString() {
-        return tag;
+        super(tag);
     }
 }

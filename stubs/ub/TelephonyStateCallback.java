@@ -16,10 +16,6 @@ public class TelephonyStateCallback extends TelephonyCallback implements Telepho
 
     @Override
     public void onDisplayInfoChanged(TelephonyDisplayInfo info) {
-        int override = info.getOverrideNetworkType();
-        boolean nsa = override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
-                || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
-                || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
-        NetworkTypeReporter.updateNetworkType(nsa ? 10 : 5, reporter);
+        NetworkTypeReporter.updateNetworkType(telephony.TelephonyStateCallback.networkType(info), reporter);
     }
 }

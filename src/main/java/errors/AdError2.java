@@ -1,19 +1,12 @@
 package errors;
 
-// An ad error: its message.
-public class AdError2 {
-    public final String message;
-
+// An ad error: its message (the ad SDK's core.AdError2).
+public class AdError2 extends core.AdError2 {
     public AdError2(String message) {
-        this.message = message;
+        super(message);
     }
 
     public static AdError2 create(String message) {
         return new AdError2(message);
-    }
-
-    @Override
-    public String toString() {
-        return message;
     }
 }

@@ -17,10 +17,14 @@ public final class TelephonyStateCallback extends TelephonyCallback implements T
 
     @Override
     public void onDisplayInfoChanged(TelephonyDisplayInfo info) {
+        holder.reportType(networkType(info));
+    }
+
+    public static int networkType(TelephonyDisplayInfo info) {
         int override = info.getOverrideNetworkType();
         boolean is5gNsa = override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
                 || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
                 || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
-        holder.reportType(is5gNsa ? 10 : 5);
+        return is5gNsa ? 10 : 5;
     }
 }

@@ -1,37 +1,7 @@
 // Stand-in for Unity Ads' ScarRewardedAdHandler: the full-screen events it receives (for Unity's web bridge, absent here).
 package com.unity3d.services.ads.gmascar.handlers;
 
-public class ScarRewardedAdHandler {
-    public String lastEvent;
-
-    public void onAdLoaded() {
-        lastEvent = "loaded";
-    }
-
-    public void onAdFailedToLoad(int errorCode, String errorMessage) {
-        lastEvent = "failed to load: " + errorCode + " " + errorMessage;
-    }
-
-    public void onAdOpened() {
-        lastEvent = "opened";
-    }
-
-    public void onAdFailedToShow(int errorCode, String errorMessage) {
-        lastEvent = "failed to show: " + errorCode + " " + errorMessage;
-    }
-
-    public void onAdClicked() {
-        lastEvent = "clicked";
-    }
-
-    public void onAdImpression() {
-        lastEvent = "impression";
-    }
-
-    public void onAdClosed() {
-        lastEvent = "closed";
-    }
-
+public class ScarRewardedAdHandler extends ScarFullscreenAdHandler {
     public void onUserEarnedReward() {
         lastEvent = "rewarded";
     }

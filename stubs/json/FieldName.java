@@ -1,3 +1,4 @@
+// Stand-in for fastjson2's field annotation (JSONField) under its third name in the code; com.alibaba.fastjson2.a applies it.
 package json;
 
 import java.lang.annotation.ElementType;
