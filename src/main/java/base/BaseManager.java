@@ -9,13 +9,7 @@ import callback.IntStringCallback;
 // Base of the consent (CMP) manager: the consent flags and the request entry point.
 public abstract class BaseManager extends consent.CmpConsent implements cmp.CmpProvider, cmp.ConsentAdapter {
     public boolean consentRequested;
-    public boolean consentChecked;
-    public boolean consentObtained;
-    public boolean consentFormLoaded;
-    public boolean consentFormShowing;
     public boolean statusChanged;
-    public boolean updateSucceeded;
-    public boolean adsAllowed;
 
     public abstract void requestConsentInfo(Activity activity, int requestType, IntStringCallback callback);
 

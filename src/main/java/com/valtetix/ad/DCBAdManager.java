@@ -697,10 +697,10 @@ public class DCBAdManager {
         if (needCheck && isCanTry && j1_2.g().c()) {
             // Is the user modifying the consent form
             CmpConsent mConsent = (CmpConsent) j1_2.a().b("dcb_google_cmp");
-            // When consent is available but not accepted, the show is held back. needCheck is
-            // cleared so no failure is reported while the form is up. The param is cloned because
-            // the caller recycles the original.
-            if (mConsent != null && mConsent.available && !mConsent.accepted) {
+            // When the consent info loaded but ads are not allowed yet, the show is held back.
+            // needCheck is cleared so no failure is reported while the form is up. The param is
+            // cloned because the caller recycles the original.
+            if (mConsent != null && mConsent.updateSucceeded && !mConsent.adsAllowed) {
                 isCanTry = false;
                 needCheck = false;
                 _adData = param.cloneAdParam();

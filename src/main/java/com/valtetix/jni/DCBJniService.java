@@ -248,17 +248,17 @@ public class DCBJniService
                             ConsentManager consentManager = (ConsentManager) cmpProvider;
                             DCBDebug.LogD("dcb_google_cmp", "CMP reset");
                             // All flags are cleared so the next consent request starts from
-                            // scratch. consentChecked is cleared only after the stored consent is
+                            // scratch. statusChanged is cleared only after the stored consent is
                             // reset.
                             consentManager.consentRequested = false;
-                            consentManager.consentObtained = false;
-                            consentManager.consentFormLoaded = false;
-                            consentManager.consentFormShowing = false;
+                            consentManager.adsAllowed = false;
+                            consentManager.updateSucceeded = false;
+                            consentManager.formShowing = false;
                             ConsentInformation consentInformation = consentManager.consentInformation;
                             if (consentInformation != null) {
                                 consentInformation.reset();
                             }
-                            consentManager.consentChecked = false;
+                            consentManager.statusChanged = false;
                             // 60000 ms is 60 seconds.
                             consentManager.startTimeout(60000L);
                         }
@@ -355,7 +355,7 @@ public class DCBJniService
                     if (cmpProvider != null) {
                         // "Obtained" is returned only for a case-insensitive "consentStatus" query
                         // once consent is obtained. Every other case returns "0".
-                        if (data.equalsIgnoreCase("consentStatus") && ((ConsentManager)cmpProvider).consentObtained) {
+                        if (data.equalsIgnoreCase("consentStatus") && ((ConsentManager)cmpProvider).adsAllowed) {
                             ret = "Obtained";
                         }
                     }

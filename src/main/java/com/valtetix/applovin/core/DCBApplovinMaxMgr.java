@@ -165,7 +165,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
         ConsentConfig consent = (ConsentConfig) j1_2.a().b("dcb_google_cmp");
         // A missing consent config counts as no consent. In that case the AppLovin privacy
         // settings are left untouched and only the reflective consent call gets false.
-        if (consent != null && consent.hasConsent) {
+        if (consent != null && consent.adsAllowed) {
             AppLovinPrivacySettings.setHasUserConsent(true);
             AppLovinPrivacySettings.setDoNotSell(false);
 
