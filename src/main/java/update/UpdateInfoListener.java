@@ -3,7 +3,10 @@ package update;
 import android.app.Activity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.valtetix.google.DCBGooglePlayCoreMgr;
 import com.valtetix.util.debug.DCBDebug;
+
+import app.update.UpdateInfo;
 
 import playcore.UpdateManager;
 
@@ -26,6 +29,12 @@ public final class UpdateInfoListener implements OnSuccessListener<Object> {
         int updateType = updater.mode == 1 ? 0 : 1;
         if (!manager.startUpdateFlow(updateInfo, activity, updateType)) {
             DCBDebug.LogD("acme_google_play_core", "update flow not started");
+        } else {
+            // The update under way, for the manager's onActivityResult: mode 0 (immediate) counts as
+            // the first attempt, whose dismissal is remembered.
+            UpdateInfo info = new UpdateInfo();
+            info.retryCount = updater.mode;
+            DCBGooglePlayCoreMgr.getInstance().updateInfo = info;
         }
     }
 }

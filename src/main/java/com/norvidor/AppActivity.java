@@ -372,9 +372,10 @@ public class AppActivity extends BaseAppActivity {
                         firebaseCrashlytics,
                         27));
                 if (firebaseCrashlytics.getActivity() != null) {
-                    // Performance monitoring is created by reflection from its class name, and
-                    // only when an activity is attached.
+                    // Performance monitoring and Play Core are created by reflection from their
+                    // class names, and only when an activity is attached.
                     DeviceUtil.createInstance("com.valtetix.firebase.core.perf.FBPerformance", "getInstance");
+                    DeviceUtil.createInstance("com.valtetix.google.DCBGooglePlayCoreMgr", "getInstance");
                 }
 
             }

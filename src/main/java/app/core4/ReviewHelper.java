@@ -1,4 +1,3 @@
-// Stand-in for Play Core's in-app review helper: holds the review manager once made.
 package app.core4;
 
 public class ReviewHelper {
