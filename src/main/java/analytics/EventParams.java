@@ -3,7 +3,7 @@ package analytics;
 // A running event timer: start point, end point, time accumulated before pauses, pause state.
 public final class EventParams {
     public long start;
-    public long end;
+    public long end = -1;
     public long accumulated;
     public boolean paused;
     public long pausedAt;

@@ -354,7 +354,7 @@ class CallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
             // The bundle is recycled only after both channels have been given it, so this must
             // stay after the two calls above.
             bundle.recycle()
-            val callback = reporter.callback
+            val callback = reporter.secondaryConfig
             if (callback != null) {
                 callback.onCallBack(p0)
             }
