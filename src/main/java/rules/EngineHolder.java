@@ -1,4 +1,3 @@
-// Stand-in for the shared expression-engine holder.
 package rules;
 
 import expr.ExpressionEngine;

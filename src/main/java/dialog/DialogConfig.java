@@ -1,4 +1,3 @@
-// Stand-in for the dialog library's settings object that ui.DialogPresenter shows.
 package dialog;
 
 import android.app.Activity;

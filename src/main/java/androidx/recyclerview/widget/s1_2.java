@@ -1,5 +1,3 @@
-// Stand-in for a shrinker-merged class in RecyclerView's namespace: an AppLovin revenue listener for the ad that
-// owns it (kinds 1-4: banner, native, native banner, rewarded), and a synchronous activity result (value).
 package androidx.recyclerview.widget;
 
 import callback.AdCallType;

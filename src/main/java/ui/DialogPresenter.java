@@ -1,4 +1,3 @@
-// Stand-in for the dialog library's presenter: shows a DialogConfig as an AlertDialog.
 package ui;
 
 import android.app.AlertDialog;

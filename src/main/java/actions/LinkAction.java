@@ -1,4 +1,3 @@
-// Stand-in for a shrinker-merged click listener; kind 4 opens the dialog's link in the owner's activity.
 package actions;
 
 import android.content.DialogInterface;

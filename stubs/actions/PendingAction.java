@@ -1,5 +1,0 @@
-// Stand-in for the splash helper's deferred action holder.
-package actions;
-
-public class PendingAction {
-}
