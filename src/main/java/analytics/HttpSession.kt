@@ -1,5 +1,6 @@
 package analytics
 
+import ai.cyrelio.analytics.data.room.DTAnalyticsDB
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -50,12 +51,14 @@ class HttpSession {
     /** The server's info list. */
     fun parseInfo(info: String): Any = JSONArray(info)
 
-    /** Hands the event to the sender; 0 when it was queued, -1 without a sender. */
+    /** Stores the event in DTAnalyticsDB under [key]; 0 once stored, -1 without the database or on a failed write. */
     suspend fun insert(eventName: String?, props: JSONObject?, key: String?): Any? {
-        val sender = EventTracker.instance.sender ?: return -1
-        sender.insertEvent(eventName ?: "", props ?: JSONObject(), key ?: "", null)
-        return 0
+        val dao = DTAnalyticsDB.INSTANCE?.getEventDao() ?: return -1
+        return dao.insertEvent(key ?: "", eventName ?: "", (props ?: JSONObject()).toString())
     }
+
+    /** Posts a batch of stored events. There is no network here: nothing is sent, so they stay stored. */
+    suspend fun upload(batch: List<SessionState.PendingEvent>): Boolean = false
 
     suspend fun flush(eventName: String?): Any? {
         EventTracker.instance.sender?.sendEvents(eventName)

@@ -1,38 +1,46 @@
 package analytics
 
-import java.util.concurrent.ConcurrentLinkedQueue
+import ai.cyrelio.analytics.data.room.DTAnalyticsDB
+import coroutines.CoroutineUtils
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import threads.ScopeProvider
 
 /**
- * The event sender: built events wait here until an upload pass takes them. [uploader] does the
- * upload; without one the events stay queued.
+ * The event sender: built events are stored in DTAnalyticsDB until an upload pass takes them.
+ * [uploader] does the upload; without one the events stay stored.
  */
 class SessionState {
     class PendingEvent(val name: String, val data: JSONObject, val syn: String)
 
-    val pending = ConcurrentLinkedQueue<PendingEvent>()
+    /** The upload side: inserts go through it, and its handler starts the upload passes. */
+    val session = HttpSession()
 
     @Volatile
     var uploader: (suspend (List<PendingEvent>) -> Boolean)? = null
 
-    /** Queues the event; the callback gets 0 once it is stored. */
+    /**
+     * Stores a copy of the event, so a later change to the caller's object does not reach it;
+     * the callback gets the insert's code.
+     */
     fun insertEvent(eventName: String, eventData: JSONObject, syn: String, callback: ((Int, String?) -> Unit)?) {
-        pending.add(PendingEvent(eventName, eventData, syn))
-        callback?.invoke(0, null)
+        val data = JSONObject(eventData.toString())
+        ScopeProvider.get().launch {
+            InsertSuspendLambda(session, eventName, data, syn, callback, null).invoke(this, session.insert(eventName, data, syn), null)
+        }
     }
 
     fun scheduleUpload() {
-        ScopeProvider.get().launch { sendEvents(null) }
+        CoroutineUtils.launchTask(ScopeProvider.get(), SendCoroutine(this))
     }
 
-    /** Uploads the queued events (only those named [eventName] when it is given). */
+    /** Uploads the stored events (only those named [eventName] when it is given). */
     suspend fun sendEvents(eventName: String?) {
         val upload = uploader ?: return
-        val batch = pending.filter { eventName == null || it.name == eventName }
+        val dao = DTAnalyticsDB.INSTANCE?.getEventDao() ?: return
+        val batch = dao.queryEvents(eventName)
         if (batch.isNotEmpty() && upload(batch)) {
-            pending.removeAll(batch.toSet())
+            dao.deleteEvents(batch)
         }
     }
 }

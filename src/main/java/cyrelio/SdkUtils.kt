@@ -1,11 +1,16 @@
 package cyrelio
 
+import ai.cyrelio.analytics.data.room.DTAnalyticsDB
 import analytics.AnalyticsHub
+import analytics.CallbackTask
 import analytics.EventTracker
 import analytics.SessionState
+import analytics.SwitchRunnable
 import android.content.Context
 import app.cyrelio.CyreLioSettings
 import app.cyrelio.NetworkMonitor
+import listener.CallbackHolder
+import runtime.TaskExecutor
 import sdk.SdkContext
 import utils.PropertyManager
 
@@ -22,11 +27,17 @@ object SdkUtils {
         properties.commonProperties["#debug"] = debug
         AnalyticsHub.sdkInfo().forEach { (k, v) -> if (v != null) properties.commonProperties[k] = v }
         CyreLioSettings.instance = (CyreLioSettings.instance ?: CyreLioSettings()).also { it.propertyManager = properties }
+        DTAnalyticsDB.INSTANCE = app.sdk.support.SdkUtils.buildAnalyticsDatabase(appContext)
         val tracker = EventTracker.instance
         if (tracker.sender == null) {
             tracker.sender = SessionState()
         }
-        AnalyticsHub.instance.sender = tracker.sender
+        tracker.sender!!.uploader = tracker.sender!!.session::upload
+        val hub = AnalyticsHub.instance
+        hub.sender = tracker.sender
         SdkContext.instance.isInitialized.set(true)
+        // The app's request for the id waits in the hub until kind 2 makes it (off the main thread).
+        CallbackTask(hub, object : CallbackHolder {}).run()
+        TaskExecutor.get().execute(SwitchRunnable(2, hub, appContext))
     }
 }

@@ -3,5 +3,10 @@ package dao;
 /**
  * Data access for the analytics user table.
  */
-public interface UserDao {
+public class UserDao {
+    public final Object database;
+
+    public UserDao(Object database) {
+        this.database = database;
+    }
 }
