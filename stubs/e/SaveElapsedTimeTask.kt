@@ -7,5 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SaveElapsedTimeTask(@JvmField val store: Any?, @JvmField val time: Long, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        (store as prefs.Preferences.Store).sessionTimes[3] = time
     }
 }

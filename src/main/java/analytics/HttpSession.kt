@@ -4,6 +4,7 @@ import ai.cyrelio.analytics.data.room.DTAnalyticsDB
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import app.sdk.support.SdkUtils
 import java.util.Collections
 import org.json.JSONArray
 import org.json.JSONObject
@@ -57,8 +58,17 @@ class HttpSession {
         return dao.insertEvent(key ?: "", eventName ?: "", (props ?: JSONObject()).toString())
     }
 
-    /** Posts a batch of stored events. There is no network here: nothing is sent, so they stay stored. */
-    suspend fun upload(batch: List<SessionState.PendingEvent>): Boolean = false
+    /** Where upload passes post the stored events; the third argument of the SDK's start. */
+    @JvmField
+    var serverUrl = ""
+
+    /** Posts a batch of stored events; true once the server took them, false when the post fails. */
+    suspend fun upload(batch: List<SessionState.PendingEvent>): Boolean = try {
+        SdkUtils.postPlainText(serverUrl, JSONArray(batch.map { it.data }).toString())
+        true
+    } catch (e: Exception) {
+        false
+    }
 
     suspend fun flush(eventName: String?): Any? {
         EventTracker.instance.sender?.sendEvents(eventName)

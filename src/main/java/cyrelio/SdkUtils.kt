@@ -27,11 +27,13 @@ object SdkUtils {
         properties.commonProperties["#debug"] = debug
         AnalyticsHub.sdkInfo().forEach { (k, v) -> if (v != null) properties.commonProperties[k] = v }
         CyreLioSettings.instance = (CyreLioSettings.instance ?: CyreLioSettings()).also { it.propertyManager = properties }
+        app.sdk.support.SdkUtils.channel = channel
         DTAnalyticsDB.INSTANCE = app.sdk.support.SdkUtils.buildAnalyticsDatabase(appContext)
         val tracker = EventTracker.instance
         if (tracker.sender == null) {
             tracker.sender = SessionState()
         }
+        tracker.sender!!.session.serverUrl = serverUrl
         tracker.sender!!.uploader = tracker.sender!!.session::upload
         val hub = AnalyticsHub.instance
         hub.sender = tracker.sender

@@ -29,5 +29,9 @@ public final class Preferences {
     public static final class Store {
         /** First install time of the app in milliseconds, 0 when unknown. */
         public long appInstallTime;
+        /** Session times by SessionTimeQuery's kind: 1 last stop, 2 last pause, 3 session end, 4 session start. */
+        public final java.util.Map<Integer, Long> sessionTimes = new java.util.concurrent.ConcurrentHashMap<>();
+        /** Stored properties (JSON text) by event type. */
+        public final java.util.Map<String, String> properties = new java.util.concurrent.ConcurrentHashMap<>();
     }
 }

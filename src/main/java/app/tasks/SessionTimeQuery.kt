@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.sdk.support.SdkUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,10 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  * 4 the session start. Null while nothing has been stored under the kind.
  */
 class SessionTimeQuery(@JvmField val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Long? {
-    override suspend fun invoke(scope: CoroutineScope): Long? = times[kind]
-
-    companion object {
-        @JvmField
-        val times = java.util.concurrent.ConcurrentHashMap<Int, Long>()
-    }
+    override suspend fun invoke(scope: CoroutineScope): Long? = SdkUtils.getTimeStore().sessionTimes[kind]
 }

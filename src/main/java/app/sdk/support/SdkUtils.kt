@@ -106,9 +106,12 @@ class SdkUtils : bj.a, com.moloco.sdk.internal.bidtoken.b_2, w0_2, com.moloco.sd
         @JvmStatic
         fun getEventTracker(): analytics.EventTracker = analytics.EventTracker.instance
 
-        // The SDK's settings: the app's distribution channel.
+        // The SDK's settings: the channel the SDK was started with, else the app's distribution channel.
+        @JvmField
+        var channel: String? = null
+
         @JvmStatic
-        fun getConfig(): SdkConfig = SdkConfig(util.DeviceUtil.channel)
+        fun getConfig(): SdkConfig = SdkConfig(channel ?: util.DeviceUtil.channel)
 
         @JvmStatic
         fun getCoreComponent(): core.CoreComponent = core.CoreComponent.lazyInstance.value as core.CoreComponent
