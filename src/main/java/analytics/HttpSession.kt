@@ -1,8 +1,10 @@
 package analytics
 
+import ai.cyrelio.analytics.data.room.DTAnalyticsDB
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import app.sdk.support.SdkUtils
 import java.util.Collections
 import org.json.JSONArray
 import org.json.JSONObject
@@ -50,11 +52,22 @@ class HttpSession {
     /** The server's info list. */
     fun parseInfo(info: String): Any = JSONArray(info)
 
-    /** Hands the event to the sender; 0 when it was queued, -1 without a sender. */
+    /** Stores the event in DTAnalyticsDB under [key]; 0 once stored, -1 without the database or on a failed write. */
     suspend fun insert(eventName: String?, props: JSONObject?, key: String?): Any? {
-        val sender = EventTracker.instance.sender ?: return -1
-        sender.insertEvent(eventName ?: "", props ?: JSONObject(), key ?: "", null)
-        return 0
+        val dao = DTAnalyticsDB.INSTANCE?.getEventDao() ?: return -1
+        return dao.insertEvent(key ?: "", eventName ?: "", (props ?: JSONObject()).toString())
+    }
+
+    /** Where upload passes post the stored events; the third argument of the SDK's start. */
+    @JvmField
+    var serverUrl = ""
+
+    /** Posts a batch of stored events; true once the server took them, false when the post fails. */
+    suspend fun upload(batch: List<SessionState.PendingEvent>): Boolean = try {
+        SdkUtils.postPlainText(serverUrl, JSONArray(batch.map { it.data }).toString())
+        true
+    } catch (e: Exception) {
+        false
     }
 
     suspend fun flush(eventName: String?): Any? {
