@@ -4,8 +4,11 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
+import com.valtetix.applovin.core.DCBApplovinMaxMgr;
 import com.valtetix.applovin.core.ad.DCBAdSplash;
 import com.valtetix.util.debug.DCBDebug;
+
+import callback.AdCallType;
 
 // MAX app-open ad and revenue listener; reports each SDK callback to the splash ad's lifecycle.
 public final class AppOpenAdListener implements MaxAdListener, MaxAdRevenueListener {
@@ -53,5 +56,6 @@ public final class AppOpenAdListener implements MaxAdListener, MaxAdRevenueListe
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
         splash.onAdSdkRevenue(ad.getNetworkName(), ad.getRevenue());
+        DCBApplovinMaxMgr.AddListener(AdCallType.CALL_Revenue, splash.mType, DCBAdSplash.getPlaceIdB(splash), "", false, ad);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxAdView: a plain banner view; a load reports loaded, nothing is drawn.
+// Stand-in for AppLovin MAX's MaxAdView: a plain banner view; a load reports loaded and, as its impression, the ad's revenue; nothing is drawn.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -44,6 +44,9 @@ public class MaxAdView extends RelativeLayout {
         MAIN.post(() -> {
             if (listener != null) {
                 listener.onAdLoaded(ad);
+            }
+            if (revenueListener != null) {
+                revenueListener.onAdRevenuePaid(ad);
             }
         });
     }

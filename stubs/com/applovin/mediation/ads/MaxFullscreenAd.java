@@ -1,4 +1,5 @@
-// Shared body of the MAX full-screen ad stand-ins: a load reports loaded; a show reports displayed then hidden. No revenue, no network.
+// Shared body of the MAX full-screen ad stand-ins: a load reports loaded; a show reports displayed, the ad's revenue, then hidden;
+// a show with no ad ready reports that the display failed. No network.
 package com.applovin.mediation.ads;
 
 import android.os.Handler;
@@ -8,9 +9,25 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdWaterfallInfo;
+import com.applovin.mediation.MaxError;
 
 abstract class MaxFullscreenAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    // MAX's MaxErrorCode.FULLSCREEN_AD_NOT_READY.
+    private static final MaxError NOT_READY = new MaxError() {
+        public int getCode() {
+            return -24;
+        }
+
+        public String getMessage() {
+            return "Attempted to show a fullscreen ad before it was loaded";
+        }
+
+        public MaxAdWaterfallInfo getWaterfall() {
+            return null;
+        }
+    };
     private final String adUnitId;
     private final MaxAdFormat format;
     MaxAdListener listener;
@@ -51,6 +68,12 @@ abstract class MaxFullscreenAd {
     public void showAd(String placement) {
         MaxAd ad = loadedAd;
         if (ad == null) {
+            MaxAd notReady = new MaxAd(adUnitId, format);
+            MAIN.post(() -> {
+                if (listener != null) {
+                    listener.onAdDisplayFailed(notReady, NOT_READY);
+                }
+            });
             return;
         }
         loadedAd = null;
@@ -58,6 +81,9 @@ abstract class MaxFullscreenAd {
         MAIN.post(() -> {
             if (listener != null) {
                 listener.onAdDisplayed(ad);
+                if (revenueListener != null) {
+                    revenueListener.onAdRevenuePaid(ad);
+                }
                 onDisplayed(ad);
                 listener.onAdHidden(ad);
             }

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxInterstitialAd: a load reports loaded; a show reports displayed then hidden. No revenue, no network.
+// Stand-in for AppLovin MAX's MaxInterstitialAd: a load reports loaded; a show reports displayed, the ad's revenue, then hidden. No network.
 package com.applovin.mediation.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxRewardedAd: a load reports loaded; a show reports displayed, rewarded then hidden. No revenue, no network.
+// Stand-in for AppLovin MAX's MaxRewardedAd: a load reports loaded; a show reports displayed, the ad's revenue, rewarded then hidden. No network.
 package com.applovin.mediation.ads;
 
 import android.content.Context;

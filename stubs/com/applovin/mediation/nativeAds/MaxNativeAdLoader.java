@@ -1,4 +1,5 @@
-// Stand-in for AppLovin MAX's MaxNativeAdLoader: a load reports loaded with the given (or a plain) view.
+// Stand-in for AppLovin MAX's MaxNativeAdLoader: a load reports loaded with the given (or a plain) view, then,
+// as its impression, the ad's revenue.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -38,6 +39,9 @@ public class MaxNativeAdLoader {
         MAIN.post(() -> {
             if (listener != null) {
                 listener.onNativeAdLoaded(view != null ? view : new MaxNativeAdView(null, context), ad);
+            }
+            if (revenueListener != null) {
+                revenueListener.onAdRevenuePaid(ad);
             }
         });
     }
