@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RequestPermission contract under its obfuscated name: whether the permission was granted.
+// Stand-in for AndroidX's RequestMultiplePermissions contract under its obfuscated name: each asked permission and whether it was granted.
 package v;
 
 import android.content.Context;
@@ -7,17 +7,26 @@ import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class i_2 extends ActivityResultContract<String, Boolean> {
+import java.util.HashMap;
+import java.util.Map;
+
+public class i_2 extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override
-    public Intent createIntent(Context context, String permission) {
+    public Intent createIntent(Context context, String[] permissions) {
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
     }
 
     @Override
-    public Boolean parseResult(int resultCode, Intent intent) {
-        if (intent == null || resultCode != android.app.Activity.RESULT_OK) return false;
+    public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+        Map<String, Boolean> granted = new HashMap<>();
+        if (intent == null || resultCode != android.app.Activity.RESULT_OK) return granted;
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] results = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        return results != null && results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED;
+        if (permissions == null || results == null) return granted;
+        for (int i = 0; i < permissions.length && i < results.length; i++) {
+            granted.put(permissions[i], results[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        return granted;
     }
 }

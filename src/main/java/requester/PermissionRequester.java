@@ -1,18 +1,16 @@
 package requester;
 
-import android.app.Activity;
+import androidx.activity.result.ActivityResultLauncher;
 
-// Asks the user for runtime permissions through its activity.
+// Asks the user for runtime permissions through the activity's permission launcher.
 public final class PermissionRequester {
-    public final Activity activity;
-    public final int requestCode;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequester(Activity activity, int requestCode) {
-        this.activity = activity;
-        this.requestCode = requestCode;
+    public PermissionRequester(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
     }
 
     public void request(String[] permissions) {
-        activity.requestPermissions(permissions, requestCode);
+        launcher.launch(permissions);
     }
 }

@@ -1,6 +1,8 @@
 package app.task;
 
+import androidx.activity.result.ActivityResultCallback;
+
 // Receives the result of an activity launched for a result.
-public interface ResultCallback {
+public interface ResultCallback extends ActivityResultCallback<Object> {
     void onActivityResult(Object result);
 }

@@ -18,6 +18,7 @@ import androidx.annotation.Keep;
 
 import app.dispatch2.CallbackDispatcher;
 import listeners.DebugClickListener;
+import requester.PermissionRequester;
 import app.validation.MultiValidator;
 
 import com.valtetix.adapter.DCBAdapterManager;
@@ -170,6 +171,7 @@ public class DCBActivityBase extends ComponentActivity {
         // Registered in onCreate, before STARTED, for the same reason as mPickerMedia.
         ActivityResultLauncher launcher = this.registerForActivityResult(new i_2(),new MultiValidator(24));
         j1_2.l().c = launcher;
+        j1_2.l().requester = new PermissionRequester(launcher);
 
         activityResultLauncher = this.registerForActivityResult(new j_2(), new CallbackDispatcher(this, 5));
 
@@ -187,7 +189,7 @@ public class DCBActivityBase extends ComponentActivity {
         DCBAdapterManager adapterManager = j1_2.a();
         for (Map.Entry<String, SdkAdapter> adapter : adapterManager.adapters.entrySet()) {
             DCBDebug.LogD("dcb_common", "app onStart ", adapter.getKey());
-            adapter.getValue().onPause();
+            adapter.getValue().onStart();
         }
     }
 

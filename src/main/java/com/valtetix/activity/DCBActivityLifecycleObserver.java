@@ -1,7 +1,32 @@
 package com.valtetix.activity;
 
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-// Process lifecycle observer that SplashActivityHelper registers; the repo gives it no callbacks.
-public final class DCBActivityLifecycleObserver implements LifecycleObserver {
+import com.valtetix.ad.DCBAdsType;
+
+import io.bidmachine.j1_2;
+
+// Process lifecycle observer that SplashActivityHelper registers: notes when the app goes to the background and,
+// when it comes back, tells the activity (resumeCallback) and shows the app-open ad if the game switched it on.
+public final class DCBActivityLifecycleObserver implements DefaultLifecycleObserver {
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        SplashActivityHelper helper = j1_2.b();
+        // The app's first start is no return from the background.
+        if (!helper.paused) {
+            return;
+        }
+        helper.paused = false;
+        helper.resumeCallback.onCallBack(null);
+        // Not over a full-screen ad still showing, nor on the return from a purchase (e cleared).
+        if (helper.splashEnabled && helper.e && !helper.isAdShowing) {
+            j1_2.c().showAd(DCBAdsType.AT_Splash, "");
+        }
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        j1_2.b().paused = true;
+    }
 }

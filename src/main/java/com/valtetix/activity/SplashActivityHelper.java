@@ -61,8 +61,8 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
     // The application under the other names the framework reads it by.
     public android.app.Application h;
     public android.content.Context context;
-    // e: interstitials may show after going to the background (cleared while a purchase runs).
-    public boolean e;
+    // e: the app-open ad may show on the return from the background (cleared while a purchase runs).
+    public boolean e = true;
     // j: a media loader has reported its media (set by TaskRunnable kind 16).
     public boolean j;
     public boolean isAdShowing;
