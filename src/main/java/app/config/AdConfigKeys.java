@@ -6,7 +6,8 @@ public final class AdConfigKeys {
     public static final String storeOpenFailedEvent = "storeOpenFailedEvent";
     public static final String storeOpenedEvent = "storeOpenedEvent";
     public static final String updateCountKey = "updateCountKey";
-    public static final String updateDismissedKey = "updateDismissedKey";
+    // The dismissal flag is stored under the same key as the remote update setting (the update check reads it there)
+    public static final String updateDismissedKey = config.ConfigKeys.inAppUpdate;
 
     private AdConfigKeys() {
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import analytics.EventTracker;
+import ai.cyrelio.analytics.data.room.DTAnalyticsDB;
 import analytics.SessionState;
 
 import com.singular.sdk.Singular;
@@ -35,7 +35,7 @@ public class TimerAndDeferredLinkTest {
         GameRun.idle();
 
         JSONObject properties = null;
-        for (SessionState.PendingEvent event : EventTracker.getInstance().getSender().getPending()) {
+        for (SessionState.PendingEvent event : DTAnalyticsDB.INSTANCE.getEventDao().queryEvents(null)) {
             if (event.getName().equals("level_done")) {
                 properties = event.getData().getJSONObject("body").getJSONObject("properties");
             }
