@@ -44,6 +44,8 @@ public final class AppOpenAdListener implements MaxAdListener, MaxAdRevenueListe
 
     @Override
     public void onAdHidden(MaxAd ad) {
+        // The close reaches the game as the other full-screen ads' closes do.
+        DCBApplovinMaxMgr.AddListener(AdCallType.CALL_SUCCESS, splash.mType, DCBAdSplash.getPlaceIdA(splash), "", true, ad);
         splash.onAdSdkClose(ad.getNetworkName());
         splash.tryLoadAd(-1);
     }

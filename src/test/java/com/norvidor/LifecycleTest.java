@@ -91,9 +91,10 @@ public class LifecycleTest {
         splash.setAdStatus(DCBAdsStatus.Ad_None);
         DCBJniService.customMethod("07e107ce5cf135913def83abed6b7769", "true");
 
-        backgroundAndForeground(activity);
+        String messages = backgroundAndForeground(activity);
 
         assertEquals(DCBAdsStatus.Ad_Close, splash.getAdStatus());
+        assertTrue(messages, messages.contains("\"mStatus\":0,\"mType\":7"));
     }
 
     /** A result of the activity's launcher reaches the framework's result handling and the play games adapter. */
