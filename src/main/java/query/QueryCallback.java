@@ -1,16 +1,18 @@
 package query;
 
-import app.billing.BillingListener;
 import app.billing.GooglePayManager;
+import app.billing.PaymentCallback;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.valtetix.pay.DCBPayData;
 import com.valtetix.util.debug.DCBDebug;
 import java.util.List;
+import purchase.PurchaseUtil;
 
 /**
  * Answer to a purchase query of one product type. Owned purchases found are kept on the manager
- * and handled like updated purchases, so unfinished ones are completed.
+ * and each is handed to the payment callback as a recheck, with the pay data of its product.
  */
 public final class QueryCallback implements PurchasesResponseListener {
     public final int kind;
@@ -32,7 +34,19 @@ public final class QueryCallback implements PurchasesResponseListener {
         DCBDebug.LogD("dcb_google_pay", "queryPurchases ", productType, " count:", String.valueOf(list == null ? 0 : list.size()));
         if (list != null && !list.isEmpty()) {
             manager.purchaseList = list;
-            new BillingListener(manager).onPurchasesUpdated(billingResult, list);
+            PaymentCallback callback = manager.callback;
+            for (Purchase purchase : list) {
+                List products = manager.getProductMap().get(PurchaseUtil.getProductId(purchase));
+                DCBPayData payData = DCBPayData.creato(products == null ? null : (DCBPayData) products.get(0));
+                payData.mQuantity = purchase.getQuantity();
+                payData.mOrderId = purchase.getOrderId();
+                payData.mToken = purchase.getPurchaseToken();
+                payData.mPurchaseTime = purchase.getPurchaseTime();
+                payData.mStatus = purchase.getPurchaseState() == 1 ? 1 : 2;
+                if (callback != null) {
+                    callback.onRecheckReturnData(payData);
+                }
+            }
         }
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Play Billing's BillingClient: connects, owns nothing, sells nothing.
+// Stand-in for Play Billing's BillingClient: connects, owns nothing unless a test adds it, sells nothing.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class BillingClient {
     public interface BillingResponseCode {
@@ -12,6 +13,9 @@ public class BillingClient {
         int OK = 0;
         int ITEM_UNAVAILABLE = 4;
     }
+
+    // The purchases the account owns: none; only tests add any.
+    public static final List<Purchase> owned = new ArrayList<>();
 
     private final PurchasesUpdatedListener listener;
     private boolean ready;
@@ -37,9 +41,8 @@ public class BillingClient {
         ready = false;
     }
 
-    // No purchases are ever owned.
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
-        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>());
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(owned));
     }
 
     // No products are known.

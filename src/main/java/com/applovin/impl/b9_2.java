@@ -1,4 +1,3 @@
-// Stand-in for an AppLovin-obfuscated name (b9_2) that the app uses as its order-saving task.
 package com.applovin.impl;
 
 import app.callbacks.r0_2;
