@@ -1,6 +1,6 @@
 package config;
 
-// Config key names; each value is the key's own name.
+// Config key names; each value is the key's own name, but the page types are the ones SwitchRunnable matches.
 public final class AdConfigKeys {
     public static final String ACCUMULATED_REVENUE_EVENT = "ACCUMULATED_REVENUE_EVENT";
     public static final String ACCUMULATED_REVENUE_KEY = "ACCUMULATED_REVENUE_KEY";
@@ -58,7 +58,7 @@ public final class AdConfigKeys {
     public static final String PARAM_VALUE = "PARAM_VALUE";
     public static final String PLAY_CORE_MODE_KEY = "PLAY_CORE_MODE_KEY";
     public static final String PREF_FIRST_LAUNCH_TIME = "PREF_FIRST_LAUNCH_TIME";
-    public static final String PRIVACY_TYPE = "PRIVACY_TYPE";
+    public static final String PRIVACY_TYPE = "privacy";
     public static final String REVENUE_CONFIG_KEY = "REVENUE_CONFIG_KEY";
     public static final String REVENUE_MIN_VALUE_KEY = "REVENUE_MIN_VALUE_KEY";
     public static final String REVENUE_RATIO_KEY = "REVENUE_RATIO_KEY";
@@ -67,7 +67,7 @@ public final class AdConfigKeys {
     public static final String SKIPPED_KEY = "SKIPPED_KEY";
     public static final String STAR_FAVOR_SPLASH_KEY = "STAR_FAVOR_SPLASH_KEY";
     public static final String SUCCESS_EVENT = "SUCCESS_EVENT";
-    public static final String TERMS_TYPE = "TERMS_TYPE";
+    public static final String TERMS_TYPE = "subscribe";
     public static final String TIMER_NAME_KEY = "TIMER_NAME_KEY";
     public static final String TYPE_KEY = "TYPE_KEY";
     public static final String UNIT_ARRAY = "UNIT_ARRAY";
