@@ -1,7 +1,7 @@
 package listeners;
 
-// Close (kind 13) and scroll (kind 19) callback of the privacy page; the page itself is hidden by
-// its accept button, so nothing more is done here.
+// Close (kind 13) and scroll (kind 19) callback of the privacy page. Closing drops the page from its
+// component, so the next call builds it again; a scroll does nothing.
 public class ListenerAdapter implements Runnable {
     public final Object target;
     public final int kind;
@@ -13,5 +13,8 @@ public class ListenerAdapter implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 13) {
+            ((com.valtetix.activity.ActivityComponent) target).setPrivacyDialog(null);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 /**
- * One debug row. type is used as the pay product type, or as the fallback ad type.
+ * One debug row. type is used as the pay id, or as the fallback ad type.
  */
 public final class DebugItem {
     public boolean clickable;

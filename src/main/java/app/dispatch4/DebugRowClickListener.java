@@ -53,7 +53,7 @@ public final class DebugRowClickListener implements View.OnClickListener {
             j1_2.f();
             int type = item.type;
             PayRequest request = new PayRequest();
-            request.productType = type;
+            request.payId = type;
             PayController.startPay(request);
         } else if (item.title.equals("testCheckOrder")) {
             PayManager payManager = j1_2.a().getPayManager();

@@ -4,12 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ListView;
 
+import com.valtetix.ad.data.DCBAdSceneParam;
+import com.valtetix.pay.DCBPayData;
+
 import app.dispatch4.DebugItem;
 import app.dispatch4.DebugItemClickListener;
 import app.dispatch4.DebugListAdapter;
 
+import io.bidmachine.j1_2;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 // The debug panel: a list of action rows that DebugRowClickListener runs by title.
 public class DCBDebugView extends ListView {
@@ -31,16 +37,29 @@ public class DCBDebugView extends ListView {
         adapter.notifyDataSetChanged();
     }
 
+    // The fixed rows, then one row per configured ad placement (shown by its place name) and pay id.
     private void fill() {
-        add("Ad DebugerView");
-        add("testCheckOrder");
-        add("Click Share Image");
+        add("Ad DebugerView", "", 0);
+        add("testCheckOrder", "", 0);
+        add("Click Share Image", "", 0);
+        Map<String, DCBAdSceneParam> scenes = j1_2.c().getSceneMap();
+        if (scenes != null) {
+            for (DCBAdSceneParam scene : scenes.values()) {
+                add("AdPlace=" + scene.palaceId, scene.palaceId, scene.adType);
+            }
+        }
+        if (j1_2.f().payDataById != null) {
+            for (Object data : j1_2.f().payDataById.values()) {
+                add("Pay " + ((DCBPayData) data).mPayId, ((DCBPayData) data).mProductId, ((DCBPayData) data).mPayId);
+            }
+        }
     }
 
-    private void add(String title) {
+    private void add(String title, String value, int type) {
         DebugItem item = new DebugItem();
         item.title = title;
-        item.value = "";
+        item.value = value;
+        item.type = type;
         item.clickable = true;
         items.add(item);
     }
