@@ -232,9 +232,13 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
         return callback;
     }
 
-    // A purchase flow that could not start, or that ended without a result, fails the purchase.
+    // A purchase flow that could not start, or that ended without a result, fails the purchase; as after a
+    // finished flow, interstitials may show again after going to the background.
     public final void dispatchPurchaseResult(BillingResult billingResult) {
-        purchasing = false;
+        if (delayingPlay) {
+            delayingPlay = false;
+            j1_2.j().o(6603, 1000L);
+        }
         failPurchase(billingResult);
     }
 

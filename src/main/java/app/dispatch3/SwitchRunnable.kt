@@ -360,7 +360,7 @@ class SwitchRunnable(val primary: Any?, val secondary: Any?, val tertiary: Any?,
                     DCBDebug.LogD("app_google_pay", "You cannot play interstitial ads after switching to the background.")
                     // The purchase state is set before the flow starts, so callbacks can read sku
                     // and productId.
-                    manager.purchasing = true
+                    manager.delayingPlay = true
                     j1_2.b().e = false
                     manager.sku = sku
                     manager.productId = productId

@@ -83,13 +83,16 @@ public class LifecycleTest {
         assertTrue(messages, messages.contains("UnitySendMessage DCBSlideComponent EnterForeground "));
     }
 
-    /** With the game's splash switch on, the app-open ad (type 7) is shown and closed when the app comes back. */
+    /** With the game's splash switch on, the app-open ad (type 7) is shown and closed when the app comes back after a payment. */
     @Test
     public void withTheSplashSwitchOnTheAppOpenAdShowsOnTheReturn() throws Exception {
         Activity activity = start();
         DCBAdInterface splash = j1_2.c().getAdBase().getAdObj(DCBAdsType.AT_Splash, 1);
         splash.setAdStatus(DCBAdsStatus.Ad_None);
         DCBJniService.customMethod("07e107ce5cf135913def83abed6b7769", "true");
+        // A payment holds the app-open ad back only while it runs (this one ends unpaid)
+        DCBJniService.toPay(1, 0);
+        GameRun.idle();
 
         String messages = backgroundAndForeground(activity);
 
