@@ -208,7 +208,6 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
     }
 
     // The purchase under way: its sku and product id; product details by sku once queried.
-    public boolean purchasing;
     public String sku;
     public String productId;
     public final HashMap productDetailsMap = new HashMap<>();

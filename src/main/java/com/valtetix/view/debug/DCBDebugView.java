@@ -50,7 +50,8 @@ public class DCBDebugView extends ListView {
         }
         if (j1_2.f().payDataById != null) {
             for (Object data : j1_2.f().payDataById.values()) {
-                add("Pay " + ((DCBPayData) data).mPayId, ((DCBPayData) data).mProductId, ((DCBPayData) data).mPayId);
+                DCBPayData pay = (DCBPayData) data;
+                add("Pay " + pay.mPayId, pay.mProductId, pay.mPayId);
             }
         }
     }
