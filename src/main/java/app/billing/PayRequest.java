@@ -7,8 +7,6 @@ public final class PayRequest extends billing.PurchaseRequest {
     public String serviceOrder;
     @FieldName(name = "mPayId")
     public int payId;
-    // The product type of a debug purchase.
-    public int productType;
 
     // The game's service order is what the billing flow sends as the purchase's account id.
     @Override

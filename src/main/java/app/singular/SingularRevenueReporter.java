@@ -29,9 +29,6 @@ public final class SingularRevenueReporter extends AnalyticsListener {
 
     public static SingularRevenueReporter instance;
 
-    // Told of the attribution data once it arrives.
-    public ObjectCallback callback;
-
     // The attribution source, reported like an internal event.
     public static void reportSource(String source) {
         reportInternalEvent(source);

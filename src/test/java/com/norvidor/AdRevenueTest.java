@@ -21,11 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 public class AdRevenueTest {
 
     /**
-     * Each shown interstitial and rewarded ad reports its revenue (Firebase, Singular, then the Pangle module) and
-     * closes; a show made before the ad is loaded again gets the display failure.
+     * The game shows interstitial and rewarded ads that the start loaded: it hears each one shown (7), rewarded and
+     * closed (0), and each reports its revenue (Firebase, Singular, then the Pangle module); a show made before the
+     * ad is loaded again gets the display failure.
      */
     @Test
-    public void eachShownAdReportsItsRevenue() throws Exception {
+    public void eachShownAdIsRewardedClosedAndReportsItsRevenue() throws Exception {
         GameRun.launch();
         DCBJniService.customMethod("ProcedureInitSDK", "");
         GameRun.idle();
@@ -33,9 +34,15 @@ public class AdRevenueTest {
         events.clear();
 
         for (int type : new int[] {3, 4, 3, 4}) {
+            assertTrue(JniService.checkAd(type, "level_end"));
             String messages = GameRun.messagesDuring(() -> JniService.showAd(type, "level_end", 0, 0));
-            assertTrue(messages, messages.contains("videoAdRewardMethod"));
-            assertTrue(messages, messages.contains("\"mStatus\":0,\"mType\":" + type + "}"));
+            String ad = "\"mPlaceId\":\"level_end\",\"mStatus\":";
+            int shown = messages.indexOf("adStatusMethod {");
+            int rewarded = messages.indexOf("videoAdRewardMethod {");
+            int closed = messages.lastIndexOf("adStatusMethod {");
+            assertTrue(messages, 0 <= shown && shown < rewarded && rewarded < closed);
+            assertTrue(messages, messages.startsWith(ad + "7,\"mType\":" + type + "}", messages.indexOf(ad, shown)));
+            assertTrue(messages, messages.startsWith(ad + "0,\"mType\":" + type + "}", messages.indexOf(ad, closed)));
         }
         assertEquals(4, Collections.frequency(events, AdConfigKeys.AD_REVENUE_EVENT));
 

@@ -1,5 +1,6 @@
 package com.norvidor;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,19 +13,21 @@ import com.valtetix.jni.DCBJniService;
 
 import io.bidmachine.j1_2;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import pangle.PangleTracker;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** The game's first call starts consent, Firebase, billing, CyreLio, Singular and Pangle, in that order. */
+    /**
+     * The launcher activity shows the game's view, and the game's first call runs the SDK start through to its last
+     * SDK, Pangle: a step that throws stops the start before it. Each SDK's own test checks what its start gives.
+     */
     @Test
-    public void appStartsAndProcedureInitSdkStartsTheSdks() throws Exception {
+    public void appStartsAndProcedureInitSdkRunsThroughToTheLastSdk() throws Exception {
         Activity activity = GameRun.launch();
 
         assertTrue(activity instanceof AppActivity);
@@ -32,13 +35,12 @@ public class AppStartTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof UnityPlayer);
 
+        // As in a new process, the start creates the module (earlier tests in this JVM made one)
+        PangleTracker.instance = null;
         DCBJniService.customMethod("ProcedureInitSDK", "");
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> started = Arrays.asList("dcb_google_cmp", "dcb_firebase", "dcb_google_pay",
-                "dcb_cyrelio", "dcb_singular", "dcb_pangle_track");
-        for (String name : started) {
-            assertTrue(name, j1_2.a().adapters.containsKey(name));
-        }
+        assertTrue(PangleTracker.instance.started);
+        assertSame(PangleTracker.instance, j1_2.a().getAdapter("dcb_pangle_track"));
     }
 }

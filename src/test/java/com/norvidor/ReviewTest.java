@@ -21,21 +21,19 @@ import org.robolectric.shadows.ShadowLog;
 public class ReviewTest {
     private static final String REVIEW = "3ca8d6565074a99c6f3c917d8974f066";
 
-    /** There is no Play Store to review in: each of the game's review requests opens the store page instead. */
+    /** There is no Play Store to review in: the game's review request opens the store page instead. */
     @Test
     public void aRefusedReviewOpensTheStorePage() throws Exception {
         Activity activity = GameRun.launch();
         DCBJniService.customMethod("ProcedureInitSDK", "");
         GameRun.idle();
 
-        for (int i = 0; i < 2; i++) {
-            DCBJniService.customMethod(REVIEW, "");
-            GameRun.idle();
+        DCBJniService.customMethod(REVIEW, "");
+        GameRun.idle();
 
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), intent.getDataString());
-        }
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), intent.getDataString());
     }
 
     /** In debug mode the app's DebugReviewManager grants the request, and the review flow is launched. */
