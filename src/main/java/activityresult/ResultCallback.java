@@ -1,6 +1,0 @@
-package activityresult;
-
-// Receives the result of an activity launched for a result.
-public interface ResultCallback<T> {
-    void onActivityResult(T result);
-}

@@ -1,5 +1,0 @@
-package ads.gam;
-
-// The GAM adapters reach the request helpers of app.admanager.AdRequestUtils under this name.
-public abstract class AdRequestUtils extends app.admanager.AdRequestUtils {
-}

@@ -1,8 +1,0 @@
-package app.activity;
-
-import androidx.activity.result.ActivityResultCallback;
-
-// Receives the result of an activity launched for a result.
-public interface ResultCallback<T> extends ActivityResultCallback<T> {
-    void onActivityResult(T result);
-}

@@ -1,9 +1,0 @@
-/*
- * The redirect plugin: follows redirects for GET and HEAD.
- */
-package app.client;
-
-public final class b0_2 {
-    public final boolean checkHttpMethod = true;
-    public final boolean allowHttpsDowngrade = false;
-}

@@ -1,6 +1,0 @@
-package app.common;
-
-// An event delivered to each listener of a listener set.
-public interface ListenerEvent<T> {
-    void invoke(T listener);
-}

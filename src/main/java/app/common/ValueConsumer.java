@@ -1,5 +1,0 @@
-package app.common;
-
-public interface ValueConsumer<T> {
-    void accept(T value);
-}

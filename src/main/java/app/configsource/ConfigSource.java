@@ -1,7 +1,0 @@
-package app.configsource;
-
-import com.google.android.gms.tasks.Task;
-
-public interface ConfigSource {
-    Task<?> load();
-}

@@ -1,4 +1,0 @@
-package app.container;
-
-public class AbsoluteSmoothCubicSegment {
-}

@@ -1,5 +1,0 @@
-package app.context;
-
-// The context a coroutine runs in.
-public interface Context {
-}

@@ -1,8 +1,0 @@
-package app.context;
-
-// A backend destination of the event transport.
-public class TransportTarget {
-    public String backendName;
-    public byte[] extras;
-    public int priority;
-}

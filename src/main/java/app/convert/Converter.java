@@ -1,5 +1,0 @@
-package app.convert;
-
-public interface Converter {
-    Object convert(Object value);
-}

@@ -1,7 +1,0 @@
-package app.data;
-
-/**
- * Describes the data a validator is created for.
- */
-public class DataSpec {
-}

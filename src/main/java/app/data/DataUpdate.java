@@ -1,7 +1,0 @@
-package app.data;
-
-/**
- * A change to the data a validator checks.
- */
-public class DataUpdate {
-}

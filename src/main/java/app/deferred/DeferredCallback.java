@@ -1,6 +1,0 @@
-package app.deferred;
-
-// Told once a deferred value is available.
-public interface DeferredCallback<T> {
-    void onAvailable(DeferredProvider<T> deferred);
-}

@@ -1,5 +1,0 @@
-package app.deferred;
-
-public interface DeferredProvider<T> {
-    T get();
-}

@@ -1,8 +1,0 @@
-package app.errors;
-
-public final class ErrorMapper {
-    // The ad show error that a render error report stands for: the report itself.
-    public static Object map(Object report) {
-        return report;
-    }
-}

@@ -1,8 +1,0 @@
-package app.extractor;
-
-/**
- * Hands out the sink of a track by id and track type.
- */
-public interface TrackProvider {
-    TrackSink track(int id, int type);
-}

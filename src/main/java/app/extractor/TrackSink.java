@@ -1,8 +1,0 @@
-package app.extractor;
-
-/**
- * Receives the format of one track produced by an extractor.
- */
-public interface TrackSink {
-    void setFormat(Object format);
-}

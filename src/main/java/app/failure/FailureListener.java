@@ -1,5 +1,0 @@
-package app.failure;
-
-public interface FailureListener {
-    void onFailure(Exception e);
-}

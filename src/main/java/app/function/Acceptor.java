@@ -1,5 +1,0 @@
-package app.function;
-
-public interface Acceptor {
-    void accept(Object value);
-}

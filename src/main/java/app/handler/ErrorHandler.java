@@ -1,6 +1,0 @@
-package app.handler;
-
-// Handles an exception thrown in a coroutine context.
-public interface ErrorHandler {
-    void handleException(app.context.Context context, Throwable error);
-}

@@ -1,9 +1,0 @@
-package app.handler;
-
-// The key the error handler of a coroutine context is registered under.
-public final class HandlerKey {
-    public static final HandlerKey INSTANCE = new HandlerKey();
-
-    private HandlerKey() {
-    }
-}

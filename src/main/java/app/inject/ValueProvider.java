@@ -1,6 +1,0 @@
-package app.inject;
-
-// Provides a value on demand.
-public interface ValueProvider {
-    Object get();
-}

@@ -1,8 +1,0 @@
-package app.io;
-
-/**
- * A suspendable task that is resumed with its own continuation frame.
- */
-public interface CoroutineTask {
-    Object resume(Object continuation);
-}

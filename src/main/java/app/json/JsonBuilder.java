@@ -1,7 +1,0 @@
-package app.json;
-
-// The settings of a Json instance as its builder block sets them.
-public class JsonBuilder {
-    public boolean ignoreUnknownKeys;
-    public boolean isLenient;
-}

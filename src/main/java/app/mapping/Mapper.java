@@ -1,5 +1,0 @@
-package app.mapping;
-
-public interface Mapper<T, R> {
-    R apply(T value);
-}

@@ -1,5 +1,0 @@
-package app.mapping;
-
-public interface ValueMapper {
-    Object apply(Object value);
-}

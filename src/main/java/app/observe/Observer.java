@@ -1,5 +1,0 @@
-package app.observe;
-
-// Marker of the listeners that observe a load.
-public interface Observer {
-}

@@ -1,4 +1,0 @@
-package app.observe;
-
-public class Request {
-}

@@ -1,5 +1,0 @@
-package app.observe;
-
-public interface UpdateListener<T> {
-    void onUpdate(T value);
-}

@@ -1,5 +1,0 @@
-package app.player;
-
-/** Playback device info as reported to player listeners. */
-public class DeviceDetails {
-}

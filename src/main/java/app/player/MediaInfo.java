@@ -1,5 +1,0 @@
-package app.player;
-
-/** Media metadata as reported to player listeners. */
-public class MediaInfo {
-}

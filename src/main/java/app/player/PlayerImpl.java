@@ -1,9 +1,0 @@
-package app.player;
-
-/** Player implementation constants. */
-public final class PlayerImpl {
-    // Touched by listener dispatch so the class is initialised before listeners run.
-    public static final int COUNTER = 0;
-
-    private PlayerImpl() { }
-}

@@ -1,5 +1,0 @@
-package app.refresh;
-
-public interface Refresher {
-    void refresh();
-}

@@ -1,5 +1,0 @@
-package app.render;
-
-// The listener used when none is given; it ignores every event.
-public class DefaultListener implements Listener {
-}

@@ -1,5 +1,0 @@
-package app.rules;
-
-/** Div element model passed through the logger and tooltip hooks. */
-public class DivState {
-}

@@ -1,6 +1,0 @@
-package app.rules;
-
-/** Holder of the default validator instance. */
-public enum ListValidators {
-    DEFAULT
-}

@@ -1,6 +1,0 @@
-package app.seek;
-
-/** Maps a time in microseconds to a stream position. */
-public interface TimestampConverter {
-    long convert(long timeUs);
-}

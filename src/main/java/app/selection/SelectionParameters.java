@@ -1,5 +1,0 @@
-package app.selection;
-
-// Track selection parameters of the player.
-public class SelectionParameters {
-}

@@ -1,8 +1,0 @@
-package app.store;
-
-/**
- * A step run by the event store on a database or a cursor.
- */
-public interface StoreFunction<T, R> {
-    R apply(T input);
-}

@@ -1,5 +1,0 @@
-package app.stream;
-
-// A source of sessions.
-public interface SessionSource {
-}

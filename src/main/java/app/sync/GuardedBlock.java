@@ -1,6 +1,0 @@
-package app.sync;
-
-// Work run while a guard (a lock or a transaction) is held.
-public interface GuardedBlock<T> {
-    T execute();
-}

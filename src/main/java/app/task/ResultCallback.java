@@ -1,8 +1,0 @@
-package app.task;
-
-import androidx.activity.result.ActivityResultCallback;
-
-// Receives the result of an activity launched for a result.
-public interface ResultCallback extends ActivityResultCallback<Object> {
-    void onActivityResult(Object result);
-}

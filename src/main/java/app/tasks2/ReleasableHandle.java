@@ -1,6 +1,0 @@
-package app.tasks2;
-
-// A held resource that is given back by release().
-public interface ReleasableHandle {
-    void release();
-}

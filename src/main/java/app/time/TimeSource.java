@@ -1,5 +1,0 @@
-package app.time;
-
-public interface TimeSource {
-    long now();
-}

@@ -1,6 +1,0 @@
-package app.upload;
-
-// Uploads the stored events of the transport.
-public class UploadWorker {
-    public Object store;
-}

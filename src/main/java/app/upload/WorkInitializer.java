@@ -1,7 +1,0 @@
-package app.upload;
-
-// Schedules the upload of every backend with stored events at start.
-public class WorkInitializer {
-    public Object store;
-    public Object scheduler;
-}

@@ -1,5 +1,0 @@
-package app.upload;
-
-public interface WorkScheduler {
-    void schedule(app.context.TransportTarget target, int attempt, boolean force);
-}

@@ -1,5 +1,0 @@
-package app.validation;
-
-// The event time of a player analytics event.
-public class AnalyticsEventTime extends ValidatorOwner {
-}

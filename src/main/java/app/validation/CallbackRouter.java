@@ -1,5 +1,0 @@
-package app.validation;
-
-// A listener of the player's analytics events.
-public interface CallbackRouter {
-}

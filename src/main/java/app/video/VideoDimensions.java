@@ -1,5 +1,0 @@
-package app.video;
-
-/** Video size as reported to player listeners. */
-public class VideoDimensions {
-}

@@ -1,8 +1,0 @@
-package app.work;
-
-/**
- * Receives the result of background work.
- */
-public interface WorkCallback {
-    void onSuccess(WorkResult result);
-}

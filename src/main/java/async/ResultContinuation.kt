@@ -1,8 +1,0 @@
-package async
-
-/** A waiting coroutine that a finished future resumes with its value or cancels. */
-interface ResultContinuation<T> {
-    fun resumeWith(result: Any?)
-
-    fun cancel(cause: Throwable?): Boolean
-}

@@ -1,6 +1,0 @@
-package base;
-
-// Takes one value.
-public interface Consumer<T> {
-    void accept(T value);
-}

@@ -1,0 +1,14 @@
+// Stand-in for Ktor client's HttpRequestRetry default request modifier (obfuscated j0_2).
+/*
+ * Default request modifier before a retry: leaves the request as it is.
+ */
+package app.client;
+
+public final class j0_2 implements fo.p_2 {
+    public static final j0_2 g = new j0_2();
+
+    @Override
+    public Object invoke(Object context, Object request) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AppLovin SDK internal converter interface.
+package app.convert;
+
+public interface Converter {
+    Object convert(Object value);
+}

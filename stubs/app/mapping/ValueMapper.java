@@ -1,0 +1,6 @@
+// Stand-in for an AppLovin SDK internal value function interface.
+package app.mapping;
+
+public interface ValueMapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageRequest.
+package app.observe;
+
+public class Request {
+}

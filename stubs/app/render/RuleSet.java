@@ -1,0 +1,23 @@
+// Stand-in for a bundled library's rule set (the RuleCollector snapshot).
+package app.render;
+
+import java.util.List;
+
+// The mapping rules of the reflection mapper: field, method and type rules, field mappings and
+// any further rules.
+public class RuleSet {
+    public final List<Object> fieldRules;
+    public final List<Object> methodRules;
+    public final List<Object> typeRules;
+    public final List<Object> fieldMappings;
+    public final List<Object> extraRules;
+
+    public RuleSet(List<Object> fieldRules, List<Object> methodRules, List<Object> typeRules,
+                   List<Object> fieldMappings, List<Object> extraRules) {
+        this.fieldRules = fieldRules;
+        this.methodRules = methodRules;
+        this.typeRules = typeRules;
+        this.fieldMappings = fieldMappings;
+        this.extraRules = extraRules;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's TrackSelectionParameters.
+package app.selection;
+
+// Track selection parameters of the player.
+public class SelectionParameters {
+}
