@@ -1,5 +1,0 @@
-package collector;
-
-// Collects the playback events of a player.
-public interface PlaybackCollector {
-}

@@ -1,5 +1,0 @@
-package completion;
-
-public interface CompletionHandler {
-    void onComplete(Object result);
-}

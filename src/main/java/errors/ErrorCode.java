@@ -1,5 +1,0 @@
-package errors;
-
-public enum ErrorCode {
-    ONE_DT_GENERAL_ERROR
-}

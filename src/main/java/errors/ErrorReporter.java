@@ -1,9 +1,0 @@
-package errors;
-
-import android.util.Log;
-
-public final class ErrorReporter {
-    public static void report(ErrorCode code, Throwable error) {
-        Log.e("ErrorReporter", code.name(), error);
-    }
-}

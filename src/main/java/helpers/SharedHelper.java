@@ -1,5 +1,0 @@
-package helpers;
-
-// The waterfall controller's companion holder (no state of its own).
-public final class SharedHelper {
-}

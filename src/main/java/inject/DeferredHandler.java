@@ -1,6 +1,0 @@
-package inject;
-
-// Told once the provider of a deferred value is set.
-public interface DeferredHandler {
-    void handle(ValueProvider provider);
-}

@@ -1,5 +1,0 @@
-package inject;
-
-// A provider handed over once its value can be made.
-public interface ValueProvider extends app.inject.ValueProvider {
-}

@@ -1,8 +1,0 @@
-package installations;
-
-import com.google.android.gms.tasks.Task;
-
-// The installations component: hands out the installation's auth token.
-public interface InstallationApi {
-    Task requestToken(boolean forceRefresh);
-}

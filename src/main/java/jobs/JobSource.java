@@ -1,7 +1,0 @@
-package jobs;
-
-/**
- * Marks an object that hands out jobs.
- */
-public interface JobSource {
-}

@@ -1,5 +1,0 @@
-package model;
-
-// Install-referrer settings of the analytics SDK.
-public class ReferrerConfig {
-}

@@ -1,9 +1,0 @@
-package script;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
-// A measurement session over an MRAID creative; cancelled is set once, by the first cancel.
-public class MraidScript {
-    public final AtomicBoolean cancelled = new AtomicBoolean();
-    public boolean finished;
-}

@@ -1,8 +1,0 @@
-package sqlite;
-
-/**
- * An open database connection that prepares statements.
- */
-public interface SqliteConnection extends e5.a {
-    DbStatement prepare(String sql);
-}

@@ -1,5 +1,0 @@
-package supplier;
-
-public interface ValueProvider {
-    Object get();
-}

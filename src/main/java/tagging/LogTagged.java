@@ -1,5 +1,0 @@
-package tagging;
-
-// Has a tag for its log lines.
-public interface LogTagged {
-}

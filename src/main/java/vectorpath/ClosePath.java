@@ -1,9 +1,0 @@
-package vectorpath;
-
-public final class ClosePath extends PathNode {
-    public static final ClosePath instance = new ClosePath();
-
-    private ClosePath() {
-        super(false, false);
-    }
-}

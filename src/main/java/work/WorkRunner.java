@@ -1,7 +1,0 @@
-package work;
-
-/**
- * Marks an object that runs work on its executor.
- */
-public interface WorkRunner {
-}
