@@ -36,7 +36,7 @@ public class ReviewTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), intent.getDataString());
     }
 
-    /** In debug mode the app's DebugReviewManager grants the request, and the review flow is launched. */
+    /** In debug mode Play Core's fake review manager (DebugReviewManager) grants the request, and the review flow is launched. */
     @Test
     public void aGrantedReviewLaunchesTheReviewFlow() throws Exception {
         Activity activity = GameRun.launch();

@@ -1,4 +1,3 @@
-// Stand-in for the CyreLio analytics SDK's task executor (runs its queue-drain and dispatch tasks).
 package tasks;
 
 import java.util.concurrent.ExecutorService;
