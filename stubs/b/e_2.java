@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public class e_2 implements Function2<Object, Object, Object> {
     public final Context context;
-    public final boolean firstInit;
 
     public e_2(Context context, boolean firstInit, Object continuation) {
         this.context = context;
-        this.firstInit = firstInit;
     }
 
     @Override

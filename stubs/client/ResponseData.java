@@ -3,7 +3,6 @@ package client;
 
 public class ResponseData {
     public final Object statusCode;
-    public final Object requestTime;
     public final Object headers;
     public final Object version;
     public final Object body;
@@ -11,7 +10,6 @@ public class ResponseData {
 
     public ResponseData(Object statusCode, Object requestTime, Object headers, Object version, Object body, Object callContext) {
         this.statusCode = statusCode;
-        this.requestTime = requestTime;
         this.headers = headers;
         this.version = version;
         this.body = body;

@@ -6,14 +6,12 @@ import java.util.List;
 public class ExecutionRecord {
     public final List<?> threads;
     public final ExceptionRecord exception;
-    public final AppExitInfoRecord appExitInfo;
     public final Signal signal;
     public final List<?> binaries;
 
     public ExecutionRecord(List<?> threads, ExceptionRecord exception, AppExitInfoRecord appExitInfo, Signal signal, List<?> binaries) {
         this.threads = threads;
         this.exception = exception;
-        this.appExitInfo = appExitInfo;
         this.signal = signal;
         this.binaries = binaries;
     }

@@ -3,14 +3,10 @@ package drm;
 
 public final class DrmRequestTask {
     public final long taskId;
-    public final boolean allowRetry;
-    public final long startTimeMs;
     public final Object request;
 
     public DrmRequestTask(long taskId, boolean allowRetry, long startTimeMs, Object request) {
         this.taskId = taskId;
-        this.allowRetry = allowRetry;
-        this.startTimeMs = startTimeMs;
         this.request = request;
     }
 }

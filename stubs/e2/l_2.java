@@ -4,14 +4,12 @@ package e2;
 
 public class l_2 {
     public final Object a_4;
-    public final boolean merged;
     public final SemanticsConfiguration e;
     public final int f;
     public final Object g;
 
     public l_2(Object layoutNode, boolean mergingEnabled) {
         this.a_4 = layoutNode;
-        this.merged = mergingEnabled;
         this.e = new SemanticsConfiguration();
         this.f = System.identityHashCode(layoutNode);
         this.g = layoutNode;

@@ -17,15 +17,11 @@ public class c_2 {
     public static final class Assignment {
         public final String rolloutId;
         public final String variantId;
-        public final String parameterKey;
-        public final String parameterValue;
         public final long templateVersion;
 
         Assignment(String rolloutId, String variantId, String parameterKey, String parameterValue, long templateVersion) {
             this.rolloutId = rolloutId;
             this.variantId = variantId;
-            this.parameterKey = parameterKey;
-            this.parameterValue = parameterValue;
             this.templateVersion = templateVersion;
         }
     }

@@ -3,12 +3,7 @@ package g;
 
 public final class c_2 {
     public static final class Migration {
-        public final int startVersion;
-        public final int endVersion;
-
         public Migration(int startVersion, int endVersion) {
-            this.startVersion = startVersion;
-            this.endVersion = endVersion;
         }
     }
 

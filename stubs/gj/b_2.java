@@ -7,19 +7,11 @@ import java.util.List;
 
 public class b_2 extends c_2 {
     public final hj.c_2 bandwidthMeter;
-    public final int minDurationForQualityIncreaseMs;
-    public final long maxDurationForQualityDecreaseMs;
-    public final long minDurationToRetainAfterDiscardMs;
-    public final Object adaptationCheckpoints;
 
     public b_2(Object group, int[] tracks, int type, hj.c_2 bandwidthMeter, int minDurationForQualityIncreaseMs,
                long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, Object adaptationCheckpoints) {
         super(group, tracks, type);
         this.bandwidthMeter = bandwidthMeter;
-        this.minDurationForQualityIncreaseMs = minDurationForQualityIncreaseMs;
-        this.maxDurationForQualityDecreaseMs = maxDurationForQualityDecreaseMs;
-        this.minDurationToRetainAfterDiscardMs = minDurationToRetainAfterDiscardMs;
-        this.adaptationCheckpoints = adaptationCheckpoints;
     }
 
     /** Adaptation checkpoints per definition; none are derived from bandwidth here. */

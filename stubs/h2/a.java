@@ -1,4 +1,4 @@
-// Stand-in for a text library's CharSequence character iterator (over text[0, end)).
+// Stand-in for Compose UI text's CharSequenceCharacterIterator under its obfuscated name (over text[0, end)).
 package h2;
 
 import java.text.CharacterIterator;

@@ -1,4 +1,4 @@
-// Stand-in for the disk caches' FaultHidingSink under its obfuscated name: writes go to the wrapped sink or file
+// Stand-in for Coil's disk cache FaultHidingSink under its obfuscated name: writes go to the wrapped sink or file
 // stream until one fails; the failure is handed to onException and later writes are dropped.
 package h6;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library fallback options (hj.f_2): a(type) tells whether a
+// Stand-in for ExoPlayer's LoadErrorHandlingPolicy.FallbackOptions (obfuscated hj.f_2): a(type) tells whether a
 // fallback of that type (1 location, 2 track) is still available.
 package hj;
 

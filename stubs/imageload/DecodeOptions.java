@@ -11,7 +11,6 @@ public class DecodeOptions {
     public final ColorSpace colorSpace;
     public final Object size;
     public final int scale;
-    public final boolean allowInexactSize;
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
     public final String diskCacheKey;
@@ -31,7 +30,6 @@ public class DecodeOptions {
         this.colorSpace = colorSpace;
         this.size = size;
         this.scale = scale;
-        this.allowInexactSize = allowInexactSize;
         this.allowRgb565 = allowRgb565;
         this.premultipliedAlpha = premultipliedAlpha;
         this.diskCacheKey = diskCacheKey;

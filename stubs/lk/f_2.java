@@ -1,16 +1,9 @@
-// Stand-in for a subtitle style (obfuscated): a() chains another style onto this one.
+// Stand-in for ExoPlayer's TtmlStyle (obfuscated): a() chains another style onto this one; the stand-in keeps no
+// style attributes, so chaining changes nothing.
 package lk;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class f_2 {
-    public final List<f_2> chained = new ArrayList<>();
-
     public f_2 a(f_2 ancestor) {
-        if (ancestor != null) {
-            chained.add(ancestor);
-        }
         return this;
     }
 }

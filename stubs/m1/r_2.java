@@ -1,12 +1,9 @@
-// Stand-in for Compose's ColorFilter (obfuscated), wrapping the platform filter.
+// Stand-in for Compose's ColorFilter (obfuscated), made from the platform filter.
 package m1;
 
 import android.graphics.ColorFilter;
 
 public class r_2 {
-    public final ColorFilter nativeColorFilter;
-
     public r_2(ColorFilter nativeColorFilter) {
-        this.nativeColorFilter = nativeColorFilter;
     }
 }

@@ -13,7 +13,6 @@ public class MediaView extends View {
     public boolean completed;
     public int duration;
     public int quartile;
-    public boolean onScreen;
     public VideoEvent lastEvent;
     private boolean tracking = true;
 
@@ -30,7 +29,6 @@ public class MediaView extends View {
     }
 
     public void setOnScreen(boolean onScreen) {
-        this.onScreen = onScreen;
     }
 
     public void stopTracking() {

@@ -8,13 +8,11 @@ public final class r0_2 implements n {
     public final float minHeight;
     public final float maxWidth;
     public final float maxHeight;
-    public final boolean enforceIncoming;
 
     public r0_2(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
-        this.enforceIncoming = enforceIncoming;
     }
 }

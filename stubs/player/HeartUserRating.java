@@ -7,15 +7,12 @@ public final class HeartUserRating extends UserRating {
     public static final BundleCreator<BundleConvertible> BUNDLE_CREATOR = new CallbackRouter(13);
 
     public final boolean rated;
-    public final boolean isHeart;
 
     public HeartUserRating() {
         rated = false;
-        isHeart = false;
     }
 
     public HeartUserRating(boolean isHeart) {
         rated = true;
-        this.isHeart = isHeart;
     }
 }

@@ -7,19 +7,11 @@ public final class MediaEntry implements BundleConvertible {
     public static final BundleCreator<BundleConvertible> BUNDLE_CREATOR = new CallbackRouter(14);
 
     public final String mediaId;
-    public final ClipProperties clippingConfiguration;
-    public final Object localConfiguration;
     public final LiveConfig liveConfiguration;
-    public final MediaInfo mediaMetadata;
-    public final RequestInfo requestMetadata;
 
     public MediaEntry(String mediaId, ClipProperties clippingConfiguration, Object localConfiguration,
                       LiveConfig liveConfiguration, MediaInfo mediaMetadata, RequestInfo requestMetadata) {
         this.mediaId = mediaId;
-        this.clippingConfiguration = clippingConfiguration;
-        this.localConfiguration = localConfiguration;
         this.liveConfiguration = liveConfiguration;
-        this.mediaMetadata = mediaMetadata;
-        this.requestMetadata = requestMetadata;
     }
 }

@@ -7,15 +7,12 @@ public final class ThumbUserRating extends UserRating {
     public static final BundleCreator<BundleConvertible> BUNDLE_CREATOR = new CallbackRouter(26);
 
     public final boolean rated;
-    public final boolean isThumbsUp;
 
     public ThumbUserRating() {
         rated = false;
-        isThumbsUp = false;
     }
 
     public ThumbUserRating(boolean isThumbsUp) {
         rated = true;
-        this.isThumbsUp = isThumbsUp;
     }
 }

@@ -9,7 +9,6 @@ public final class TimelinePeriod implements BundleConvertible {
     public int windowIndex;
     public long durationUs;
     public long positionInWindowUs;
-    public AdPlaybackState adPlaybackState;
     public boolean isPlaceholder;
 
     public TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
@@ -19,7 +18,6 @@ public final class TimelinePeriod implements BundleConvertible {
         this.windowIndex = windowIndex;
         this.durationUs = durationUs;
         this.positionInWindowUs = positionInWindowUs;
-        this.adPlaybackState = adPlaybackState;
         this.isPlaceholder = isPlaceholder;
         return this;
     }

@@ -5,8 +5,6 @@ public final class TimelineWindow implements BundleConvertible {
     public static final Object SINGLE_WINDOW_UID = new Object();
 
     public Object uid;
-    public MediaEntry mediaItem;
-    public Object manifest;
     public long presentationStartTimeMs;
     public long windowStartTimeMs;
     public long elapsedRealtimeEpochOffsetMs;
@@ -25,8 +23,6 @@ public final class TimelineWindow implements BundleConvertible {
                               boolean isDynamic, LiveConfig liveConfiguration, long defaultPositionUs, long durationUs,
                               int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         this.uid = uid;
-        this.mediaItem = mediaItem;
-        this.manifest = manifest;
         this.presentationStartTimeMs = presentationStartTimeMs;
         this.windowStartTimeMs = windowStartTimeMs;
         this.elapsedRealtimeEpochOffsetMs = elapsedRealtimeEpochOffsetMs;

@@ -6,14 +6,8 @@ import java.util.Map;
 
 public class StreamEncoderContext {
     public final OutputStream output;
-    public final Map<Class<?>, ?> objectEncoders;
-    public final Map<Class<?>, ?> valueEncoders;
-    public final Object fallbackEncoder;
 
     public StreamEncoderContext(OutputStream output, Map<Class<?>, ?> objectEncoders, Map<Class<?>, ?> valueEncoders, Object fallbackEncoder) {
         this.output = output;
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = fallbackEncoder;
     }
 }

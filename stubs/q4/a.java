@@ -3,10 +3,8 @@ package q4;
 
 public class a {
     public final boolean isValid;
-    public final String expectedFoundMsg;
 
     public a(boolean isValid, String expectedFoundMsg) {
         this.isValid = isValid;
-        this.expectedFoundMsg = expectedFoundMsg;
     }
 }

@@ -2,9 +2,6 @@
 package request;
 
 public abstract class BaseAdRequest {
-    public final Object adUnitData;
-
     public BaseAdRequest(Object adUnitData) {
-        this.adUnitData = adUnitData;
     }
 }

@@ -4,11 +4,9 @@ package room;
 public class RoomConfig {
     public static final RoomConfig DEFAULT = new RoomConfig(false, true);
 
-    public final boolean generateJava;
     public final boolean generateProjection;
 
     public RoomConfig(boolean generateJava, boolean generateProjection) {
-        this.generateJava = generateJava;
         this.generateProjection = generateProjection;
     }
 }

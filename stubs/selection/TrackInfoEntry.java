@@ -8,7 +8,6 @@ public class TrackInfoEntry {
     public final FormatGroup trackGroup;
     public final int trackIndex;
     public final SelectionParameters parameters;
-    public final int formatSupport;
 
     public TrackInfoEntry(int rendererIndex, FormatGroup trackGroup, int trackIndex, SelectionParameters parameters,
                           int formatSupport) {
@@ -16,6 +15,5 @@ public class TrackInfoEntry {
         this.trackGroup = trackGroup;
         this.trackIndex = trackIndex;
         this.parameters = parameters;
-        this.formatSupport = formatSupport;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media metrics listener (si.w_2): keeps the playback state it reports
+// Stand-in for media3's MediaMetricsListener as the BidMachine SDK bundles it (obfuscated si.w_2): keeps the playback state it reports
 // and the formats, errors and session times it has seen.
 package si;
 
@@ -32,7 +32,6 @@ public class w_2 implements c_2 {
     public boolean x;
     public int A;
     public boolean B;
-    public String finishedSessionId;
     public Object timeline;
     public Object mediaPeriodId;
 
@@ -43,7 +42,6 @@ public class w_2 implements c_2 {
 
     // A session ended.
     public void d(b_2 eventTime, String sessionId) {
-        finishedSessionId = sessionId;
     }
 
     // The timeline position that the metrics are about.

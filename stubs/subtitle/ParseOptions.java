@@ -3,10 +3,8 @@ package subtitle;
 
 public class ParseOptions {
     public final long startTimeUs;
-    public final boolean outputAllCues;
 
     public ParseOptions(long startTimeUs, boolean outputAllCues) {
         this.startTimeUs = startTimeUs;
-        this.outputAllCues = outputAllCues;
     }
 }

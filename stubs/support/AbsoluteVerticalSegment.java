@@ -14,11 +14,9 @@ public class AbsoluteVerticalSegment {
 
     // Stand-in for InstallIdProvider.InstallIds.
     public static final class InstallIds {
-        public final String crashlyticsInstallId;
         public final String installationId;
 
         public InstallIds(String crashlyticsInstallId, String installationId) {
-            this.crashlyticsInstallId = crashlyticsInstallId;
             this.installationId = installationId;
         }
     }

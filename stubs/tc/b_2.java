@@ -1,13 +1,8 @@
 // Stand-in for Firebase's Component and Component.Builder (one class: d() freezes a copy).
 package tc;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class b_2 {
     public final Class<?> anInterface;
-    public final List<k_2> dependencies = new ArrayList<>();
     // component type (0 value, 1 set element)
     public int e;
     // factory
@@ -24,7 +19,6 @@ public final class b_2 {
 
     // add(dependency)
     public b_2 c(k_2 dependency) {
-        dependencies.add(dependency);
         return this;
     }
 
@@ -34,7 +28,6 @@ public final class b_2 {
             throw new IllegalStateException("Missing required property: factory.");
         }
         b_2 built = new b_2(anInterface);
-        built.dependencies.addAll(Collections.unmodifiableList(dependencies));
         built.e = e;
         built.f = f;
         return built;

@@ -4,9 +4,6 @@ package tracks;
 import shared.TrackInfo;
 
 public final class TrackInfoWrapper {
-    public final TrackInfo trackInfo;
-
     public TrackInfoWrapper(TrackInfo trackInfo) {
-        this.trackInfo = trackInfo;
     }
 }

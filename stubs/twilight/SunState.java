@@ -2,10 +2,4 @@
 package twilight;
 
 public class SunState {
-    public boolean isNight;
-    public long yesterdaySunset;
-    public long todaySunrise;
-    public long todaySunset;
-    public long tomorrowSunrise;
-    public long nextUpdate;
 }

@@ -2,10 +2,7 @@
 package v0;
 
 public final class u_2 {
-    public final boolean bounded;
-
     private u_2(boolean bounded) {
-        this.bounded = bounded;
     }
 
     public static u_2 a(boolean bounded, Object composer, int changed, int defaults) {

@@ -2,13 +2,9 @@
 // controllers, so every tracked spec's constraints count as met.
 package v5;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class c_2 {
     public final Object trackers;
     public final Object callback;
-    public final List<Object> specs = new ArrayList<>();
 
     public c_2(Object trackers, Object callback) {
         this.trackers = trackers;
@@ -17,8 +13,6 @@ public class c_2 {
 
     /** replace: tracks these specs instead of the previous ones. */
     public void c(Iterable<?> workSpecs) {
-        specs.clear();
-        for (Object spec : workSpecs) specs.add(spec);
     }
 
     /** areAllConstraintsMet */

@@ -12,14 +12,8 @@ public final class ColorDetails implements BundleConvertible {
             bundle.getByteArray(Integer.toString(3, 36)));
 
     public final int colorSpace;
-    public final int colorRange;
-    public final int colorTransfer;
-    public final byte[] hdrStaticInfo;
 
     public ColorDetails(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo) {
         this.colorSpace = colorSpace;
-        this.colorRange = colorRange;
-        this.colorTransfer = colorTransfer;
-        this.hdrStaticInfo = hdrStaticInfo;
     }
 }

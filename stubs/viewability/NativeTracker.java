@@ -4,9 +4,6 @@ package viewability;
 import android.util.Log;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class NativeTracker {
     // The measurement session; null until one is started.
     public Session adSession;
@@ -16,10 +13,7 @@ public class NativeTracker {
     }
 
     public static class Session {
-        public final List<View> adViews = new ArrayList<>();
-
         public void registerAdView(View view) {
-            adViews.add(view);
         }
     }
 }

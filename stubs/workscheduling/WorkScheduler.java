@@ -1,13 +1,10 @@
-// Stand-in for WorkManager's WorkManager: keeps the enqueued requests; nothing runs them here.
+// Stand-in for WorkManager's WorkManager: takes enqueued requests; nothing runs them here.
 package workscheduling;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.List;
 
 public class WorkScheduler {
     private static WorkScheduler instance;
-    public final List<Object> enqueued = new ArrayList<>();
 
     public static synchronized WorkScheduler getInstance(Context context) {
         if (instance == null) {
@@ -17,6 +14,5 @@ public class WorkScheduler {
     }
 
     public synchronized void enqueue(Object request) {
-        enqueued.add(request);
     }
 }

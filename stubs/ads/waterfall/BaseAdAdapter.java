@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal network ad with state, paid reports and a view.
+// Stand-in for the BidMachine SDK's internal network ad with state, paid reports and a view.
 package ads.waterfall;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ public abstract class BaseAdAdapter extends AdAdapter {
     public AdCache adCache;
     public LogTag logger = new LogTag("InternalAd");
     public PaidResult paidResult;
-    public Waterfall.Result.EstimatedPrice paidPrice;
 
     public BaseAdAdapter(Object provider, AdRequestInfo requestInfo, AdsFormat format,
             Waterfall.Configuration.AdUnit adUnit, Object config) {
@@ -50,7 +49,6 @@ public abstract class BaseAdAdapter extends AdAdapter {
     }
 
     public void reportPaid(Waterfall.Result.EstimatedPrice price) {
-        paidPrice = price;
     }
 
     public void dispatch(Runnable task) {

@@ -9,8 +9,4 @@ public class Lifecycle {
     public void addObserver(LifecycleObserver observer) {
         observers.addIfAbsent(observer);
     }
-
-    public void removeObserver(LifecycleObserver observer) {
-        observers.remove(observer);
-    }
 }

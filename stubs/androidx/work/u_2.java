@@ -18,7 +18,6 @@ public final class u_2 {
 
     // setInitialDelay
     public u_2 b(long delay, TimeUnit unit) {
-        c.initialDelay = unit.toMillis(delay);
         return this;
     }
 
@@ -29,13 +28,10 @@ public final class u_2 {
 
     // Stand-in for WorkSpec: what the request holds.
     public static final class Spec {
-        public final String workerClassName;
         public Object j_3;
         public i_2 input;
-        public long initialDelay;
 
         public Spec(String workerClassName) {
-            this.workerClassName = workerClassName;
         }
     }
 }

@@ -3,15 +3,10 @@ package app.callbacks;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public class DatabaseBuilder {
     public final Context context;
     public final Class<?> klass;
     public final String name;
-    public final List<Object> migrations = new ArrayList<>();
     public q0_2 j = q0_2.AUTOMATIC;
 
     public DatabaseBuilder(Context context, Class<?> klass, String name) {
@@ -22,7 +17,6 @@ public class DatabaseBuilder {
 
     // addMigrations
     public DatabaseBuilder a(Object... migrations) {
-        this.migrations.addAll(Arrays.asList(migrations));
         return this;
     }
 

@@ -1,18 +1,14 @@
-// Stand-in for Room's InvalidationTracker (renamed u): keeps the observed tables.
+// Stand-in for Room's InvalidationTracker (renamed u): keeps its database and view tables.
 package app.callbacks;
 
 import java.util.Map;
 
 public class u_2 {
     public final r0_2 database;
-    public final Map<String, String> shadowTables;
     public final Map<String, ?> viewTables;
-    public final String[] tableNames;
 
     public u_2(r0_2 database, Map<String, String> shadowTables, Map<String, ?> viewTables, String... tableNames) {
         this.database = database;
-        this.shadowTables = shadowTables;
         this.viewTables = viewTables;
-        this.tableNames = tableNames;
     }
 }

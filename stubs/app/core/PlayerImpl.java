@@ -21,7 +21,6 @@ public class PlayerImpl {
     public long maskingWindowPositionMs;
     public Object videoSize;
     public Object analyticsCollector;
-    public Object videoOutput;
 
     public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, int playWhenReadyChangeReason,
             boolean positionDiscontinuity, boolean seekProcessed, int discontinuityReason, long discontinuityPositionMs,
@@ -30,7 +29,6 @@ public class PlayerImpl {
     }
 
     public void setVideoOutput(Surface surface) {
-        videoOutput = surface;
     }
 
     public static class PlaybackInfo {

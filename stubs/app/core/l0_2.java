@@ -6,10 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class l0_2 {
     public final v_2 builder;
     public final Listeners l = new Listeners();
-    public boolean playWhenReady;
-    public float volume = 1f;
     public int mediaItemIndex;
-    public long positionMs;
 
     public l0_2(v_2 builder) {
         this.builder = builder;
@@ -17,12 +14,10 @@ public class l0_2 {
 
     // setPlayWhenReady
     public void N(boolean playWhenReady) {
-        this.playWhenReady = playWhenReady;
     }
 
     // setVolume
     public void R(float volume) {
-        this.volume = volume;
     }
 
     // getCurrentMediaItemIndex
@@ -37,7 +32,6 @@ public class l0_2 {
     // seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem)
     public void J(int mediaItemIndex, long positionMs, boolean repeat) {
         this.mediaItemIndex = mediaItemIndex;
-        this.positionMs = positionMs;
     }
 
     // isPlaying: nothing is ever played.

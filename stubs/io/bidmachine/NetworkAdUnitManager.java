@@ -1,14 +1,10 @@
-// Stand-in for the BidMachine SDK's NetworkAdUnitManager: the auction result its ad units use.
+// Stand-in for the BidMachine SDK's NetworkAdUnitManager: it is told of auction results and keeps none.
 package io.bidmachine;
 
 public class NetworkAdUnitManager {
-    public Object auctionResult;
-
     public void notifyNetworkAuctionResult(Object result) {
-        auctionResult = result;
     }
 
     public void notifyNetworkClearAuction() {
-        auctionResult = null;
     }
 }

@@ -10,7 +10,6 @@ public class RelativeArcSegment {
     public AdRequestParameters requestParameters;
     public Object networkAuctionResult;
     private int status;
-    public boolean evicted;
     public boolean cached;
 
     public int getStatus() {
@@ -22,7 +21,6 @@ public class RelativeArcSegment {
     }
 
     public void setEvicted(boolean evicted) {
-        this.evicted = evicted;
     }
 
     public void onCached() {

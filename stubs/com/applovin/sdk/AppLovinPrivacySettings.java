@@ -1,9 +1,8 @@
-// Stand-in for AppLovin's AppLovinPrivacySettings: keeps the flags it is given.
+// Stand-in for AppLovin's AppLovinPrivacySettings: keeps the consent flag it is given.
 package com.applovin.sdk;
 
 public final class AppLovinPrivacySettings {
     private static boolean hasUserConsent;
-    private static boolean doNotSell;
 
     public static void setHasUserConsent(boolean consent) {
         hasUserConsent = consent;
@@ -14,10 +13,5 @@ public final class AppLovinPrivacySettings {
     }
 
     public static void setDoNotSell(boolean value) {
-        doNotSell = value;
-    }
-
-    public static boolean isDoNotSell() {
-        return doNotSell;
     }
 }

@@ -4,20 +4,14 @@ package com.applovin.sdk;
 import com.applovin.mediation.MaxSegmentCollection;
 
 public final class AppLovinSdkInitializationConfiguration {
-    private final String sdkKey;
     private String mediationProvider;
     private MaxSegmentCollection segmentCollection;
 
     private AppLovinSdkInitializationConfiguration(String sdkKey) {
-        this.sdkKey = sdkKey;
     }
 
     public static Builder builder(String sdkKey) {
         return new Builder(sdkKey);
-    }
-
-    public String getSdkKey() {
-        return sdkKey;
     }
 
     public static final class Builder {

@@ -2,13 +2,6 @@
 package com.applovin.sdk;
 
 public final class AppLovinSdkSettings {
-    private boolean verboseLogging;
-
     public void setVerboseLogging(boolean enabled) {
-        verboseLogging = enabled;
-    }
-
-    public boolean isVerboseLoggingEnabled() {
-        return verboseLogging;
     }
 }

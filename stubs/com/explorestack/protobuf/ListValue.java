@@ -5,14 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListValue {
-    private final List<Value> values;
-
     private ListValue(List<Value> values) {
-        this.values = values;
-    }
-
-    public List<Value> getValuesList() {
-        return values;
     }
 
     public static Builder newBuilder() {

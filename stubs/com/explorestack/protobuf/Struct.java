@@ -5,14 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Struct {
-    private final Map<String, Value> fields;
-
     private Struct(Map<String, Value> fields) {
-        this.fields = fields;
-    }
-
-    public Map<String, Value> getFieldsMap() {
-        return fields;
     }
 
     public static Builder newBuilder() {

@@ -4,21 +4,14 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public final class QueryProductDetailsParams {
-    private List<Product> productList;
-
     public static Builder newBuilder() {
         return new Builder();
-    }
-
-    public List<Product> getProductList() {
-        return productList;
     }
 
     public static final class Builder {
         private final QueryProductDetailsParams params = new QueryProductDetailsParams();
 
         public Builder setProductList(List<Product> productList) {
-            params.productList = productList;
             return this;
         }
 

@@ -3,14 +3,6 @@ package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdViewBinder {
     public final int layoutResourceId;
-    public int titleTextViewId;
-    public int bodyTextViewId;
-    public int advertiserTextViewId;
-    public int iconImageViewId;
-    public int mediaContentViewGroupId;
-    public int optionsContentViewGroupId;
-    public int starRatingContentViewGroupId;
-    public int callToActionButtonId;
 
     private MaxNativeAdViewBinder(int layoutResourceId) {
         this.layoutResourceId = layoutResourceId;
@@ -24,42 +16,34 @@ public class MaxNativeAdViewBinder {
         }
 
         public Builder setTitleTextViewId(int id) {
-            binder.titleTextViewId = id;
             return this;
         }
 
         public Builder setBodyTextViewId(int id) {
-            binder.bodyTextViewId = id;
             return this;
         }
 
         public Builder setAdvertiserTextViewId(int id) {
-            binder.advertiserTextViewId = id;
             return this;
         }
 
         public Builder setIconImageViewId(int id) {
-            binder.iconImageViewId = id;
             return this;
         }
 
         public Builder setMediaContentViewGroupId(int id) {
-            binder.mediaContentViewGroupId = id;
             return this;
         }
 
         public Builder setOptionsContentViewGroupId(int id) {
-            binder.optionsContentViewGroupId = id;
             return this;
         }
 
         public Builder setStarRatingContentViewGroupId(int id) {
-            binder.starRatingContentViewGroupId = id;
             return this;
         }
 
         public Builder setCallToActionButtonId(int id) {
-            binder.callToActionButtonId = id;
             return this;
         }
 

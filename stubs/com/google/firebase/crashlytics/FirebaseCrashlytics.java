@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics: keeps the log lines and exceptions it is given, uploads nothing.
+// Stand-in for Firebase Crashlytics: keeps the exceptions it is given, uploads nothing.
 package com.google.firebase.crashlytics;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
-    public final List<String> logs = new ArrayList<>();
     public final List<Throwable> exceptions = new ArrayList<>();
     public boolean collectionEnabled;
 
@@ -22,7 +21,6 @@ public class FirebaseCrashlytics {
     }
 
     public synchronized void log(String message) {
-        logs.add(message);
     }
 
     public synchronized void recordException(Throwable throwable) {

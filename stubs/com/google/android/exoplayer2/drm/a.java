@@ -3,11 +3,9 @@ package com.google.android.exoplayer2.drm;
 
 public class a {
     public int state;
-    public Exception lastException;
 
-    // Fails the session: keeps the error and the error state.
+    // Fails the session: keeps the error state.
     public void e(int errorState, Exception e) {
         state = errorState;
-        lastException = e;
     }
 }

@@ -93,18 +93,6 @@ public class Task<T> {
         return this;
     }
 
-    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        whenDone(executor, () -> {
-            try {
-                next.setResult(continuation.then(this));
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next.getTask();
-    }
-
     public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenDone(executor, () -> {

@@ -23,8 +23,4 @@ public class TaskCompletionSource<T> {
             throw new IllegalStateException("Task is already complete");
         }
     }
-
-    public boolean trySetException(Exception e) {
-        return task.complete(null, e);
-    }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Unity Ads' InMemoryTokenStorage: keeps the latest native token.
+// Stand-in for Unity Ads' InMemoryTokenStorage: takes the init token; nothing reads it back.
 package com.unity3d.services.ads.token;
 
 public class InMemoryTokenStorage {
-    private static String nativeToken;
-
     // setInitToken
     public static synchronized void a(String token) {
-        nativeToken = token;
-    }
-
-    public static synchronized String getNativeToken() {
-        return nativeToken;
     }
 }

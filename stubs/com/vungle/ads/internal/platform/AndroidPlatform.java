@@ -1,13 +1,10 @@
-// Stand-in for the Vungle SDK's AndroidPlatform: keeps the app set id it is given.
+// Stand-in for the Vungle SDK's AndroidPlatform: takes the app set id; nothing reads it back.
 package com.vungle.ads.internal.platform;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 
 public class AndroidPlatform {
-    public AppSetIdInfo appSetIdInfo;
-
     public static void a(AndroidPlatform platform, AppSetIdInfo info) {
-        platform.appSetIdInfo = info;
     }
 
     public static void b(AndroidPlatform platform, m3.a info) {

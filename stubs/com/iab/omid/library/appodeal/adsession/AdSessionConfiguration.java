@@ -3,18 +3,10 @@ package com.iab.omid.library.appodeal.adsession;
 
 public final class AdSessionConfiguration {
     public final CreativeType creativeType;
-    public final ImpressionType impressionType;
-    public final Owner impressionOwner;
-    public final Owner mediaEventsOwner;
-    public final boolean isolateVerificationScripts;
 
     private AdSessionConfiguration(CreativeType creativeType, ImpressionType impressionType, Owner impressionOwner,
                                    Owner mediaEventsOwner, boolean isolateVerificationScripts) {
         this.creativeType = creativeType;
-        this.impressionType = impressionType;
-        this.impressionOwner = impressionOwner;
-        this.mediaEventsOwner = mediaEventsOwner;
-        this.isolateVerificationScripts = isolateVerificationScripts;
     }
 
     public static AdSessionConfiguration createAdSessionConfiguration(CreativeType creativeType, ImpressionType impressionType,

@@ -6,14 +6,10 @@ import android.webkit.WebView;
 public final class AdSessionContext {
     public final Partner partner;
     public final WebView webView;
-    public final String contentUrl;
-    public final String customReferenceData;
 
     private AdSessionContext(Partner partner, WebView webView, String contentUrl, String customReferenceData) {
         this.partner = partner;
         this.webView = webView;
-        this.contentUrl = contentUrl;
-        this.customReferenceData = customReferenceData;
     }
 
     public static AdSessionContext createHtmlAdSessionContext(Partner partner, WebView webView, String contentUrl,

@@ -5,13 +5,9 @@ import java.net.URL;
 
 public final class VerificationScriptResource {
     public final String vendorKey;
-    public final URL resourceUrl;
-    public final String verificationParameters;
 
     private VerificationScriptResource(String vendorKey, URL resourceUrl, String verificationParameters) {
         this.vendorKey = vendorKey;
-        this.resourceUrl = resourceUrl;
-        this.verificationParameters = verificationParameters;
     }
 
     public static VerificationScriptResource createVerificationScriptResourceWithParameters(String vendorKey, URL resourceUrl,

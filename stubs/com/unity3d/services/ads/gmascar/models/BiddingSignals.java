@@ -1,20 +1,7 @@
-// Stand-in for Unity Ads' BiddingSignals: the GMA bidding signals it is given.
+// Stand-in for Unity Ads' BiddingSignals: made from the GMA bidding signals; nothing reads them back.
 package com.unity3d.services.ads.gmascar.models;
 
 public class BiddingSignals {
-    private final String rvSignal;
-    private final String interstitialSignal;
-
     public BiddingSignals(String rvSignal, String interstitialSignal) {
-        this.rvSignal = rvSignal;
-        this.interstitialSignal = interstitialSignal;
-    }
-
-    public String getRvSignal() {
-        return rvSignal;
-    }
-
-    public String getInterstitialSignal() {
-        return interstitialSignal;
     }
 }

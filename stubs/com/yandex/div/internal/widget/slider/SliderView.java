@@ -6,22 +6,17 @@ import android.content.Context;
 import android.view.View;
 
 public class SliderView extends View {
-    public float thumbValue;
-    public Float thumbSecondaryValue;
-
     public SliderView(Context context) {
         super(context);
     }
 
     // Thumb animation step.
     public static void a(SliderView slider, ValueAnimator animator) {
-        slider.thumbValue = (Float) animator.getAnimatedValue();
         slider.invalidate();
     }
 
     // Secondary thumb animation step.
     public static void b(SliderView slider, ValueAnimator animator) {
-        slider.thumbSecondaryValue = (Float) animator.getAnimatedValue();
         slider.invalidate();
     }
 

@@ -1,17 +1,10 @@
-// Stand-in for Moloco's ad button tracker: the buttons currently on screen.
+// Stand-in for Moloco's ad button tracker: it is told of buttons shown and hidden, and tracks nothing.
 package com.moloco.sdk.xenoss.sdkdevkit.android.core.services;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ButtonTracker {
-    public final List<ButtonView> rendered = new ArrayList<>();
-
     public void onButtonRendered(ButtonView view) {
-        rendered.add(view);
     }
 
     public void onButtonUnrendered(ButtonType type) {
-        rendered.removeIf(v -> v.type == type);
     }
 }

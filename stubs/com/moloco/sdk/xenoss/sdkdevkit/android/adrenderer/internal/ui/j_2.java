@@ -5,7 +5,6 @@ public final class j_2 implements fo.q_2 {
     public final Object alignment;
     public final Object padding;
     public final Object buttonType;
-    public final Object buttonPart;
     public final Object onClick;
     public final Object color;
     public final Object buttonSize;
@@ -16,7 +15,6 @@ public final class j_2 implements fo.q_2 {
         this.alignment = alignment;
         this.padding = padding;
         this.buttonType = buttonType;
-        this.buttonPart = buttonPart;
         this.onClick = onClick;
         this.color = color;
         this.buttonSize = buttonSize;

@@ -1,9 +1,7 @@
-// Stand-in for Moloco's playlist item collector (renamed): keeps the items it receives.
+// Stand-in for Moloco's playlist item collector (renamed): takes the items it receives and displays nothing.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.MraidCreative;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class AbsoluteArcSegment implements FlowCollector<Object> {
     public final AbsoluteCubicSegment renderer;
     public final MraidCreative mraid;
-    public final List<Object> displayed = new ArrayList<>();
 
     public AbsoluteArcSegment(AbsoluteCubicSegment renderer, MraidCreative mraid) {
         this.renderer = renderer;
@@ -20,7 +17,6 @@ public final class AbsoluteArcSegment implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object item, Continuation<? super Unit> continuation) {
-        displayed.add(item);
         return Unit.INSTANCE;
     }
 }
