@@ -2,5 +2,4 @@
 package fb;
 
 public interface h1_2 {
-    String extract(Object context);
 }

@@ -2,5 +2,4 @@
 package useragent;
 
 public interface UserAgentCallback {
-    void onUserAgent(String userAgent);
 }

@@ -17,8 +17,4 @@ public final class SPUtil {
     public long getActiveLocalTime() {
         return activeLocalTime;
     }
-
-    public String getTimeSessionId() {
-        return timeSessionId;
-    }
 }
