@@ -1,4 +1,4 @@
-// Stand-in for the ad renderer's click-action runner (opens an ad's action in the given context).
+// Stand-in for the BidMachine SDK's rich-media renderer click-action runner (opens an ad's action in the given context).
 package actions;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library executor holder (ad.f_2): b runs tasks in order.
+// Stand-in for Firebase Crashlytics' CrashlyticsWorkers (obfuscated ad.f_2): b is its disk-write worker, which runs tasks in order.
 package ad;
 
 public class f_2 {

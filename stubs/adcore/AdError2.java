@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's load/show error.
+// Stand-in for the BidMachine SDK's network adapter load/show error (BMError-like), as its GAM adapter reports it.
 package adcore;
 
 public class AdError2 extends core.AdError2 {

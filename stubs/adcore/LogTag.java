@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's log tag: the same class as core.LogTag.
+// Stand-in for the BidMachine SDK's log tag used by its GAM adapter's loader: the same class as core.LogTag.
 package adcore;
 
 public class LogTag extends core.LogTag {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's error factory.
+// Stand-in for the BidMachine SDK's error factory (an error from a message), used by its native asset loading.
 package aderror;
 
 import core.AdError2;

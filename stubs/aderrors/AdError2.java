@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's coded error (kind, code, message).
+// Stand-in for the BidMachine SDK's coded full-screen ad error (kind, code, message).
 package aderrors;
 
 public class AdError2 extends core.AdError2 {

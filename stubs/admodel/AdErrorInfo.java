@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's error info.
+// Stand-in for the BidMachine SDK's full-screen ad error info (its message).
 package admodel;
 
 public class AdErrorInfo {

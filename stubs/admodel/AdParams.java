@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen ad parameters.
+// Stand-in for the BidMachine SDK's full-screen ad parameters.
 package admodel;
 
 public class AdParams {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad listener.
+// Stand-in for the BidMachine SDK's network ad listener (UnifiedAdCallback-like: load failed, shown, show failed, clicked, expired).
 package adnetwork;
 
 public interface AdCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's extra ad event listener.
+// Stand-in for the BidMachine SDK's extra network ad event listener (impression or click).
 package adnetwork;
 
 public interface AdEventBridge {

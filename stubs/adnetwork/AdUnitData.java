@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network ad unit parameters.
+// Stand-in for the BidMachine SDK's network ad unit parameters (string values by key).
 package adnetwork;
 
 import java.util.HashMap;

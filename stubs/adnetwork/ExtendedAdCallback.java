@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen ad listener.
+// Stand-in for the BidMachine SDK's full-screen network ad listener.
 package adnetwork;
 
 public interface ExtendedAdCallback extends AdCallback {

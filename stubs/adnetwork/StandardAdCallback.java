@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner ad listener.
+// Stand-in for the BidMachine SDK's banner network ad listener.
 package adnetwork;
 
 public interface StandardAdCallback extends AdCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen ad show callback (renamed).
+// Stand-in for the BidMachine SDK's full-screen ad show callback (renamed AbsoluteArcSegment).
 package ads;
 
 public interface AbsoluteArcSegment extends AdLoadCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's click listener (renamed).
+// Stand-in for the BidMachine SDK's network ad click listener (renamed AbsoluteLineSegment).
 package ads;
 
 public interface AbsoluteLineSegment extends adnetwork.AdEventBridge {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's cached ad unit data (renamed): its unit id.
+// Stand-in for the BidMachine SDK's cached GAM ad unit data (renamed AbsoluteQuadSegment): its unit id.
 package ads;
 
 public class AbsoluteQuadSegment {

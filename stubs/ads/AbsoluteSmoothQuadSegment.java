@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network ad listener (renamed).
+// Stand-in for the BidMachine SDK's network ad listener (renamed AbsoluteSmoothQuadSegment).
 package ads;
 
 public interface AbsoluteSmoothQuadSegment {

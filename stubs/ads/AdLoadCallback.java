@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad load callback.
+// Stand-in for the BidMachine SDK's full-screen ad load callback.
 package ads;
 
 public interface AdLoadCallback {

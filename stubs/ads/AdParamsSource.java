@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad parameters source.
+// Stand-in for the BidMachine SDK's ad parameters source for its full-screen adapters.
 package ads;
 
 public interface AdParamsSource {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad unit source.
+// Stand-in for the BidMachine SDK's network ad unit source.
 package ads;
 
 public interface AdUnitSource {

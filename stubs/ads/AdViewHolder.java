@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad view holder.
+// Stand-in for the BidMachine SDK's ad view holder for its full-screen adapters.
 package ads;
 
 public interface AdViewHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen ad load callback.
+// Stand-in for the BidMachine SDK's full-screen ad load callback that takes a visibility source.
 package ads;
 
 public interface FullscreenAdView extends AdLoadCallback {

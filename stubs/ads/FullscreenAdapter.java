@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen network adapter base.
+// Stand-in for the BidMachine SDK's full-screen network adapter base (load, destroy, cancel, stop rendering).
 package ads;
 
 import io.bidmachine.ContextProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's impression listener.
+// Stand-in for the BidMachine SDK's network ad impression listener.
 package ads;
 
 public interface ImpressionCallback extends adnetwork.AdEventBridge {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID full-screen adapter base.
+// Stand-in for the BidMachine SDK's MRAID full-screen adapter base (load, show, destroy).
 package ads;
 
 import io.bidmachine.ContextProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen network ad listener (renamed).
+// Stand-in for the BidMachine SDK's full-screen network ad listener (renamed RelativeHorizontalSegment).
 package ads;
 
 public interface RelativeHorizontalSegment {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's full-screen ad that shows itself over an activity.
+// Stand-in for Unity Ads' SCAR adapter's loaded full-screen ad, which shows itself over an activity.
 package ads;
 
 import android.app.Activity;

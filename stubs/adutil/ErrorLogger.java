@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's error logger.
+// Stand-in for the BidMachine SDK's error logger, used by its native asset loading.
 package adutil;
 
 import android.util.Log;

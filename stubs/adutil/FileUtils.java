@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's file helpers.
+// Stand-in for the BidMachine SDK's file helpers (main handler, cache dir, file names), used by its native asset loading.
 package adutil;
 
 import android.content.Context;

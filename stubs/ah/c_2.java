@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged string helper (obfuscated).
+// Stand-in for a shrinker-merged string-concatenation helper (obfuscated ah.c_2) that ExoPlayer's MediaFormat code calls ("csd-" + index).
 package ah;
 
 public final class c_2 {

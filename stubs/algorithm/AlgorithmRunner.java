@@ -1,4 +1,4 @@
-// Stand-in for a detection SDK's algorithm runner (renamed).
+// Stand-in for the Moloco SDK ad renderer's creative-analysis algorithm runner (renamed AlgorithmRunner): collects each task's detection result and completes once none are pending.
 package algorithm;
 
 import detection.DetectionResult;

@@ -1,4 +1,4 @@
-// Stand-in for a detection SDK's algorithm task (renamed).
+// Stand-in for the Moloco SDK ad renderer's creative-analysis algorithm task (renamed AlgorithmTask).
 package algorithm;
 
 public class AlgorithmTask {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated lazily created library singleton.
+// Stand-in for the CyreLio analytics SDK's lazily created singleton (obfuscated i), read beside its other lazy singletons.
 package analytics;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for a track group's five int attributes rebuilt from a bundle.
+// Stand-in for ExoPlayer's AudioAttributes (renamed TrackGroupInfo): its five int fields rebuilt from a bundle.
 package attributes;
 
 public class TrackGroupInfo implements app.core.BundleValue {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's auction response manager (renamed): pending request and cache mode.
+// Stand-in for the BidMachine SDK's auction response manager (renamed FileLocation): pending request and cache mode.
 package auction;
 
 import io.bidmachine.RelativeHorizontalSegment;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's core singleton (obfuscated f).
+// Stand-in for the CyreLio analytics SDK's core singleton (obfuscated b.f).
 package b;
 
 public class f_2 extends b_2 {

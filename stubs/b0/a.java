@@ -1,5 +1,4 @@
-// Stand-in for a shrinker-merged holder of an application context under an obfuscated name (a_4: the context an
-// emoji font load or a media fetch uses).
+// Stand-in for AndroidX Emoji2's EmojiCompatInitializer.BackgroundDefaultLoader as R8 merged it (obfuscated b0.a): a_4 is the application context its emoji font load uses, which the Moloco SDK's ServiceFactory also hands on for a media fetch.
 package b0;
 
 import android.content.Context;

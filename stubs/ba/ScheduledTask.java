@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library task (ba.ScheduledTask): runs a step of its owner, by kind.
+// Stand-in for an ExoPlayer task (renamed ba.ScheduledTask) that an audio broadcast receiver posts to its owner's handler: runs a step of its owner, by kind.
 package ba;
 
 public class ScheduledTask implements Runnable {

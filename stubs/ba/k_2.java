@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library task (ba.k_2): runs a step of its owner, picked by kind.
+// Stand-in for Firebase Crashlytics' user metadata serialization task (obfuscated ba.k_2): runs a step of its owner, picked by kind.
 package ba;
 
 public class k_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated key-value map (bd.e_2) of a library's metadata store.
+// Stand-in for Firebase Crashlytics' KeysMap (obfuscated bd.e_2): the custom or internal keys of its user metadata, values capped in length.
 package bd;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's bitmap config helpers.
+// Stand-in for Coil's bitmap config helpers (isHardware).
 package bitmaps;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for a small scratch byte buffer.
+// Stand-in for ExoPlayer's ParsableByteArray as the Matroska sniffer's small scratch byte buffer (renamed ScratchBuffer).
 package buffer;
 
 public class ScratchBuffer {

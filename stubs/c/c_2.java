@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's lazily created singleton under its obfuscated name; i holds it.
+// Stand-in for the CyreLio analytics SDK's lazily created singleton (obfuscated c.c); i holds it, and initSdk forces it first.
 package c;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library's relay to a result listener.
+// Stand-in for AndroidX Browser's CustomTabsClient callback wrapper (renamed CallbackRelay) that relays an event code and its extras to its listener.
 package callbacks;
 
 public class CallbackRelay {

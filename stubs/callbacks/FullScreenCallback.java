@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's full-screen ad callback holder (whether the ad was shown, and its listener).
+// Stand-in for the BidMachine SDK's full-screen ad callback holder (whether the ad was shown, and its listener).
 package callbacks;
 
 public class FullScreenCallback {

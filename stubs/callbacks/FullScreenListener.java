@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's full-screen ad listener that FullScreenCallback holds.
+// Stand-in for the BidMachine SDK's full-screen ad listener that FullScreenCallback holds.
 package callbacks;
 
 import aderrors.AdError2;

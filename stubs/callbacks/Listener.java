@@ -1,4 +1,4 @@
-// Stand-in for a library's task listener.
+// Stand-in for a shrunk ad SDK's task listener (renamed callbacks.Listener: execute, onResult, onError) that app.tasks2.ResultListener implements.
 package callbacks;
 
 public interface Listener {

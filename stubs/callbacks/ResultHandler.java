@@ -1,4 +1,4 @@
-// Stand-in for an SDK's result handler.
+// Stand-in for an ad SDK's one-value result callback (renamed ResultHandler) that app.tasks.TaskRunnable's kind 20 completes with null; no caller shows which SDK.
 package callbacks;
 
 public interface ResultHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a library's result listener.
+// Stand-in for AndroidX Browser's CustomTabsCallback as the merged dispatch tasks call it (onResult: an event code and its extras), plus the onSuccess(result) that analytics.SwitchRunnable calls.
 package callbacks;
 
 public interface ResultListener {

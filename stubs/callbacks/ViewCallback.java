@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's click-result callback bound to the ad view.
+// Stand-in for the BidMachine SDK's rich-media click-result callback bound to the ad view.
 package callbacks;
 
 import deeplink.ResultCallback;

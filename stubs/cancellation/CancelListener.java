@@ -1,4 +1,4 @@
-// Stand-in for a loader's cancellation listener.
+// Stand-in for AndroidX Core's CancellationSignal.OnCancelListener (renamed CancelListener), as the merged NativeAssetHelper implements it for fragment animation cancelling.
 package cancellation;
 
 public interface CancelListener {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media DRM callback helper (cd.z1_2); w posts a license request.
+// Stand-in for ExoPlayer's HttpMediaDrmCallback helper (obfuscated cd.z1_2); w posts a DRM license request.
 package cd;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated ad request (ci.a); g lists the parameter keys to report.
+// Stand-in for a shrunk library's request (obfuscated ci.a) whose g lists the parameter keys that app.core3.MultiTypeHolder.bindError reports (params_error_code); no caller shows the library.
 package ci;
 
 import java.util.ArrayList;

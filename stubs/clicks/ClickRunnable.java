@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's follow-up that runs after a scripted click.
+// Stand-in for the BidMachine SDK's follow-up that runs after a scripted click in an ad's web view.
 package clicks;
 
 public class ClickRunnable implements Runnable {

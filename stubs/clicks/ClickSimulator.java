@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's helper that clicks inside an ad's web page with a script.
+// Stand-in for the BidMachine SDK's helper that clicks inside an ad's web page with a script.
 package clicks;
 
 import android.content.Context;

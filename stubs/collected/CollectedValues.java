@@ -1,4 +1,4 @@
-// Stand-in for a media loader's collected header values (one value and keyed entries).
+// Stand-in for a collector of asynchronously gathered values (one value and keyed entries) that app.media.MediaHelper fills while a PendingCounter counts down; no caller shows its library.
 package collected;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library's default-value marker.
+// Stand-in for Guava's empty ImmutableList (RegularImmutableList.EMPTY, renamed DefaultValue.EMPTY) that the merged MatrixTransformer reads beside Guava's empty iterator.
 package collections;
 
 public final class DefaultValue {

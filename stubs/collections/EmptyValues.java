@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library's empty-value marker.
+// Stand-in for Guava's shared empty Object array (renamed EmptyValues.EMPTY) that the merged MatrixTransformer reads beside Guava's empty iterator.
 package collections;
 
 public final class EmptyValues {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's holder of the app context (and, for deep links, the link and its result callback).
+// Stand-in for the BidMachine SDK's holder of the app context (and, for deep links, the link and its result callback).
 package common;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for a layout library's dimension base class.
+// Stand-in for Coil's size Dimension base class (renamed FileDeleter), which PixelDimension and UndefinedDimension extend.
 package common;
 
 public abstract class FileDeleter {

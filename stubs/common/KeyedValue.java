@@ -1,4 +1,4 @@
-// Stand-in for a library's keyed enum value (its serialized key).
+// Stand-in for the Moloco SDK ad renderer's keyed enum value (its serialized key), which the app.ad.render enums implement.
 package common;
 
 public interface KeyedValue {

@@ -1,4 +1,4 @@
-// Stand-in for a media library's value holder whose updates are dispatched on its executor.
+// Stand-in for ExoPlayer's (Media3) BackgroundThreadStateHandler (renamed ValueHolder): its state, updated on one thread and dispatched on its executor.
 package common;
 
 import java.util.concurrent.Executor;

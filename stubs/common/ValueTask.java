@@ -1,4 +1,4 @@
-// Stand-in for a media library's task delivering a holder's new value.
+// Stand-in for ExoPlayer's (Media3) BackgroundThreadStateHandler task that delivers a holder's new state (renamed ValueTask).
 package common;
 
 public class ValueTask implements Runnable {

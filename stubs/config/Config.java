@@ -1,4 +1,4 @@
-// Stand-in for a library's built config: a position and its options.
+// Stand-in for an ExoPlayer extractor's built config (renamed Config): a position and its options, as the Matroska reader builds it.
 package config;
 
 public class Config {

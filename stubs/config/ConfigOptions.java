@@ -1,4 +1,4 @@
-// Stand-in for a library's config options.
+// Stand-in for an ExoPlayer extractor's config options (renamed ConfigOptions).
 package config;
 
 public enum ConfigOptions {

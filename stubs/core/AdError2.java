@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's error (BMError-like): a message.
+// Stand-in for the BidMachine SDK's error (BMError-like): a message.
 package core;
 
 public class AdError2 {

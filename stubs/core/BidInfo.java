@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's bid info interface.
+// Stand-in for the BidMachine SDK's bid info interface, which BidDetails implements.
 package core;
 
 public interface BidInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's core component singleton.
+// Stand-in for the CyreLio analytics SDK's core component singleton.
 package core;
 
 public class CoreComponent {

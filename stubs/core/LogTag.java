@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's log tag.
+// Stand-in for the BidMachine SDK's log tag (its waterfall, ad cache and GAM loader log through it).
 package core;
 
 public class LogTag {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's untyped result callback.
+// Stand-in for the BidMachine SDK's untyped result callback (onSuccess/onFail), which its merged io.bidmachine.CallbackRouter implements.
 package core;
 
 public interface ResultCallback {

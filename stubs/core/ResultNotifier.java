@@ -1,4 +1,4 @@
-// Stand-in for a library main-thread poster.
+// Stand-in for a shrunk ad SDK's main-thread poster (renamed core.ResultNotifier) that the app.tasks2 keyed-store tasks post through.
 package core;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's companion accessors (config, tracker, hub, initializer, logger).
+// Stand-in for the CyreLio analytics SDK's companion accessors (config, tracker, hub, initializer, logger).
 package core;
 
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-// Stand-in for a suspend helper's re-entry (await); the stand-in has nothing to wait for.
+// Stand-in for Coil's Lifecycle.awaitStarted suspend helper as its state machine re-enters it (await); the stand-in has nothing to wait for.
 package core;
 
 public final class Suspensions {

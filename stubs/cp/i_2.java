@@ -1,4 +1,4 @@
-// Stand-in for a tick buffer (obfuscated i): capacity and start.
+// Stand-in for kotlinx-coroutines' SemaphoreImpl (obfuscated cp.i): its permits and acquired permits.
 package cp;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a constants holder (obfuscated j).
+// Stand-in for kotlinx-coroutines' semaphore constants holder (obfuscated cp.j).
 package cp;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lazily made singleton of the analytics SDK (obfuscated q0).
+// Stand-in for a lazily made singleton of the CyreLio analytics SDK (obfuscated d.q0).
 package d;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for a singleton of the analytics SDK (obfuscated w).
+// Stand-in for a singleton of the CyreLio analytics SDK (obfuscated d.w).
 package d;
 
 public class w_2 {

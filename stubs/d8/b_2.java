@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated analytics relay that holds the player it reports for (d).
+// Stand-in for ExoPlayer's AudioRendererEventListener.EventDispatcher (obfuscated d8.b): it holds the listener (d) it reports to.
 package d8;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's callback told whether a deep link could be opened.
+// Stand-in for the BidMachine SDK's callback told whether a deep link could be opened.
 package deeplink;
 
 public interface LinkResultCallback extends ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's result callback of a link or tracking attempt.
+// Stand-in for the BidMachine SDK's result callback of a link or tracking attempt.
 package deeplink;
 
 public interface ResultCallback {

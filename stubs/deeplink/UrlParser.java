@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's URL helpers.
+// Stand-in for the BidMachine SDK's URL helpers (decode a tracking URL, parse a fallback URI).
 package deeplink;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for a library's shared default instances.
+// Stand-in for a shared default instance (DEFAULT_MAPPING) that ExoPlayer's cue-timing key functions load, likely Guava's Ordering.natural() as ExoPlayer bundles it.
 package defaults;
 
 public final class DefaultInstances {

@@ -1,4 +1,4 @@
-// Stand-in for a detection SDK's detection result (renamed).
+// Stand-in for the Moloco SDK ad renderer's creative-analysis detection result (renamed DetectionResult).
 package detection;
 
 public class DetectionResult {

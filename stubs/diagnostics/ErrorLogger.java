@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's error logger.
+// Stand-in for the BidMachine SDK's error logger, through which its Open Measurement (OMID) trackers log failures.
 package diagnostics;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's coroutine dispatcher bundle.
+// Stand-in for an ad SDK's coroutine dispatcher bundle (renamed DispatcherSet; Moloco's DispatcherProvider by its role) whose background dispatcher app.media.MediaHelper's media cache uses.
 package dispatch;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for a pair of event arguments.
+// Stand-in for ExoPlayer's event dispatcher arguments (window index and media period id, renamed EventArgs) that a three-argument listener event receives.
 package dispatch;
 
 public class EventArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a three-argument event receiver.
+// Stand-in for an ExoPlayer listener with a three-argument event (window index, media period id, code; renamed EventTarget).
 package dispatch;
 
 public interface EventTarget {

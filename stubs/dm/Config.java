@@ -1,4 +1,4 @@
-// Stand-in for a closeQuietly helper.
+// Stand-in for the BidMachine SDK's closeQuietly helper (renamed dm.Config), used by its file download task.
 package dm;
 
 import java.io.Closeable;

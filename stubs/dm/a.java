@@ -1,4 +1,4 @@
-// Stand-in for a result callback that is handed one value.
+// Stand-in for the BidMachine SDK's one-value result callback (obfuscated dm.a), which its merged io.bidmachine.TaggedCallback implements.
 package dm;
 
 public interface a {

@@ -1,4 +1,4 @@
-// Stand-in for shrunk URL and stream helpers.
+// Stand-in for a shrunk ad SDK's URL and stream helpers (obfuscated dm.f_2: closeQuietly, trim, isValidUrl) used by app.net.HttpRequest and the merged SdkUtils.
 package dm;
 
 import android.webkit.URLUtil;

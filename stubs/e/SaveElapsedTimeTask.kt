@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's obfuscated store write (SaveElapsedTimeTask: persists a session time).
+// Stand-in for the CyreLio analytics SDK's obfuscated store write (SaveElapsedTimeTask: persists a session's elapsed time).
 package e
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's obfuscated store write (SaveStartTimeTask: persists a session time).
+// Stand-in for the CyreLio analytics SDK's obfuscated store write (SaveStartTimeTask: persists a session's start time).
 package e
 
 import kotlin.coroutines.Continuation

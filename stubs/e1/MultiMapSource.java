@@ -1,4 +1,4 @@
-// Stand-in for a multimap whose map view is saved (key -> list of values).
+// Stand-in for a multimap view (Guava Multimap-like asMap: key to list of Parcelables) that an AndroidX SavedState provider in app.receiver.SavedStateBundleProvider saves; no caller shows its library.
 package e1;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for a shrinker-merged DisposableEffectResult: kind 0 disables a back callback, kind 4 unregisters a
-// saveable-state entry.
+// Stand-in for Jetpack Compose's DisposableEffectResult as R8 merged it: kind 0 disables a BackHandler's back callback, kind 4 unregisters a saveable-state entry.
 package effects;
 
 import androidx.activity.OnBackPressedCallback;

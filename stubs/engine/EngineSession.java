@@ -1,4 +1,4 @@
-// Stand-in for a media engine session that can be switched on and off.
+// Stand-in for an ExoPlayer-side session (renamed EngineSession) that the ExoPlayer-heavy merged app.dispatch.CallbackRouter switches off; no caller shows the exact class.
 package engine;
 
 public class EngineSession {

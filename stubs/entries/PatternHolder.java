@@ -1,4 +1,4 @@
-// Stand-in for a named value entry.
+// Stand-in for an ExoPlayer-side named value entry (renamed PatternHolder) that the ExoPlayer-heavy merged MultiTypeHandler wraps in a Guava list.
 package entries;
 
 public class PatternHolder {

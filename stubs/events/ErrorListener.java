@@ -1,4 +1,4 @@
-// Stand-in for a library's error listener.
+// Stand-in for an ExoPlayer listener that an ExoPlayer listener event hands an error to (onError(Exception), renamed ErrorListener).
 package events;
 
 public interface ErrorListener {

@@ -1,4 +1,4 @@
-// Stand-in for a media library's keyed event (index and payload).
+// Stand-in for ExoPlayer's DRM session event dispatcher key (window index and media period id, renamed EventKey).
 package events;
 
 public class EventKey {

@@ -1,4 +1,4 @@
-// Stand-in for a media library's event receiver.
+// Stand-in for ExoPlayer's DrmSessionEventListener as its event dispatcher calls it (the old two-argument call, then the event with its state; renamed EventReceiver).
 package events;
 
 public interface EventReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's media event.
+// Stand-in for AndroidX Activity's PickVisualMediaRequest (renamed MediaEvent): the media type to pick.
 package events;
 
 import formats.MediaType;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's wrapper around an ExecutorService.
+// Stand-in for AndroidX WorkManager's SerialExecutorImpl (renamed ExecutorWrapper): the task executor's wrapper around its background ExecutorService.
 package executor;
 
 import java.util.concurrent.Executor;

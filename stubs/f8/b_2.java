@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated media analytics Events holder (f8.b_2): the set flags (c) and the
-// event time of each (d).
+// Stand-in for ExoPlayer's AnalyticsListener.Events (obfuscated f8.b_2): the set event flags (c) and the event time of each (d).
 package f8;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's ad failure.
+// Stand-in for the BidMachine SDK's rich-media ad failure (code and message).
 package failures;
 
 public class AdFailure {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's load error (code and message).
+// Stand-in for the BidMachine SDK's IAB VAST load error (code and message).
 package failures;
 
 public class LoadError {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's load source (where a video was loaded from).
+// Stand-in for the BidMachine SDK's IAB VAST load source (where a video was loaded from).
 package failures;
 
 public enum LoadSource {

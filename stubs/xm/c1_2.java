@@ -1,7 +1,6 @@
-// Stand-in for Ktor's HttpTimeout request configurator (obfuscated c1); it is the app's
+// Stand-in for Ktor's HttpTimeout request configurator (obfuscated c1); it hands on to the app's HttpTimeoutKt.configureTimeout.
 package xm;
 
-// HttpTimeoutKt.configureTimeout.
 public final class c1_2 {
     private c1_2() {}
 

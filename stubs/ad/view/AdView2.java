@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated ad SDK view loader (ad.view.AdView2): an ad's context and params.
+// Stand-in for the BidMachine SDK's full-screen ad view loader (obfuscated, renamed ad.view.AdView2): an ad's context and params.
 package ad.view;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network adapter base: availability, init and the per-format ad factory.
+// Stand-in for the BidMachine SDK's network adapter base: availability, init and the per-format ad factory.
 package ads.adapter;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network adapter base: the same class as ads.adapter.AbstractAdapter.
+// Stand-in for the BidMachine SDK's network adapter base that its GAM adapter extends: the same class as ads.adapter.AbstractAdapter.
 package ads.base;
 
 import ads.version.AdapterVersion;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad unit load configuration.
+// Stand-in for the BidMachine SDK's ad unit load configuration, as its GAM adapter takes it.
 package ads.config;
 
 public class AdUnitConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the GAM adapter's error type.
+// Stand-in for the BidMachine SDK's error type (BMError-like) that its GAM adapter reports.
 package ads.error;
 
 public class AdError2 extends core.AdError2 {

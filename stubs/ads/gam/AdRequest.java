@@ -1,4 +1,4 @@
-// Stand-in for the GAM adapter's ad request.
+// Stand-in for BidMachine's GAM adapter's ad request.
 package ads.gam;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's kind-selected task; the stand-in task has no work.
+// Stand-in for ExoPlayer's NetworkTypeObserver background task (renamed ads.gam.TaskRunnable; kind 26 handles a connectivity broadcast); the stand-in task has no work.
 package ads.gam;
 
 public class TaskRunnable implements Runnable {

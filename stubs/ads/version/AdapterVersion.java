@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's adapter version (major.minor.micro).
+// Stand-in for the BidMachine SDK's network adapter version (major.minor.micro).
 package ads.version;
 
 public class AdapterVersion {

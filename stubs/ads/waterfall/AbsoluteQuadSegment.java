@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's waterfall network (renamed).
+// Stand-in for the BidMachine SDK's waterfall network (renamed AbsoluteQuadSegment).
 package ads.waterfall;
 
 public class AbsoluteQuadSegment {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's reserved-ad network (renamed): its ad cache and logger.
+// Stand-in for the BidMachine SDK's reserved-ad waterfall network (renamed AbsoluteSmoothCubicSegment): its ad cache and logger.
 package ads.waterfall;
 
 import core.AdError2;

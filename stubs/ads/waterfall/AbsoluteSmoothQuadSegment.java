@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad parameter describer (renamed).
+// Stand-in for the BidMachine SDK's waterfall ad parameter describer (renamed AbsoluteSmoothQuadSegment).
 package ads.waterfall;
 
 public final class AbsoluteSmoothQuadSegment {

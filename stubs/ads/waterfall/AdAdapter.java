@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal network ad.
+// Stand-in for the BidMachine SDK's internal waterfall network ad.
 package ads.waterfall;
 
 import android.content.Context;

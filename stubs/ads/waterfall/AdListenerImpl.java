@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal show listener that wraps the public listener.
+// Stand-in for the BidMachine SDK's internal waterfall show listener that wraps the public listener.
 package ads.waterfall;
 
 public class AdListenerImpl implements AdShowCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal ad load callback.
+// Stand-in for the BidMachine SDK's internal waterfall ad load callback.
 package ads.waterfall;
 
 public interface AdLoadCallback {

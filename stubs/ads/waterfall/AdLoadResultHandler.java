@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal ad load result handler.
+// Stand-in for the BidMachine SDK's internal waterfall ad load result handler.
 package ads.waterfall;
 
 public interface AdLoadResultHandler extends AdLoadCallback {

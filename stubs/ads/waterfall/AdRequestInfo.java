@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's waterfall task scheduler interface.
+// Stand-in for the BidMachine SDK's waterfall task scheduler interface.
 package ads.waterfall;
 
 public interface AdRequestInfo {

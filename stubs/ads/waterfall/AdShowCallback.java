@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal ad show callback.
+// Stand-in for the BidMachine SDK's internal waterfall ad show callback.
 package ads.waterfall;
 
 public interface AdShowCallback {

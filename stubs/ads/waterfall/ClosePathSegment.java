@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network ad factory base (renamed).
+// Stand-in for the BidMachine SDK's waterfall network ad factory base (renamed ClosePathSegment).
 package ads.waterfall;
 
 public abstract class ClosePathSegment implements LoaderFactory {

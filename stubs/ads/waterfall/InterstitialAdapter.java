@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal interstitial network ad.
+// Stand-in for the BidMachine SDK's internal waterfall interstitial network ad.
 package ads.waterfall;
 
 import io.bidmachine.AdsFormat;

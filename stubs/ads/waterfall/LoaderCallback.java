@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's waterfall loader listener.
+// Stand-in for the BidMachine SDK's waterfall loader listener.
 package ads.waterfall;
 
 public interface LoaderCallback {

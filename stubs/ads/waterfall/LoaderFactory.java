@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal ad factory.
+// Stand-in for the BidMachine SDK's internal waterfall ad factory.
 package ads.waterfall;
 
 import io.bidmachine.AdsFormat;

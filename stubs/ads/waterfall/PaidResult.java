@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's paid event result: estimated price and response info.
+// Stand-in for the BidMachine SDK's waterfall paid event result: estimated price and response info.
 package ads.waterfall;
 
 import io.bidmachine.protobuf.Waterfall;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal ad listener (renamed).
+// Stand-in for the BidMachine SDK's internal waterfall ad listener (renamed RelativeLineSegment).
 package ads.waterfall;
 
 public interface RelativeLineSegment {

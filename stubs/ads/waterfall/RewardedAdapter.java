@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal rewarded network ad.
+// Stand-in for the BidMachine SDK's internal waterfall rewarded network ad.
 package ads.waterfall;
 
 import io.bidmachine.AdsFormat;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's waterfall log task.
+// Stand-in for the BidMachine SDK's waterfall log task.
 package ads.waterfall;
 
 public class WaterfallAction implements Runnable {

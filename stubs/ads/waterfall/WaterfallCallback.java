@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's per-unit load callback of a waterfall run.
+// Stand-in for the BidMachine SDK's per-unit load callback of a waterfall run.
 package ads.waterfall;
 
 public class WaterfallCallback implements AdLoadResultHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's waterfall run: walks the ad units and records each result.
+// Stand-in for the BidMachine SDK's waterfall run: walks the ad units and records each result.
 package ads.waterfall;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a library callback that hands results to its owner (renamed).
+// Stand-in for an AndroidX Activity result callback (renamed DispatchingCallback) that hands the debug share's media pick back to its owner.
 package app.callbacks;
 
 public class DispatchingCallback {

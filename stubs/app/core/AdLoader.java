@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's tagged logger.
+// Stand-in for the BidMachine SDK's tagged logger (renamed AdLoader) that its full-screen ad names itself with.
 package app.core;
 
 public class AdLoader {

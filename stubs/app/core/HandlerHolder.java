@@ -1,4 +1,4 @@
-// Stand-in for a holder of a Handler.
+// Stand-in for an ExoPlayer audio broadcast owner (AudioBecomingNoisyManager/StreamVolumeManager-like, renamed HandlerHolder) that holds the Handler its receiver posts to.
 package app.core;
 
 import android.os.Handler;

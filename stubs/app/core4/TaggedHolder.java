@@ -1,4 +1,4 @@
-// Stand-in for a gradient color list with optional offsets.
+// Stand-in for AndroidX Core's GradientColorInflaterCompat.ColorStops (renamed TaggedHolder): a gradient's colors with optional offsets.
 package app.core4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a report value base class.
+// Stand-in for Firebase Crashlytics' CrashlyticsReport execution Signal base class (renamed), which SignalRecord implements.
 package app.support;
 
 public abstract class Signal {

@@ -1,4 +1,4 @@
-// Stand-in for the renderer library's path segment kind (renamed); the config only keys maps by it.
+// Stand-in for the Moloco SDK ad renderer's path segment kind (renamed PathSegment); the config only keys maps by it.
 package app.ad.render;
 
 public enum PathSegment {

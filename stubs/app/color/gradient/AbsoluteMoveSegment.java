@@ -1,4 +1,4 @@
-// Stand-in for the gradient drawable made from a GradientState (renamed); it draws nothing.
+// Stand-in for the GradientDrawable-like drawable (renamed AbsoluteMoveSegment) that the shrunk library's app.color.gradient.GradientState makes; it draws nothing.
 package app.color.gradient;
 
 import android.graphics.Canvas;

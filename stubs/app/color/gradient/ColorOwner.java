@@ -1,4 +1,4 @@
-// Stand-in for the owner of a dispatcher supplier (renamed).
+// Stand-in for a kotlinx-coroutines dispatcher provider (renamed ColorOwner) that owns app.color.gradient.ProviderValueSupplier's lazy dispatchers.
 package app.color.gradient;
 
 public interface ColorOwner {

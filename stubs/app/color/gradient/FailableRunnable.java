@@ -1,4 +1,4 @@
-// Stand-in for a library task that runs its work and reports a failure (renamed).
+// Stand-in for a shrunk ad SDK's safe runnable (renamed FailableRunnable; perform, with failures sent to onFailure) that the app.tasks2 tasks implement.
 package app.color.gradient;
 
 public interface FailableRunnable extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a library result callback (renamed).
+// Stand-in for a shrunk ad SDK's Integer accept/reject callback (renamed GradientCallback) that app.tasks2.CallbackInvokeTask calls.
 package app.color.gradient;
 
 public interface GradientCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a library counter (renamed).
+// Stand-in for a shrunk ad SDK's updatable counter (renamed GradientCounter) that app.tasks2.IndexedTask updates.
 package app.color.gradient;
 
 public interface GradientCounter {

@@ -1,4 +1,4 @@
-// Stand-in for a library range listener (renamed).
+// Stand-in for a shrunk ad SDK's range listener (renamed GradientRange) that app.tasks2.RangeUpdateTask updates.
 package app.color.gradient;
 
 public interface GradientRange {

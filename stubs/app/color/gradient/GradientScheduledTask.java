@@ -1,4 +1,4 @@
-// Stand-in for a library scheduled task (renamed): leaves its owner's pending set when it runs.
+// Stand-in for a shrunk ad SDK's scheduled task (renamed GradientScheduledTask): leaves its owner's pending set when it runs.
 package app.color.gradient;
 
 public class GradientScheduledTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a library ticker (renamed).
+// Stand-in for a shrunk ad SDK's ticker (renamed GradientTicker) that app.tasks2.IndexedTask ticks.
 package app.color.gradient;
 
 public interface GradientTicker {
