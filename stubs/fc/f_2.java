@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated charset holder (fc.f_2); c is UTF-8.
+// Stand-in for Guava's Charsets as bundled for ExoPlayer (obfuscated fc.f_2); c is UTF-8.
 package fc;
 
 import java.nio.charset.Charset;

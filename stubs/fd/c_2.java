@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library file store (fd.c_2): d is its directory or its executor holder.
+// Stand-in for Firebase Crashlytics' file store (obfuscated fd.c_2): d is its files directory, or the workers holder the custom-keys map writes on.
 package fd;
 
 public class c_2 {

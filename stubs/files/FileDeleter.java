@@ -1,4 +1,4 @@
-// Stand-in for an SDK's error reporter.
+// Stand-in for BidMachine's rendering library error reporter (renamed FileDeleter): takes the exception the MRAID calendar deep link processor caught.
 package files;
 
 public final class FileDeleter {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library's named-instance factory.
+// Stand-in for SLF4J's ILoggerFactory under its obfuscated name (fk.f_2): e(name) gives the logger.
 package fk;
 
 public interface f_2 {

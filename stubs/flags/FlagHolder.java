@@ -1,4 +1,4 @@
-// Stand-in for a library's enabled/ready flag holder.
+// Stand-in for BidMachine's rendering library element with an enabled flag and a ready flag (renamed FlagHolder).
 package flags;
 
 import core.Holder;

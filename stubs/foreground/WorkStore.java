@@ -1,4 +1,4 @@
-// Stand-in for a loader-backed store: items that load ready are kept in a map and a list, and the callback sees the list.
+// Stand-in for AndroidX WorkManager's SystemForegroundDispatcher (renamed): running work specs that have constraints are kept by id and in a list, and the constraints tracker sees the list.
 package foreground;
 
 import java.util.ArrayList;

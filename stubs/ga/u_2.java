@@ -1,4 +1,4 @@
-// Stand-in for an analytics listener event carrying an event time, a format and its evaluation.
+// Stand-in for ExoPlayer's DefaultAnalyticsCollector event lambda (obfuscated ga.u_2): the video input format change (event 1009) with its decoder reuse evaluation.
 package ga;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media player (gc.l0_2); K0 lists its current media items.
+// Stand-in for Guava's ImmutableList.Builder as ExoPlayer's media period queue fills it (obfuscated gc.l0_2); K0 builds the list.
 package gc;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated UI-timing interface (time spent on the UI thread, if known).
+// Stand-in for AndroidX WebKit's WebViewStartUpResult (obfuscated gj.q_2): the time WebView start-up spent on the UI thread, if known.
 package gj;
 
 public interface q_2 {

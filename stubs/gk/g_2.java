@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media subtitle extractor (gk.g_2) wrapping a subtitle parser.
+// Stand-in for ExoPlayer's SubtitleExtractor (obfuscated gk.g_2): wraps a subtitle parser made for a format.
 package gk;
 
 public class g_2 extends lj.n {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library file helper h9.FileDeleter.
+// Stand-in for BidMachine's FileUtils.deleteFile (renamed h9.FileDeleter): its downloader deletes a temp file with it.
 package h9;
 
 import java.io.File;

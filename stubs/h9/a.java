@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated log helper (h9.a).
+// Stand-in for BidMachine's rendering library logger (obfuscated h9.a): b logs a tagged formatted message.
 package h9;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media player analytics collector (ha.t_2): sends each event to its
+// Stand-in for ExoPlayer's DefaultAnalyticsCollector (obfuscated ha.t_2): sends each event to its
 // listeners and keeps the queue tracker of the player's media periods.
 package ha;
 

@@ -1,4 +1,4 @@
-// Stand-in for the asynchronous-handler helper (Handler.createAsync on API 28+).
+// Stand-in for AndroidX ProfileInstaller's Handler.createAsync helper (API 28+), used by ProfileInstallerInitializer to post its delayed write.
 package handlers;
 
 import android.os.Handler;

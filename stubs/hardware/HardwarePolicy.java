@@ -1,4 +1,4 @@
-// Stand-in for the image loader's hardware-bitmap policy.
+// Stand-in for Coil's HardwareBitmapService (renamed HardwarePolicy): whether a hardware bitmap is allowed for a target size.
 package hardware;
 
 import sizing.TargetSize;

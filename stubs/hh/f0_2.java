@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated waterfall request (hh.f0_2); d names it in log lines.
+// Stand-in for BidMachine's waterfall request (obfuscated hh.f0_2); d names it in its onWaterfallRequestFail log line.
 package hh;
 
 public class f0_2 {

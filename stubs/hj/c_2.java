@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class hj.c_2.
+// Stand-in for ExoPlayer's BandwidthMeter (obfuscated hj.c_2), as AdaptiveTrackSelection holds it.
 package hj;
 
 public class c_2 {

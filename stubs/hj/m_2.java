@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library interface hj.m_2 (a manifest parser: reads the stream of a uri).
+// Stand-in for ExoPlayer's ParsingLoadable.Parser (obfuscated hj.m_2): parses a manifest from the stream of a uri.
 package hj;
 
 import android.net.Uri;

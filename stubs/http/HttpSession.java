@@ -1,4 +1,4 @@
-// Stand-in for a settings session: builds parameters, parses fetched info, counts failures.
+// Stand-in for Coil's Parameters.Builder (renamed HttpSession): build() gives the image loader's empty default parameters.
 package http;
 
 import java.util.LinkedHashMap;

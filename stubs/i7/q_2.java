@@ -1,4 +1,4 @@
-// Stand-in for a media library's LoadErrorHandlingPolicy.FallbackSelection (type, exclusion ms).
+// Stand-in for ExoPlayer's LoadErrorHandlingPolicy.FallbackSelection (obfuscated i7.q_2): fallback type and exclusion ms.
 package i7;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an internal event-dispatch lambda (obfuscated n). The event was already applied by the caller; the
+// Stand-in for ExoPlayer's renderer EventDispatcher lambda (obfuscated ia.n) that hands DecoderCounters to its listener. The event was already applied by the caller; the
 // real listener hand-off is done in the real library only.
 package ia;
 

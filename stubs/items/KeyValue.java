@@ -1,4 +1,4 @@
-// Stand-in for a key/value pair.
+// Stand-in for ExoPlayer's Label (renamed KeyValue): language and value, joined as "language: value" in a format's log string.
 package items;
 
 public class KeyValue<K, V> {

@@ -1,4 +1,4 @@
-// Stand-in for a keyed item that carries a value.
+// Stand-in for ExoPlayer's Tracks.Group as a track-group mapping reads it (renamed KeyedItem): value is what the mapping returns.
 package items;
 
 public class KeyedItem<K, V> {

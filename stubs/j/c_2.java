@@ -1,4 +1,4 @@
-// Stand-in for obfuscated library helpers: the values of an int-backed enum and a null check.
+// Stand-in for R8's synthetic helpers (obfuscated j.c_2): the values of an unboxed int-backed enum and a null check.
 package j;
 
 import java.util.Objects;

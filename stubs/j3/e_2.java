@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface j3.e_2 (a started operation that can be stopped).
+// Stand-in for an obfuscated interface (j3.e_2) that the shrinker-merged ObjectHolder implements: h() cancels the k5.x_2 task it holds; no caller shows which library.
 package j3;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library event (ja.e_2); a() runs its immediate part.
+// Stand-in for ExoPlayer's DecoderCounters (obfuscated ja.e_2); a() is ensureUpdated, run before the counters are posted.
 package ja;
 
 public interface e_2 {

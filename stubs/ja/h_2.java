@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class ja.h_2.
+// Stand-in for ExoPlayer's DecoderReuseEvaluation (obfuscated ja.h_2), passed with a video input format change.
 package ja;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shared no-op instance (obfuscated b).
+// Stand-in for SLF4J's NOPLogger holder (obfuscated jq.b_2): b is the shared no-op logger.
 package jq;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's coroutine scope provider (obfuscated l).
+// Stand-in for the CyreLio analytics SDK's coroutine scope provider (obfuscated k.l_2): X() is the IO scope its start task runs in.
 package k;
 
 import kotlinx.coroutines.CoroutineScope;

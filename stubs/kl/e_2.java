@@ -1,4 +1,4 @@
-// Stand-in for an ad adapter holding a weak reference to its callback.
+// Stand-in for BidMachine's rendering library ad controller (obfuscated kl.e_2): d holds a weak reference to its ad view callback.
 package kl;
 
 import java.lang.ref.WeakReference;

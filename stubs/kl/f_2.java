@@ -1,4 +1,4 @@
-// Stand-in for an HTTP retry policy.
+// Stand-in for BidMachine's network request policy (obfuscated kl.f_2), an optional field that an HTTP request holds.
 package kl;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's link opener (ACTION_VIEW intents for ad clicks).
+// Stand-in for BidMachine's rendering library URL opener (renamed LinkOpener): ACTION_VIEW intents for ad clicks and deep link fallbacks.
 package links;
 
 import android.content.ActivityNotFoundException;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's helper that reports a link result to its callback.
+// Stand-in for BidMachine's UiUtils.onUiThreadWithArgSafely as its deep link handler uses it (renamed): reports a link result to its callback.
 package links;
 
 import deeplink.ResultCallback;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's ad event listener.
+// Stand-in for BidMachine's ad event listener (renamed): clicked, expired, shown, show failed, load failed.
 package listeners;
 
 public interface AdEventListener {

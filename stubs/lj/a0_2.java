@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media extractor seek map (lj.a0_2).
+// Stand-in for ExoPlayer's SeekMap (obfuscated lj.a0_2), as an OggSeeker creates it.
 package lj;
 
 public interface a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media extractor (lj.n).
+// Stand-in for ExoPlayer's Extractor (obfuscated lj.n), the type an extractors factory builds.
 package lj;
 
 public class n {

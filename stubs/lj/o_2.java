@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media extractor input (lj.o_2).
+// Stand-in for ExoPlayer's ExtractorInput (obfuscated lj.o_2), read by an OggSeeker.
 package lj;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media extractors factory (lj.r_2).
+// Stand-in for ExoPlayer's ExtractorsFactory (obfuscated lj.r_2): builds the extractors for a uri and its response headers.
 package lj;
 
 import android.net.Uri;

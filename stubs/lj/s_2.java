@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media extractor seek map of an unseekable stream (lj.s_2).
+// Stand-in for ExoPlayer's SeekMap.Unseekable (obfuscated lj.s_2): a seek map of a stream of known duration.
 package lj;
 
 public class s_2 implements a0_2 {

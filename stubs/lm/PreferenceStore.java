@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface lm.PreferenceStore: reads a stored value as a type.
+// Stand-in for BidMachine's config value converter (renamed lm.PreferenceStore): reads a stored value as a string, boolean or int.
 package lm;
 
 public interface PreferenceStore {

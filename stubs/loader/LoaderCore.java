@@ -1,4 +1,4 @@
-// Stand-in for the image loader's core instance.
+// Stand-in for Coil's RealImageLoader (renamed LoaderCore), as its request service holds it.
 package loader;
 
 public class LoaderCore {

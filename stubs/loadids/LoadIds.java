@@ -1,4 +1,4 @@
-// Stand-in for the media player's shared load-id counter.
+// Stand-in for ExoPlayer's LoadEventInfo id counter (renamed LoadIds), shared by DRM provisioning requests.
 package loadids;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's formatted warning log.
+// Stand-in for Digital Turbine's Ignite authenticator logger (renamed Log): a formatted warning, as its OneDT parser writes it.
 package log;
 
 public final class Log {

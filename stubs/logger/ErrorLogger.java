@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's tagged lazy logger.
+// Stand-in for BidMachine's tagged lazy logger (renamed ErrorLogger), as its bid token manager logs through it.
 package logger;
 
 import android.util.Log;

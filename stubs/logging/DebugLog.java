@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's debug log.
+// Stand-in for Digital Turbine's Ignite authenticator logger (renamed DebugLog): a formatted debug line.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's lazily built log message.
+// Stand-in for BidMachine's lazily built log message (renamed MessageSupplier), as its waterfall ad cache logs.
 package logging;
 
 public interface MessageSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's logger (obfuscated b).
+// Stand-in for the CyreLio analytics SDK's logger (obfuscated m.b_2): its HTTP client logs failures through it.
 package m;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's mapping of an internal failure to the error its listener gets.
+// Stand-in for BidMachine's mapping of an ad view failure to the error its ad listener gets (renamed FailureMapper).
 package mapping;
 
 import failures.AdFailure;

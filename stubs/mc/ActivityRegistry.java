@@ -1,4 +1,4 @@
-// Stand-in for an SDK's registry of the activities it was started with.
+// Stand-in for a library's static registry of started activities (renamed mc.ActivityRegistry), filled by the framework's SDK and Crashlytics adapters.
 package mc;
 
 import android.app.Activity;

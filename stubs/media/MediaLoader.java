@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's media loader (renamed).
+// Stand-in for a media loader with one listener (renamed MediaLoader), notified by the shrinker-merged TaskRunnable (kind 16); no caller shows which SDK.
 package media;
 
 import events.MediaEvent;

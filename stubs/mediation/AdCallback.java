@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's mediation ad listener.
+// Stand-in for BidMachine's mediation ad listener (renamed AdCallback), which its waterfall network adapters report to.
 package mediation;
 
 import core.AdError2;

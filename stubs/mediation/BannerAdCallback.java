@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's mediation banner listener.
+// Stand-in for BidMachine's mediation banner listener (renamed BannerAdCallback), with its visibility source.
 package mediation;
 
 public interface BannerAdCallback extends AdCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's mediation network adapter.
+// Stand-in for BidMachine's mediation network adapter base (renamed MediationAdapter): load, info, show, destroy.
 package mediation;
 
 import io.bidmachine.ContextProvider;

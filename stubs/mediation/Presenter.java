@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's mediation ad presenter.
+// Stand-in for BidMachine's mediation ad presenter (renamed Presenter), passed to a network adapter's load.
 package mediation;
 
 public interface Presenter {

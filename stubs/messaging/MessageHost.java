@@ -1,4 +1,4 @@
-// Stand-in for a message source with its listener.
+// Stand-in for a BidMachine message source with its listener (renamed MessageHost): an Executable hands it a string message.
 package messaging;
 
 public class MessageHost {

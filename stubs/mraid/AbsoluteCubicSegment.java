@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID interstitial (renamed).
+// Stand-in for BidMachine's IAB MraidInterstitial (renamed AbsoluteCubicSegment): its id, readiness and show errors.
 package mraid;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID logger.
+// Stand-in for BidMachine's IAB MRAID logger (MraidLog).
 package mraid;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID interstitial type (renamed).
+// Stand-in for BidMachine's IAB MraidType (renamed RelativeHorizontalSegment): static, video or rewarded.
 package mraid;
 
 public enum RelativeHorizontalSegment {

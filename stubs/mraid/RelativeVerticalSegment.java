@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID interstitial loader (renamed).
+// Stand-in for BidMachine's IAB MRAID interstitial loader (renamed RelativeVerticalSegment): holds its listener until destroyed.
 package mraid;
 
 public class RelativeVerticalSegment {

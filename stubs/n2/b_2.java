@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's adapter info record.
+// Stand-in for an adapter info record (obfuscated n2.b_2) that the shrinker-merged SdkUtils builds per registered adapter; no caller shows which ad SDK.
 package n2;
 
 public class b_2 {

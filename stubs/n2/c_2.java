@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's list of adapter info records.
+// Stand-in for a list of adapter info records (obfuscated n2.c_2) that the shrinker-merged SdkUtils returns; no caller shows which ad SDK.
 package n2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's adapter registry (no adapters are registered).
+// Stand-in for an adapter registry (obfuscated n2.d_2; no adapters are registered) that the shrinker-merged SdkUtils reads; no caller shows which ad SDK.
 package n2;
 
 import java.util.ArrayList;

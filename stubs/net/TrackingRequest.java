@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's fire-and-forget tracking request; the stand-in sends nothing.
+// Stand-in for BidMachine's fire-and-forget tracking request (renamed TrackingRequest), sent for a deep link's primaryTrackingUrl; the stand-in sends nothing.
 package net;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library clock (ni.e_2).
+// Stand-in for ExoPlayer's Clock (obfuscated ni.e_2).
 package ni;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated single-value callback (ni.h_2).
+// Stand-in for ExoPlayer's ListenerSet.Event (obfuscated ni.h_2): invoke runs the event on one listener.
 package ni;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media listener-set event (ni.k_2).
+// Stand-in for ExoPlayer's Consumer (obfuscated ni.k_2): a media source event dispatcher hands each listener to accept.
 package ni;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media listener-set iteration-finished event (ni.l_2).
+// Stand-in for ExoPlayer's ListenerSet.IterationFinishedEvent (obfuscated ni.l_2): d gets a listener and the event flags.
 package ni;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library log (ni.n).
+// Stand-in for ExoPlayer's Log (obfuscated ni.n): f writes a warning.
 package ni;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library network type observer (ni.p_2): c() is the current
+// Stand-in for ExoPlayer's NetworkTypeObserver (obfuscated ni.p_2): c() is the current
 // network type (0 unknown, 1 offline, 2 wifi, 6 cellular, 7 ethernet, 8 other).
 package ni;
 

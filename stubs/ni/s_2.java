@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library system clock (ni.s_2); a makes a handler on a looper.
+// Stand-in for ExoPlayer's SystemClock (obfuscated ni.s_2); a makes a handler on a looper.
 package ni;
 
 import android.os.Handler;

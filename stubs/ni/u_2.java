@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library handler wrapper (ni.u_2); c posts a task.
+// Stand-in for ExoPlayer's SystemHandlerWrapper (obfuscated ni.u_2); c posts a task.
 package ni;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for a library observer that is also asked to create its component from a container.
+// Stand-in for Firebase components' ComponentFactory (renamed Observer): create builds a component from its container.
 package observer;
 
 public interface Observer {

@@ -1,4 +1,4 @@
-// Stand-in for a parsed OneDT id and its refresh time.
+// Stand-in for Digital Turbine's Ignite authenticator OneDT value (renamed OneDtResult): the parsed id and its refresh time.
 package onedt;
 
 public class OneDtResult {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library singleton held in a lazy value.
+// Stand-in for a lazily made singleton of the CyreLio analytics SDK (obfuscated p.c_2).
 package p;
 
 import kotlin.Lazy;

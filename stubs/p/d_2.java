@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class whose static field is read to initialise it.
+// Stand-in for a CyreLio analytics SDK class (obfuscated p.d_2) whose static instance its start reads to initialise it.
 package p;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library's success listener.
+// Stand-in for AndroidX WebKit's WebViewStartUpCallback (renamed p5.SuccessCallback): onSuccess gets the start-up result.
 package p5;
 
 public interface SuccessCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP response parser: reads a connection's body (c) and converts it (j).
+// Stand-in for BidMachine's rendering NetworkRequest response processor and transformer (obfuscated p5.m_2): reads a connection's body (c) and converts it (j).
 package p5;
 
 import java.io.IOException;

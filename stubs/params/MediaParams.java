@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's media event parameters.
+// Stand-in for media event parameters (renamed MediaParams: kind, flags, media kind) built by the shrinker-merged TaskRunnable (kind 16); no caller shows which SDK.
 package params;
 
 import formats.MediaType;

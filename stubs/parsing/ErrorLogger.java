@@ -1,4 +1,4 @@
-// Stand-in for an SDK's exception logger.
+// Stand-in for BidMachine's IAB CommonLog exception logger (renamed ErrorLogger), as its MRAID native-feature URL parser logs.
 package parsing;
 
 public final class ErrorLogger {

@@ -1,4 +1,4 @@
-// Stand-in for the MRAID calendar event that CalendarEventParser reads.
+// Stand-in for BidMachine's IAB MraidCalendarEvent, the MRAID calendar event that CalendarEventParser reads.
 package parsing;
 
 import java.util.Date;

@@ -1,4 +1,4 @@
-// Stand-in for an MRAID native-feature URL parser.
+// Stand-in for BidMachine's IAB MraidNativeFeatureUrlParser (renamed UrlParser): gives the parser of a calendar deep link's event JSON.
 package parsing;
 
 public interface UrlParser {

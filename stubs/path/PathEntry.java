@@ -1,4 +1,4 @@
-// Stand-in for a Lottie-style path entry (renamed): name, segment kind and points.
+// Stand-in for BidMachine's rendering library path entry (renamed PathEntry): name, segment kind and points, gathered by its config builder.
 package path;
 
 public class PathEntry {

@@ -1,4 +1,4 @@
-// Stand-in for an ad session's requested action.
+// Stand-in for BidMachine's rendering library action that an ad session requests (renamed ActionPayload).
 package payloads;
 
 public class ActionPayload {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner presenter.
+// Stand-in for BidMachine's mediation banner presenter (renamed AdPresenter).
 package presenters;
 
 public interface AdPresenter extends mediation.Presenter {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged value provider (kind 19: the saved state of an interop view holder). The stand-in
+// Stand-in for a Jetpack Compose saveable-state provider (renamed ValueProvider; kind 19: the saved state of an interop view holder). The stand-in
 // holder keeps no state, so there is nothing to save.
 package providers;
 

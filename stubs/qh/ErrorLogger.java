@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's logger helpers: plain messages, exceptions, and lazily built messages for a log tag.
+// Stand-in for BidMachine's logger helpers (renamed qh.ErrorLogger): plain messages, exceptions, and lazily built messages for a log tag.
 package qh;
 
 import android.util.Log;

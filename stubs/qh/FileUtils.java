@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's background runner: tasks run on one background thread in order.
+// Stand-in for BidMachine's background runner (renamed qh.FileUtils): its waterfall loads run on one background thread in order.
 package qh;
 
 import java.util.concurrent.ExecutorService;

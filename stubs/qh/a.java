@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's exception logger under its obfuscated name.
+// Stand-in for BidMachine's exception logger under its obfuscated name (qh.a), as its native ad helpers log failures.
 package qh;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's IO helpers under their obfuscated name: a() closes quietly, e() names a cache file
+// Stand-in for BidMachine's IO helpers under their obfuscated name (qh.j_2): a() closes quietly, e() names a cache file
 // after the MD5 of a url.
 package qh;
 

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine block that delivers an HTTP result to its callback handle; the
+// Stand-in for the coroutine block of BidMachine's network request that delivers an HTTP result to its callback handle; the
 // handle's delivery is not part of this stand-in, so the block only completes.
 package ql;
 

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a releasable resource.
+// Stand-in for an ExoPlayer holder of a releasable resource (renamed ResourceHolder), released through a Consumer.
 package render;
 
 public class ResourceHolder {

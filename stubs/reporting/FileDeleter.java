@@ -1,4 +1,4 @@
-// Stand-in for a library's failure reporter of background tasks.
+// Stand-in for BidMachine's rendering library failure reporter of its safe background tasks (renamed reporting.FileDeleter).
 package reporting;
 
 import android.util.Log;

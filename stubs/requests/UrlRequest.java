@@ -1,4 +1,4 @@
-// Stand-in for a library URL request: keeps its settings; start() hands no result (no network here).
+// Stand-in for the request of the coroutine-based media URL loader in MediaHelper (kind 12, renamed UrlRequest): keeps its settings; start() hands no result (no network here).
 package requests;
 
 public class UrlRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a completion that takes a result or an exception.
+// Stand-in for Firebase concurrent's Completer of a delegating scheduled future (renamed ClosePathSegment): takes a result or an exception.
 package results;
 
 public interface ClosePathSegment {

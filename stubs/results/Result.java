@@ -1,4 +1,4 @@
-// Stand-in for a callback result value.
+// Stand-in for BidMachine's rendering ProcessUrlResult (renamed Result): whether a deep link was processed, handed to its callback.
 package results;
 
 public class Result {

@@ -1,4 +1,4 @@
-// Stand-in for a network request's result callback.
+// Stand-in for the result callback of the coroutine-based media URL loader in MediaHelper (kind 12, renamed results.ResultCallback).
 package results;
 
 public interface ResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a request callback that hands the outcome to a result callback.
+// Stand-in for the request callback of the coroutine-based media URL loader in MediaHelper (kind 12, renamed ResultForwarder) that hands the outcome to a result callback.
 package results;
 
 public class ResultForwarder implements ResultCallback {

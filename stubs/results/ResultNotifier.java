@@ -1,4 +1,4 @@
-// Stand-in for an SDK helper that reports success or failure to a callback.
+// Stand-in for BidMachine's UiUtils.onUiThreadWithArgSafely as its MRAID calendar deep link processor uses it (renamed): reports success or failure to a callback.
 package results;
 
 public final class ResultNotifier {

@@ -1,4 +1,4 @@
-// Stand-in for the GAM adapter's reward listener; the reward is reported through the ad's callbacks.
+// Stand-in for BidMachine's GAM adapter reward listener, a Google Mobile Ads OnUserEarnedRewardListener; the reward is reported through the ad's callbacks.
 package reward;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated header bidding collector (rh.e_2); d and e name it in log lines.
+// Stand-in for BidMachine's header bidding collector (obfuscated rh.e_2); d and e name it in log lines.
 package rh;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a task posted to the playback handler on behalf of its owner.
+// Stand-in for an ExoPlayer task (obfuscated ri.a) posted to the playback handler on behalf of its owner.
 package ri;
 
 public final class a implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a playback component bound to its owner, an application-looper handler and the
+// Stand-in for an ExoPlayer playback component (obfuscated ri.b_2) bound to its owner, an application-looper handler and the
 // bandwidth meter.
 package ri;
 

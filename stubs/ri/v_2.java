@@ -1,4 +1,4 @@
-// Stand-in for the metrics listener's report task; no metrics session exists in this stand-in.
+// Stand-in for ExoPlayer's MediaMetricsListener report task (obfuscated ri.v_2); no metrics session exists in this stand-in.
 package ri;
 
 public final class v_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's cached ad task (release of a disposed ad).
+// Stand-in for BidMachine's cached ad task (renamed AdRunnable): releases a disposed ad.
 package runnables;
 
 public class AdRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for a closeQuietly helper.
+// Stand-in for Coil's closeQuietly helper (obfuscated s6.e_2), as its file image source closes its resources.
 package s6;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's config (obfuscated e); p() gives the shared one.
+// Stand-in for a shrinker-merged class (obfuscated sd.e_2): the CyreLio analytics SDK's config (p() gives the shared one) and AndroidX SQLite's open-helper factory (l).
 package sd;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's global state (the app context holder, null until the SDK starts).
+// Stand-in for BidMachine's global state (renamed SdkState): the app context holder, null until the SDK starts.
 package sdk;
 
 import common.AppContextHolder;

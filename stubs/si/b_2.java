@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media analytics EventTime (si.b_2): b the timeline, d the media period id.
+// Stand-in for ExoPlayer's AnalyticsListener.EventTime (obfuscated si.b_2): b the timeline, d the media period id.
 package si;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media AnalyticsListener (si.c_2).
+// Stand-in for ExoPlayer's AnalyticsListener (obfuscated si.c_2).
 package si;
 
 public interface c_2 {

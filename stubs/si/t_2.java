@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media analytics collector (si.t_2): f holds the latest event time of
+// Stand-in for ExoPlayer's DefaultAnalyticsCollector (obfuscated si.t_2): f holds the latest event time of
 // each event flag.
 package si;
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated playback session descriptor (si.u_2): a its id, e whether it started.
+// Stand-in for ExoPlayer's DefaultPlaybackSessionManager.SessionDescriptor (obfuscated si.u_2): a its id, e whether it started.
 package si;
 
 public class u_2 {

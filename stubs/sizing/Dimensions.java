@@ -1,4 +1,4 @@
-// Stand-in for the image loader's size dimension (pixels, or UNDEFINED).
+// Stand-in for Coil's Dimension (renamed Dimensions): pixels, or UNDEFINED.
 package sizing;
 
 public final class Dimensions {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's target size.
+// Stand-in for Coil's Size (renamed TargetSize): a width and a height dimension.
 package sizing;
 
 public class TargetSize {

@@ -1,4 +1,4 @@
-// Stand-in for an ad source (renamed): tag names it in log lines.
+// Stand-in for BidMachine's ad network base (renamed AdSource): tag names the network in its waterfall log lines.
 package source;
 
 public abstract class AdSource {

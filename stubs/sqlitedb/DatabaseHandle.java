@@ -1,4 +1,4 @@
-// Stand-in for an open SQLite database handle.
+// Stand-in for AndroidX SQLite's open database connection (renamed DatabaseHandle), as a Room lambda receives it.
 package sqlitedb;
 
 public interface DatabaseHandle {

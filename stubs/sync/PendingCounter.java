@@ -1,4 +1,4 @@
-// Stand-in for a count-down with a completion callback (the caller decrements under its lock).
+// Stand-in for a count-down with a completion callback (renamed PendingCounter) that the collected-values sink of MediaHelper (kind 9) decrements under its lock; no caller shows which SDK.
 package sync;
 
 public class PendingCounter {

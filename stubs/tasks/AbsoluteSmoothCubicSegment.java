@@ -1,4 +1,4 @@
-// Stand-in for a library's failable task (run, run with failure handling, and its error hook).
+// Stand-in for BidMachine's safe task (renamed AbsoluteSmoothCubicSegment): run hands it to a safe runner that sends a failure to onError.
 package tasks;
 
 public interface AbsoluteSmoothCubicSegment extends Runnable {

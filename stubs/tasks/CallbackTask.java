@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's callback task posted to the main thread (kind picks the callback).
+// Stand-in for BidMachine's rendering library ad view callback task posted to the main thread (kind picks the callback, e.g. onOpenPrivacySheet).
 package tasks;
 
 public class CallbackTask implements Runnable {

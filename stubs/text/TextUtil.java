@@ -1,4 +1,4 @@
-// Stand-in for a string-builder helper: append the value and a closing char, then build.
+// Stand-in for an R8-outlined string-builder helper (renamed TextUtil), as WorkManager's NetworkState.toString ends: append the value and a closing char, then build.
 package text;
 
 public final class TextUtil {

@@ -1,4 +1,4 @@
-// Stand-in for a view that takes a loaded typeface.
+// Stand-in for AndroidX core's ResourcesCompat.FontCallback as its posted success task calls it (renamed TypefaceTarget): takes a loaded typeface.
 package text;
 
 import android.graphics.Typeface;

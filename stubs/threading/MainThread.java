@@ -1,4 +1,4 @@
-// Stand-in for an SDK's main-thread poster.
+// Stand-in for a main-thread poster (renamed threading.MainThread) that a shrinker-merged action uses to post its reset task; no caller shows which SDK.
 package threading;
 
 import android.os.Handler;

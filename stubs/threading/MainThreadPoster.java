@@ -1,4 +1,4 @@
-// Stand-in for an SDK's main-thread poster bound to its owner.
+// Stand-in for AndroidX WorkManager's main-thread executor of its task executor (renamed MainThreadPoster): posts to the main looper.
 package threading;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's main-thread handler holder.
+// Stand-in for Digital Turbine's Ignite authenticator main-thread handler holder (renamed MainThread).
 package threads;
 
 import android.os.Handler;

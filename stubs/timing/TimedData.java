@@ -1,4 +1,4 @@
-// Stand-in for a media library's timed item (start and end time in us).
+// Stand-in for ExoPlayer's CuesWithTiming as its cue resolvers order them (renamed TimedData): start and end time in us.
 package timing;
 
 public class TimedData {

@@ -1,4 +1,4 @@
-// Stand-in for a media library's default ordering of timed items (by start time).
+// Stand-in for ExoPlayer's ordering of CuesWithTiming by start time (renamed TimedDefaults).
 package timing;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for an internal media request holder (obfuscated e): the uri and options it is given.
+// Stand-in for a BidMachine media request holder (obfuscated tk.e_2): the uri and options it is given.
 package tk;
 
 import android.net.Uri;

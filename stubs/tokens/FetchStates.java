@@ -1,4 +1,4 @@
-// Stand-in for the states of a token fetch.
+// Stand-in for a constant holder (renamed FetchStates) whose static field that Google Play services Task continuation reads first; no caller shows which library.
 package tokens;
 
 public final class FetchStates {

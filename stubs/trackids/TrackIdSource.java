@@ -1,4 +1,4 @@
-// Stand-in for the media extractor's track-id generator (advance, then read).
+// Stand-in for ExoPlayer's TsPayloadReader.TrackIdGenerator (renamed TrackIdSource): advance, then read the track id.
 package trackids;
 
 public class TrackIdSource {

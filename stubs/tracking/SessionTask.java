@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's session tracker task (kind 2 finishes the session).
+// Stand-in for BidMachine's Open Measurement session tracker task (renamed SessionTask): kind 2 finishes the session.
 package tracking;
 
 public class SessionTask implements Runnable {

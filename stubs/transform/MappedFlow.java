@@ -1,4 +1,4 @@
-// Stand-in for a mapped flow (upstream and mapping kind); emits the upstream values unchanged.
+// Stand-in for kotlinx-coroutines' mapped Flow (renamed MappedFlow: upstream and mapping kind), as the Moloco SDK's VAST timer state uses it; emits the upstream values unchanged.
 package transform;
 
 import kotlin.coroutines.Continuation;

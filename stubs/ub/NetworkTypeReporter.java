@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated network type observer of a media library.
+// Stand-in for ExoPlayer's NetworkTypeObserver as its receiver and telephony callback report to it (renamed NetworkTypeReporter).
 package ub;
 
 public class NetworkTypeReporter {

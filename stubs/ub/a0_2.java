@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library byte reader (ub.a0_2): reads a byte array from a position.
+// Stand-in for ExoPlayer's ParsableByteArray (obfuscated ub.a0_2): reads bytes from a position.
 package ub;
 
 public class a0_2 {

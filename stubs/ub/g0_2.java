@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library timed value queue (ub.g0_2): values by timestamp.
+// Stand-in for ExoPlayer's TimedValueQueue (obfuscated ub.g0_2): values by timestamp.
 package ub;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class ub.h0_2.
+// Stand-in for ExoPlayer's TimestampAdjuster (obfuscated ub.h0_2), given to a TS section reader.
 package ub;
 
 public class h0_2 {

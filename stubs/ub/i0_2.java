@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media player component holder (ub.i0_2): b is its player.
+// Stand-in for ExoPlayer's ExoPlayerImpl component listener (obfuscated ub.i0_2): b is its player.
 package ub;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media library load error info (ub.z_2): a the error count, d the error.
+// Stand-in for ExoPlayer's LoadErrorHandlingPolicy.LoadErrorInfo (obfuscated ub.z_2): a the error count, d the error.
 package ub;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's context helpers: unwraps a context to its activity, and posts to the main thread.
+// Stand-in for BidMachine's context helpers (renamed ContextUtils): unwraps a context to its activity, and posts to the main thread.
 package ui;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for a media text parser's pattern constant holder.
+// Stand-in for an ExoPlayer constant holder (renamed PatternConstants) whose static field a track-description function reads first.
 package ui;
 
 public final class PatternConstants {

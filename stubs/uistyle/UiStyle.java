@@ -1,4 +1,4 @@
-// Stand-in for a native ad UI style.
+// Stand-in for the Moloco SDK's native ad UI style (renamed UiStyle), which its NativeAdStyles implement.
 package uistyle;
 
 public interface UiStyle {

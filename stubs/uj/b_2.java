@@ -1,4 +1,4 @@
-// Stand-in for a media library's metadata decoder (0: DVB AIT, 1: EMSG).
+// Stand-in for ExoPlayer's metadata decoders (obfuscated uj.b_2; 0: DVB AIT, 1: EMSG).
 package uj;
 
 public class b_2 extends li.b_2 {

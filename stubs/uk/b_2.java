@@ -1,4 +1,4 @@
-// Stand-in for an internal media load listener (obfuscated b).
+// Stand-in for a BidMachine media load listener (obfuscated uk.b_2): a result, or a result with its uri and options.
 package uk;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for an internal media load result (obfuscated c).
+// Stand-in for a BidMachine media load result (obfuscated uk.c_2).
 package uk;
 
 public class c_2 {

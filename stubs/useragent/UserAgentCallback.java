@@ -1,4 +1,4 @@
-// Stand-in for the callback of a WebView user-agent request.
+// Stand-in for AndroidX WebKit's user-agent callback (renamed UserAgentCallback): gets the WebView user agent.
 package useragent;
 
 public interface UserAgentCallback {

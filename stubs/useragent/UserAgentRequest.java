@@ -1,4 +1,4 @@
-// Stand-in for a WebView user-agent request (whether the default agent is loaded as well).
+// Stand-in for AndroidX WebKit's user-agent request (renamed UserAgentRequest): whether the default agent is loaded as well.
 package useragent;
 
 public class UserAgentRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the user-agent feature switch.
+// Stand-in for AndroidX WebKit's user-agent feature switch (renamed UserAgentState).
 package useragent;
 
 public final class UserAgentState {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's tagged lazy logger.
+// Stand-in for BidMachine's tagged lazy logger (renamed util.ErrorLogger), as its GAM ad loader and cached ads log.
 package util;
 
 import android.util.Log;

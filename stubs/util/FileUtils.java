@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's main-thread poster.
+// Stand-in for BidMachine's main-thread poster (renamed util.FileUtils), as a cached ad posts its release.
 package util;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's holder of the current network type value.
+// Stand-in for ExoPlayer's NetworkTypeObserver as a listener registration posts its current type (renamed util.NetworkTypeReporter): getValue is the network type.
 package util;
 
 public class NetworkTypeReporter {

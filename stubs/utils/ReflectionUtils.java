@@ -1,4 +1,4 @@
-// Stand-in for an SDK's reflection helpers.
+// Stand-in for BidMachine's reflection helpers (renamed ReflectionUtils), as its GAM ad request utils read a Google Mobile Ads AdValue.
 package utils;
 
 import java.lang.reflect.Field;

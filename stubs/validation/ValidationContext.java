@@ -1,4 +1,4 @@
-// Stand-in for a validation context marker.
+// Stand-in for an ExoPlayer argument type (renamed ValidationContext) passed, not kept, to a shrinker-merged ExoPlayer handler's constructor.
 package validation;
 
 public interface ValidationContext {

@@ -1,4 +1,4 @@
-// Stand-in for a named validation result.
+// Stand-in for an ExoPlayer listener type (renamed ValidationResult) that no-op ListenerSet events cast their listener to.
 package validation;
 
 public class ValidationResult {

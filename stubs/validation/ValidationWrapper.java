@@ -1,4 +1,4 @@
-// Stand-in for a wrapper around event flags.
+// Stand-in for ExoPlayer's wrapper of a player's event flags (renamed ValidationWrapper), built by a Guava function over Player.Events.
 package validation;
 
 public class ValidationWrapper {

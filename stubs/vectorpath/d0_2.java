@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated SDK image/file loader helper: g holds the request, a delivers a result, b starts a load.
+// Stand-in for a BidMachine media loader helper (obfuscated vectorpath.d0_2): g holds the request, a delivers a result, b starts a load.
 package vectorpath;
 
 import android.content.Context;

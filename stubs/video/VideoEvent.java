@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's video tracking events (renamed).
+// Stand-in for BidMachine's IAB VAST tracking event (renamed VideoEvent), as its native MediaView reports video quartiles.
 package video;
 
 public enum VideoEvent {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated logger holder: a is the logger, d logs a message with its throwable.
+// Stand-in for Firebase Crashlytics' Logger (obfuscated wc.d_2): a is the shared logger, d logs a message with its throwable.
 package wc;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's rich-media ad session.
+// Stand-in for BidMachine's rich-media ad session (renamed AdSession): whether it is active and its ad view.
 package webad;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's rich-media ad view.
+// Stand-in for BidMachine's rich-media ad view (renamed AdView): a FrameLayout that finds its activity.
 package webad;
 
 import android.app.Activity;

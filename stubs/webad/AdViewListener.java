@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's rich-media ad listener.
+// Stand-in for BidMachine's rich-media ad view listener (renamed AdViewListener): load, show, expiry, close, actions and clicks.
 package webad;
 
 import failures.AdFailure;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's URL value.
+// Stand-in for BidMachine's rendering model URL value (obfuscated wl.m_2).
 package wl;
 
 public class m_2 {

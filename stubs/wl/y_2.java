@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's error with a message.
+// Stand-in for BidMachine's rendering model Error (obfuscated wl.y_2): an error with a message.
 package wl;
 
 public class y_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's media resource (URL and media type: 1 static, 2 other).
+// Stand-in for BidMachine's rendering model media resource (obfuscated wl.z0_2): URL and media type (1 static, 2 other).
 package wl;
 
 public class z0_2 {

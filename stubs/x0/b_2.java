@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated pending format of the media metrics (x0.b_2): d the format, c the
+// Stand-in for ExoPlayer's MediaMetricsListener.PendingFormatUpdate (obfuscated x0.b_2): d the format, c the
 // reason, e the session id.
 package x0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input node state an await scope reads (j: the node's packed size).
+// Stand-in for Jetpack Compose UI's suspending pointer-input node as its AwaitPointerEventScope reads it (renamed InputNodeState; j: the node's packed size).
 package x1;
 
 public class InputNodeState {

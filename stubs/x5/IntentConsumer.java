@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface x5.IntentConsumer: takes a broadcast intent.
+// Stand-in for AndroidX WorkManager's BroadcastReceiverConstraintTracker (renamed x5.IntentConsumer): takes a broadcast intent.
 package x5;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for a dp-to-pixel helper.
+// Stand-in for BidMachine's dp-to-pixel helper (obfuscated xh.w_2), used by its UI utilities.
 package xh;
 
 import android.content.Context;

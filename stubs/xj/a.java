@@ -1,4 +1,4 @@
-// Stand-in for a media library's ICY metadata decoder.
+// Stand-in for ExoPlayer's IcyDecoder (obfuscated xj.a), the ICY metadata decoder.
 package xj;
 
 public class a extends li.b_2 {

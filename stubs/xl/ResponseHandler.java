@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface xl.ResponseHandler: reads a download from a connection.
+// Stand-in for BidMachine's rendering NetworkRequest.ResponseProcessor (renamed xl.ResponseHandler): reads a download from a connection.
 package xl;
 
 import java.net.HttpURLConnection;

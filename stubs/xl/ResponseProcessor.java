@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface xl.ResponseProcessor: handles a downloaded file.
+// Stand-in for BidMachine's rendering NetworkRequest.ResponseTransformer (renamed xl.ResponseProcessor): handles a downloaded file.
 package xl;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library helper xl.ResultNotifier: hands a result to a callback.
+// Stand-in for BidMachine's helper that hands a result to its callback (renamed xl.ResultNotifier), as a one-shot broadcast receiver reports true.
 package xl;
 
 public final class ResultNotifier {

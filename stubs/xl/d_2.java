@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface xl.d_2.
+// Stand-in for a BidMachine rendering NetworkRequest interface (obfuscated xl.d_2) that its string response processor implements.
 package xl;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Adapts a runtime continuation to the shrunk Continuation types.
+// Stand-in glue for the Kotlin stdlib's shrunk coroutines (xn): adapts a runtime Continuation to the shrunk Continuation type vn.d_2.
 package xn;
 
 import kotlin.coroutines.CoroutineContext;

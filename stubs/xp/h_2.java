@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper (h) used as an insets controller impl and as a subtitle decoder factory.
+// Stand-in for a shrinker-merged class (obfuscated xp.h_2): AndroidX core's WindowInsetsControllerCompat impl (O) and ExoPlayer's subtitle parser factory (P, j).
 package xp;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class (obfuscated): checks, window and theme helpers.
+// Stand-in for a shrinker-merged helper class (obfuscated yb.c_2) of BidMachine UI utilities, window insets and Jetpack Compose theme helpers: checks, window and theme helpers.
 package yb;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library error (yh.l_2): a is its error code.
+// Stand-in for BidMachine's IAB VastSpecError (obfuscated yh.l_2): a is its error code.
 package yh;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library helper (yh.m_2).
+// Stand-in for BidMachine's IAB VAST URL processor (obfuscated yh.m_2): fills an error URL from the error-code bundle.
 package yh;
 
 import android.os.Bundle;

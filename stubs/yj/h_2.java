@@ -1,4 +1,4 @@
-// Stand-in for a media library's ID3 decoder (with an optional frame predicate).
+// Stand-in for ExoPlayer's Id3Decoder (obfuscated yj.h_2), with an optional frame predicate.
 package yj;
 
 public class h_2 extends li.b_2 {

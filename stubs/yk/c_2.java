@@ -1,4 +1,4 @@
-// Stand-in for a posted task that hands a value to a result callback.
+// Stand-in for BidMachine's UiUtils.onUiThreadWithArgSafely task (obfuscated yk.c_2): hands a value to an Executable on the main thread.
 package yk;
 
 public final class c_2 implements Runnable {

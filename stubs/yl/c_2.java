@@ -1,4 +1,4 @@
-// Stand-in for a UI-thread handler holder.
+// Stand-in for BidMachine's UI-thread handler holder (obfuscated yl.c_2), used by its UI utilities.
 package yl;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for a thread context element that installs its value for a context.
+// Stand-in for kotlinx-coroutines' ThreadContextElement (obfuscated yo.a0_2): c installs its value for a context.
 package yo;
 
 public interface a0_2 {

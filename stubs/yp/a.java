@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated file system (yp.a); e opens a file for writing.
+// Stand-in for OkHttp's FileSystem as its DiskLruCache uses it (obfuscated yp.a); e opens a file for writing.
 package yp;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class z5.d_2.
+// Stand-in for ExoPlayer's FormatHolder (obfuscated z5.d_2), passed to SampleStream.readData.
 package z5;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class z5.i_2.
+// Stand-in for AndroidX WorkManager's WorkGenerationalId (obfuscated z5.i_2), as its Processor is told a work ran.
 package z5;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated ad callback (zk.f_2): b is its log tag; b(error) reports a show
+// Stand-in for BidMachine's rendering library AdView callback (obfuscated zk.f_2): b is its log tag; b(error) reports a show
 // preparation failure.
 package zk;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID deep link handler.
+// Stand-in for BidMachine's rendering library deep link processor interface (renamed DeeplinkHandler): can handle, then handle a uri.
 package mraid.calendar;
 
 import android.content.Context;
