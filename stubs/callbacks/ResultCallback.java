@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's MRAID result callback (receives the result of an asynchronous step such as a calendar deep link).
+// Stand-in for BidMachine's MRAID result callback (receives the result of an asynchronous step such as a calendar deep link).
 package callbacks;
 
 // Receives the result of an asynchronous step.

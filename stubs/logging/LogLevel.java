@@ -1,4 +1,4 @@
-// Stand-in for Moloco's log level.
+// Stand-in for BidMachine's IAB log level, as its MRAID calendar deep link processor logs.
 package logging;
 
 public enum LogLevel {

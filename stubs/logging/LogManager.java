@@ -1,4 +1,4 @@
-// Stand-in for Moloco's log manager.
+// Stand-in for BidMachine's IAB log manager, as its MRAID calendar deep link processor logs.
 package logging;
 
 import android.util.Log;

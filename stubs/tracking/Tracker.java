@@ -1,4 +1,4 @@
-// Stand-in for Moloco's MRAID event tracker.
+// Stand-in for BidMachine's MRAID event tracker, held by its calendar deep link processor.
 package tracking;
 
 public interface Tracker {

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK ad renderer's easing value type (renamed AbsoluteLineSegment) that ImageSource and ValueSource implement.
+// Stand-in for BidMachine's rendering library's easing value type (renamed AbsoluteLineSegment) that ImageSource and ValueSource implement.
 package app.ad.render;
 
 public interface AbsoluteLineSegment {

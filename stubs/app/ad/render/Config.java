@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK ad renderer's built config: the collections ConfigBuilder gathered.
+// Stand-in for BidMachine's rendering library's built config: the collections ConfigBuilder gathered.
 package app.ad.render;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK ad renderer's image handle type (renamed TaskHandle) that ImageResource, ResourceNameSource and TypedSource implement.
+// Stand-in for BidMachine's rendering library's image handle type (renamed TaskHandle) that ImageResource, ResourceNameSource and TypedSource implement.
 package app.ad.render;
 
 public interface TaskHandle {

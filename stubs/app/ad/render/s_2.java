@@ -1,4 +1,4 @@
-// Stand-in for the Moloco renderer's adaptive rendering context (obfuscated s).
+// Stand-in for BidMachine's rendering library's adaptive rendering context (obfuscated s).
 package app.ad.render;
 
 import java.util.List;

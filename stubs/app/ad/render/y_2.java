@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK ad renderer's error value (obfuscated y): holds the error message.
+// Stand-in for BidMachine's rendering library's error value (obfuscated y): holds the error message.
 package app.ad.render;
 
 public final class y_2 {
