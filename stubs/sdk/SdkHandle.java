@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's handle (renamed SdkHandle) that the unused ad holder pairs with its session; no caller shows which SDK.
+// Stand-in for an unidentified bundled ad SDK's handle, paired with its ad session by the first-commit app.ads.core.AdHolder; nothing uses the holder, so no file shows the SDK.
 package sdk;
 
 public class SdkHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpTimeout request configurator (obfuscated c1); it hands on to the app's HttpTimeoutKt.configureTimeout.
+// Stand-in for Ktor client's HttpTimeout request configurator (obfuscated c1); it hands on to HttpTimeoutKt.configureTimeout in app.client.
 package xm;
 
 public final class c1_2 {

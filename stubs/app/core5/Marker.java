@@ -1,4 +1,4 @@
-// Stand-in for a marker interface (no members) that the empty first-commit app.core5.AppMarker implements; no caller shows its library.
+// Stand-in for an unidentified bundled library's marker interface (no members), implemented by the first-commit app.core5.AppMarker; nothing uses either, so no file shows the library.
 package app.core5;
 
 public interface Marker {

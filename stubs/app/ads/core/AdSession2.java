@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's ad session that app.ads.core.AdHolder pairs with its SDK handle (renamed AdSession2; no caller shows which SDK).
+// Stand-in for an unidentified bundled ad SDK's ad session, paired with sdk.SdkHandle by the first-commit app.ads.core.AdHolder; nothing uses the holder, so no file shows the SDK.
 package app.ads.core;
 
 public class AdSession2 {
