@@ -3,11 +3,17 @@ package com.norvidor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.core2.StatRecord;
+import app.db.DatabaseHolder;
+import app.db.TotalStatLoader;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.norvidor.service.JniService;
 import com.valtetix.jni.DCBJniService;
 
 import config.AdConfigKeys;
+
+import io.bidmachine.j1_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,11 +28,11 @@ public class AdRevenueTest {
 
     /**
      * The game shows interstitial and rewarded ads that the start loaded: it hears each one shown (7), rewarded and
-     * closed (0), and each reports its revenue (Firebase, Singular, then the Pangle module); a show made before the
-     * ad is loaded again gets the display failure.
+     * closed (0), and each reports its revenue (Firebase, Singular, then the Pangle module); each type's stored row
+     * counts two impressions and two closes. A show made before the ad is loaded again gets the display failure.
      */
     @Test
-    public void eachShownAdIsRewardedClosedAndReportsItsRevenue() throws Exception {
+    public void eachShownAdIsRewardedClosedCountedAndReportsItsRevenue() throws Exception {
         GameRun.launch();
         DCBJniService.customMethod("ProcedureInitSDK", "");
         GameRun.idle();
@@ -45,6 +51,12 @@ public class AdRevenueTest {
             assertTrue(messages, messages.startsWith(ad + "0,\"mType\":" + type + "}", messages.indexOf(ad, closed)));
         }
         assertEquals(4, Collections.frequency(events, AdConfigKeys.AD_REVENUE_EVENT));
+        DatabaseHolder db = j1_2.h();
+        for (int type : new int[] {3, 4}) {
+            StatRecord row = (StatRecord) db.query(new TotalStatLoader(type, db));
+            assertEquals(2, row.impressionNum);
+            assertEquals(2, row.closeNum);
+        }
 
         String failed = GameRun.messagesDuring(() -> {
             JniService.showAd(4, "extra_life", 0, 0);
