@@ -1,4 +1,4 @@
-// Stand-in for a bundled ad SDK's delayed main-thread scheduler (the event queue's flush pass in DynamicTask).
+// Stand-in for an ad SDK's delayed main-thread scheduler (renamed adutil.Scheduler) that the event-queue flush pass of the shrinker-merged DynamicTask calls; nothing creates that branch, so the SDK is not shown (the queue's stand-ins say Moloco's renderer, unverified).
 package adutil;
 
 import android.os.Handler;

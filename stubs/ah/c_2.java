@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged string-concatenation helper (obfuscated ah.c_2) that ExoPlayer's MediaFormat code calls ("csd-" + index).
+// Stand-in for ExoPlayer's string-concatenation helper as the shrinker outlined it (obfuscated ah.c_2): ExoPlayer's MediaFormat code builds its "csd-" + index keys with it.
 package ah;
 
 public final class c_2 {

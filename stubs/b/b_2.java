@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's core base (obfuscated b): its activity lifecycle callbacks.
+// Stand-in for the CyreLio analytics SDK's core base (obfuscated b.b_2): its activity lifecycle callbacks, registered when its initSdk starts the SDK.
 package b;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's start task (obfuscated e); the stand-in starts nothing.
+// Stand-in for the CyreLio analytics SDK's start task (obfuscated b.e_2) that its initSdk launches; the stand-in starts nothing.
 package b;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's Open Measurement video config (verification scripts and skip offset in seconds).
+// Stand-in for BidMachine's Open Measurement video config (obfuscated bh.g_2: verification scripts and skip offset in seconds), made for the OM SDK build BidMachine bundles (com.iab.omid.library.appodeal).
 package bh;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's HTTP callback handle (obfuscated c0.d_2) used by app.net.HttpRequest: kotlinx-coroutines scope b, context holder c, and the null-result hook g.
+// Stand-in for BidMachine's network request callback handle (obfuscated c0.d_2) used by app.net.HttpRequest: kotlinx-coroutines scope b, context holder c, and the null-result hook g.
 package c0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a result value (renamed ResultData) that the CyreLio analytics SDK's merged analytics.SwitchRunnable hands to a ResultListener's onSuccess; no caller shows its library.
+// Stand-in for a result value (renamed ResultData) that kind 11 of the shrinker-merged analytics.SwitchRunnable hands to a ResultListener's onSuccess; nothing creates that kind, so its SDK is not shown.
 package callbacks;
 
 public class ResultData {

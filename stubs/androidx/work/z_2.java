@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's Operation (run, with its in-progress state) under a shrunk name that
-// also carries the privacy-sheet, click and close callbacks of an ad controller.
+// Stand-in for WorkManager's Operation (run, with its in-progress state) under a shrunk name (obfuscated z_2) that also carries BidMachine's rendering-library ad view callbacks (privacy sheet, click, close).
 package androidx.work;
 
 public interface z_2 extends Runnable {

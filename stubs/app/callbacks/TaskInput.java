@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's task input (renamed TaskInput) that app.callbacks.ResolveCoroutine hands to TaskOwner; no caller shows the library.
+// Stand-in for a task input (renamed TaskInput) that app.callbacks.ResolveCoroutine hands to TaskOwner, perhaps Room's coroutine runtime as most of its package neighbours are Room's; nothing calls ResolveCoroutine to confirm.
 package app.callbacks;
 
 public class TaskInput {

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's editable collection copy helper (used by the RuleCollector rule builder).
+// Stand-in for the Kotlin standard library's toMutableList (renamed CollectionUtils.copyOf), as Coil's ComponentRegistry.Builder (app.render.RuleCollector) copies its component lists with it.
 package app.collections;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ad renderer library's stored value converter (PreferenceStore).
+// Stand-in for BidMachine's stored value converter (renamed DispatchAdapter): it implements BidMachine's lm.PreferenceStore for the default values of BidMachine's receiver data sources, and BidMachine's rendering-library sources and keyframes hold it.
 package app.dispatch5;
 
 import lm.PreferenceStore;

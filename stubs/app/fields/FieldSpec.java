@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's field spec that a RuleCollector mapping rule applies to.
+// Stand-in for Coil's Fetcher.Factory (renamed FieldSpec), which Coil's ComponentRegistry.Builder (app.render.RuleCollector) pairs with the data class it fetches.
 package app.fields;
 
 // Names a field that a mapping rule applies to.

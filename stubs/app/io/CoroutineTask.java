@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's suspend function that its continuation frame resumes.
+// Stand-in for Coil's decoder as its suspend decode() is resumed (renamed CoroutineTask), likely BitmapFactoryDecoder: the frame saves a coroutines Semaphore as its parallelism-limited decode does, and app.io beside it holds Coil's ExceptionCatchingSource.
 package app.io;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's method spec that a RuleCollector mapping rule applies to.
+// Stand-in for Coil's Mapper (renamed MethodSpec), which Coil's ComponentRegistry.Builder (app.render.RuleCollector) pairs with the data class it maps.
 package app.methods;
 
 // Names a method that a mapping rule applies to.

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's main-thread poster (Mintegral and the visibility tracker).
+// Stand-in for BidMachine's main-thread poster (its Utils.onUiThread, now or after a delay; renamed ResultNotifier), as BidMachine's visibility tracker in app.render.ReflectionMapper schedules its checks with it; the app.tasks2 key-value store stand-in posts through it too.
 package app.notify;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's media picker listener (fragment callbacks).
+// Stand-in for a media picker listener (renamed PickerListener: a uri picked, or the picker fragment dismissed) that the shrinker-merged app.core4.SharedHolder implements; nothing creates that branch, so the SDK is not shown.
 package app.picker;
 
 import android.net.Uri;

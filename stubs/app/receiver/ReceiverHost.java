@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's broadcast receiver host (the context a receiver tracker registers with).
+// Stand-in for BidMachine's broadcast receiver host (renamed ReceiverHost): the context that BidMachine's receiver-backed data sources (app.receiver.ReceiverDownloadTask, which builds BidMachine's protobuf Struct) register with.
 package app.receiver;
 
 import android.content.Context;

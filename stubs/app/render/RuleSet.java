@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's rule set (the RuleCollector snapshot).
+// Stand-in for Coil's ComponentRegistry (renamed RuleSet: interceptors, mappers, keyers, fetcher factories, decoder factories), as Coil's ComponentRegistry.Builder (app.render.RuleCollector) copies and rebuilds it.
 package app.render;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's media picker launcher.
+// Stand-in for a media picker launcher (renamed PickerLauncher) that the picker branch of the shrinker-merged app.core4.SharedHolder hands the picked uri to; nothing creates that branch, so the SDK is not shown.
 package app.task;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's main-thread task that hands a work result to its callback.
+// Stand-in for a shrinker-merged main-thread Runnable (renamed SwitchTask) whose kind 11, posted by app.dispatch2.CallbackDispatcher, hands a work result to its callback as analytics.SwitchRunnable's kind 11 does; nothing creates that kind, so the SDK is not shown.
 package app.tasks;
 
 import app.work.WorkCallback;

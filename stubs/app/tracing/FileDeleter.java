@@ -1,4 +1,4 @@
-// Stand-in for a bundled ad SDK's debug log helper (VisibilityTracker messages).
+// Stand-in for BidMachine's debug logger (renamed FileDeleter), as BidMachine's visibility tracker in app.render.ReflectionMapper logs "Stop tracking - %s" with it under the VisibilityTracker tag.
 package app.tracing;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's view tracker (renamed ViewTracker; a static list of instances, each refreshed through update()) that app.dispatch2.CallbackDispatcher refreshes; no caller shows which library.
+// Stand-in for a view tracker (renamed ViewTracker; a static list of instances, each refreshed through update()) that app.dispatch2.CallbackDispatcher refreshes; nothing creates that kind, so the library is not shown.
 package app.tracking;
 
 import java.util.List;

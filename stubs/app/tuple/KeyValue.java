@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's key-value pair (a RuleCollector mapping).
+// Stand-in for the Kotlin standard library's Pair (renamed KeyValue), as Coil's ComponentRegistry.Builder (app.render.RuleCollector) pairs each mapper or fetcher factory with its data class.
 package app.tuple;
 
 public class KeyValue {

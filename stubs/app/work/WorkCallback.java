@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's background work result callback.
+// Stand-in for a result callback (renamed WorkCallback: onSuccess) that the shrinker-merged app.dispatch2.CallbackDispatcher wraps and calls again on the main thread; nothing creates that branch, so the SDK is not shown.
 package app.work;
 
 /**

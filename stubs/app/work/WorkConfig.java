@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's background work reporting switch.
+// Stand-in for a static switch (renamed WorkConfig) that the shrinker-merged app.dispatch2.CallbackDispatcher reads before it re-posts a WorkCallback result; nothing creates that branch, so the SDK is not shown.
 package app.work;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's background work result.
+// Stand-in for the result value (renamed WorkResult) that the shrinker-merged app.dispatch2.CallbackDispatcher hands on to a WorkCallback; nothing creates that branch, so the SDK is not shown.
 package app.work;
 
 /**

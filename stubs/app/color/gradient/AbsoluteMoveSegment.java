@@ -1,4 +1,4 @@
-// Stand-in for the GradientDrawable-like drawable (renamed AbsoluteMoveSegment) that the shrunk library's app.color.gradient.GradientState makes; it draws nothing.
+// Stand-in for the drawable (renamed AbsoluteMoveSegment) that app.color.gradient.GradientState, a copy of Android's GradientDrawable state, makes; no caller shows which bundled library ships it, and it draws nothing.
 package app.color.gradient;
 
 import android.graphics.Canvas;

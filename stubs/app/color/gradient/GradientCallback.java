@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's Integer accept/reject callback (renamed GradientCallback) that app.tasks2.CallbackInvokeTask calls.
+// Stand-in for an Integer accept/reject callback (renamed GradientCallback) that app.tasks2.CallbackInvokeTask calls; likely BidMachine's, as those tasks are BidMachine-style safe runnables (unconfirmed).
 package app.color.gradient;
 
 public interface GradientCallback {

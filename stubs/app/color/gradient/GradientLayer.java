@@ -1,4 +1,4 @@
-// Stand-in for a library task owner (renamed): its lifecycle and its pending scheduled tasks.
+// Stand-in for a task owner (renamed GradientLayer: its lifecycle and its pending scheduled tasks) that the app.tasks2 tasks start, stop and finish; likely BidMachine's, as those tasks are BidMachine-style safe runnables (unconfirmed).
 package app.color.gradient;
 
 import android.util.Log;

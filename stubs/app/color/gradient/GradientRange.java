@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's range listener (renamed GradientRange) that app.tasks2.RangeUpdateTask updates.
+// Stand-in for a range listener (renamed GradientRange) that app.tasks2.RangeUpdateTask updates; likely BidMachine's, as those tasks are BidMachine-style safe runnables (unconfirmed).
 package app.color.gradient;
 
 public interface GradientRange {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's scheduled task (renamed GradientScheduledTask): leaves its owner's pending set when it runs.
+// Stand-in for a scheduled task (renamed GradientScheduledTask) that leaves its owner's pending set when it runs, as app.tasks2.ScheduleDelayedTask posts it; likely BidMachine's, as those tasks are BidMachine-style safe runnables (unconfirmed).
 package app.color.gradient;
 
 public class GradientScheduledTask implements Runnable {

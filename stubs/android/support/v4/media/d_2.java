@@ -1,5 +1,4 @@
-// Stand-in for a shrinker-merged shared-preferences observer placed under the support-media namespace: c is the
-// listener registered with the preferences, b() takes the current value of a key.
+// Stand-in for the BidMachine SDK's observer of the IAB consent preferences (obfuscated d_2, moved by the shrinker under the support-media namespace): BidMachine's init registers c with the default preferences and reads each consent key through b().
 package android.support.v4.media;
 
 import android.content.SharedPreferences;
