@@ -3,8 +3,8 @@ package app.render;
 
 import java.util.List;
 
-// The mapping rules of the reflection mapper: field, method and type rules, field mappings and
-// any further rules.
+// The registry's five lists: interceptors, mappers, keyers, fetcher factories and decoder
+// factories.
 public class RuleSet {
     public final List<Object> fieldRules;
     public final List<Object> methodRules;

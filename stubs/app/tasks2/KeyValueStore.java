@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral SDK's key-value store that its loaders read.
+// Stand-in for the typed key-value store that the app.tasks2 loader tasks read; likely BidMachine's, as those tasks run through the same shared safe runner as BidMachine's (unconfirmed).
 package app.tasks2;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral SDK's releasable handle.
+// Stand-in for the releasable handle of the app.tasks2 key-value store; likely BidMachine's, like the store (unconfirmed).
 package app.tasks2;
 
 // A held resource that is given back by release().
