@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's request (obfuscated ci.a) whose g lists the parameter keys that app.core3.MultiTypeHolder.bindError reports (params_error_code); no caller shows the library.
+// Stand-in for BidMachine's IAB VAST ad element (obfuscated ci.a): g is its list of error URLs, which app.core3.MultiTypeHolder.bindError fills with the VastSpecError code (params_error_code) through BidMachine's VAST URL processor.
 package ci;
 
 import java.util.ArrayList;

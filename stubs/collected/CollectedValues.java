@@ -1,4 +1,4 @@
-// Stand-in for a collector of asynchronously gathered values (one value and keyed entries) that app.media.MediaHelper fills while a PendingCounter counts down; no caller shows its library.
+// Stand-in for the Unity Ads SCAR adapter's SignalsResult (renamed collected.CollectedValues): the error message and the signals by placement that its SignalCallbackListener (app.media.MediaHelper kind 9) fills.
 package collected;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's debug logger, as its video MediaView's tracking task uses it.
+// Stand-in for BidMachine's core Logger (renamed common.DebugLog), as its native-ad MediaView's tracking task logs through it ("MediaView is on screen").
 package common;
 
 import android.util.Log;

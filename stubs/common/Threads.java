@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's main-thread runner, as its video MediaView's tracking task uses it.
+// Stand-in for BidMachine's UI-thread runner (its core Utils.onUiThread; renamed common.Threads), as its native-ad MediaView's tracking task posts through it.
 package common;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's async builder over kotlinx-coroutines.
+// Stand-in for the CyreLio analytics SDK's async builder over kotlinx-coroutines (renamed concurrent.runAsync), through which its analytics.SettingsLoader runs the settings task.
 package concurrent
 
 import coroutines.CoroutineUtils

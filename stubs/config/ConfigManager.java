@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's config manager singleton.
+// Stand-in for the CyreLio analytics SDK's config manager singleton (renamed config.ConfigManager), as its install-referrer handler and AnalyticsHub take it.
 package config;
 
 import kotlin.Lazy;

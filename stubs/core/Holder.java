@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's holder interface (renamed core.Holder) that its flag holders implement, as the app.tasks2 tasks use them.
+// Stand-in for the element-holder interface (renamed core.Holder) of the app.tasks2 element tasks, apparently BidMachine's rendering library (its FlagHolder elements implement it); the tasks' own library is not proven.
 package core;
 
 public interface Holder {

@@ -1,4 +1,4 @@
-// Stand-in for an SDK listener interface (renamed core.Listener) that the empty first-commit core.AbstractNetworkListener implements; no caller shows which SDK.
+// Stand-in for a listener interface (renamed core.Listener) of an unidentified SDK: only the empty, unused first-commit core.AbstractNetworkListener implements it, so nothing shows its library.
 package core;
 
 public interface Listener {

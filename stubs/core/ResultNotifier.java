@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's main-thread poster (renamed core.ResultNotifier) that the app.tasks2 keyed-store tasks post through.
+// Stand-in for the main-thread poster (renamed core.ResultNotifier) that the app.tasks2 element tasks post through, apparently BidMachine's rendering library like their FlagHolder elements; the tasks' own library is not proven.
 package core;
 
 import android.os.Handler;

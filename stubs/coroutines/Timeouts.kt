@@ -1,4 +1,4 @@
-// Stand-in for an SDK's timeout helper over kotlinx-coroutines (null when the time runs out).
+// Stand-in for the CyreLio analytics SDK's timeout helper over kotlinx-coroutines (renamed coroutines.withTimeoutLimit; null when the time runs out), with which its analytics.DelayedStart bounds the settings load.
 package coroutines
 
 import kotlinx.coroutines.withTimeoutOrNull

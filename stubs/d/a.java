@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's activity lifecycle tracker (obfuscated a).
+// Stand-in for the CyreLio analytics SDK's activity lifecycle tracker (obfuscated d.a), which SdkUtils.initSdk registers on the application.
 package d;
 
 import android.app.Activity;

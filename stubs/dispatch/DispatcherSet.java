@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's coroutine dispatcher bundle (renamed DispatcherSet; Moloco's DispatcherProvider by its role) whose background dispatcher app.media.MediaHelper's media cache uses.
+// Stand-in for a coroutine dispatcher bundle (renamed DispatcherSet) whose background dispatcher the coroutine-based media URL loader in app.media.MediaHelper (kind 12) uses; no caller shows its SDK (Moloco's DispatcherProvider is only a guess by role).
 package dispatch;
 
 import kotlinx.coroutines.CoroutineDispatcher;

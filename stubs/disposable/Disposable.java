@@ -1,4 +1,4 @@
-// Stand-in for a disposable-handle marker interface (renamed Disposable) that the merged app.cyrelio.CyreLioHelper implements; no member is called and no caller shows its library.
+// Stand-in for a member-less interface (renamed disposable.Disposable) that the shrinker-merged app.cyrelio.CyreLioHelper implements; of the libraries merged there (Coil, DataStore, Firebase components, ExoPlayer, Room, BidMachine, GMA) no member or caller shows which.
 package disposable;
 
 public interface Disposable {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library's result callback type (obfuscated dm.ResultCallback) that a one-shot broadcast receiver in app.receiver.ReceiverDispatcher answers with true; no caller shows the library.
+// Stand-in for the result callback (obfuscated dm.ResultCallback) of a one-shot broadcast receiver in app.receiver.ReceiverDispatcher, BidMachine-side by its only user, BidMachine's result helper xl.ResultNotifier; the receiver's own library is not shown.
 package dm;
 
 public interface ResultCallback {

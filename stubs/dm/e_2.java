@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's main-thread runner (obfuscated dm.e_2) used by app.net.ResultNotifier: runs at once on the main thread, posts otherwise.
+// Stand-in for BidMachine's UI-thread runner (obfuscated dm.e_2) that its UI utilities (app.net.ResultNotifier) use: runs at once on the main thread, posts otherwise.
 package dm;
 
 import android.os.Handler;

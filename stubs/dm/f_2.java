@@ -1,4 +1,4 @@
-// Stand-in for a shrunk ad SDK's URL and stream helpers (obfuscated dm.f_2: closeQuietly, trim, isValidUrl) used by app.net.HttpRequest and the merged SdkUtils.
+// Stand-in for BidMachine's URL and stream helpers (obfuscated dm.f_2: closeQuietly, trim, isValidUrl), as its rendering HTTP request (app.net.HttpRequest) and media-resource parsing in SdkUtils use them.
 package dm;
 
 import android.webkit.URLUtil;

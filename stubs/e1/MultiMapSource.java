@@ -1,4 +1,4 @@
-// Stand-in for a multimap view (Guava Multimap-like asMap: key to list of Parcelables) that an AndroidX SavedState provider in app.receiver.SavedStateBundleProvider saves; no caller shows its library.
+// Stand-in for Jetpack Compose's SaveableStateRegistry (renamed e1.MultiMapSource): asMap is its performSave map, which Compose UI's saved-state provider (app.receiver.SavedStateBundleProvider kind 1) puts into a Bundle.
 package e1;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer-side session (renamed EngineSession) that the ExoPlayer-heavy merged app.dispatch.CallbackRouter switches off; no caller shows the exact class.
+// Stand-in for a session object (renamed EngineSession) that a one-value action of the shrinker-merged app.dispatch.CallbackRouter (ExoPlayer, DivKit, Firebase, Unity Ads code) switches off; no caller shows its library.
 package engine;
 
 public class EngineSession {

@@ -1,4 +1,4 @@
-// Stand-in for a library's function interface (Guava/Room Function).
+// Stand-in for Google datatransport's SQLiteEventStore.Function (renamed eventstore.StoreFunction), as the cursor readers and lock-timeout handler in app.dispatch.CallbackRouter implement it.
 package eventstore;
 
 public interface StoreFunction<F, T> {

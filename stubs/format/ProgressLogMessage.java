@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's lazily built debug line for its video MediaView's quartile reports.
+// Stand-in for BidMachine's lazily built debug line (renamed format.ProgressLogMessage) for its native-ad MediaView's quartile reports.
 package format;
 
 import java.util.function.Supplier;

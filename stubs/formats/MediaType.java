@@ -1,4 +1,4 @@
-// Stand-in for a media kind (renamed MediaType) that the shrinker-merged TaskRunnable (kind 16) hands to a media loader's listener; no caller shows which SDK.
+// Stand-in for AndroidX Activity's PickVisualMedia.VisualMediaType (renamed formats.MediaType): the media kind of the photo-picker request that app.tasks.TaskRunnable's kind 16 launches.
 package formats;
 
 public interface MediaType {

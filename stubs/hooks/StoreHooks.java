@@ -1,4 +1,4 @@
-// Stand-in for an after-store hook (renamed StoreHooks) that the collected-values sink of MediaHelper (kind 9) calls after each put; nothing is attached, and no caller shows which SDK.
+// Stand-in for the Unity Ads SCAR adapter's signals-storage step (SignalsStorage.put's role; renamed hooks.StoreHooks) that its SignalCallbackListener (app.media.MediaHelper kind 9) runs after each signal; nothing is attached here.
 package hooks;
 
 public final class StoreHooks {

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's lazy initializer of an object's description (its toString).
+// Stand-in for a lazy initializer of an object's description (renamed initializers.ValueInitializer) that the name-only kind 18 of the shrinker-merged app.util.DynamicTask uses for toString; no caller shows its library.
 package initializers;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's job source marker (implemented by the SDK helper AppHelper).
+// Stand-in for a member-less marker interface (renamed jobs.JobSource) that the shrinker-merged app.core2.AppHelper (WorkManager, ExoPlayer, Crashlytics, datatransport, Moloco and BidMachine code) implements; nothing shows which of them owns it.
 package jobs;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for a library's static registry of started activities (renamed mc.ActivityRegistry), filled by the framework's SDK and Crashlytics adapters.
+// Stand-in for a static registry of activities (renamed mc.ActivityRegistry) that the framework's analytics and Crashlytics adapters fill with the first activity they see; no caller shows its library.
 package mc;
 
 import android.app.Activity;

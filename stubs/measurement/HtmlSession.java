@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's Open Measurement session of an HTML ad.
+// Stand-in for BidMachine's Open Measurement session of an HTML ad (renamed measurement.HtmlSession), on the OM SDK's Appodeal build (com.iab.omid.library.appodeal).
 package measurement;
 
 import com.iab.omid.library.appodeal.adsession.AdSession;

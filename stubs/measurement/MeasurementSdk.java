@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's Open Measurement holder (the OM partner, null until OM is activated).
+// Stand-in for BidMachine's Open Measurement holder (renamed measurement.MeasurementSdk): the partner of the OM SDK's Appodeal build, null until OM is activated.
 package measurement;
 
 import com.iab.omid.library.appodeal.adsession.Partner;

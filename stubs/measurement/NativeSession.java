@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's Open Measurement session of a native ad.
+// Stand-in for BidMachine's Open Measurement session of a native ad (renamed measurement.NativeSession), on the OM SDK's Appodeal build.
 package measurement;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for a media loader with one listener (renamed MediaLoader), notified by the shrinker-merged TaskRunnable (kind 16); no caller shows which SDK.
+// Stand-in for the owner of the photo picker's AndroidX Activity result launcher (renamed media.MediaLoader; its listener launches the PickVisualMediaRequest), the role the framework's debug-share ShareManager plays in TaskRunnable kind 16.
 package media;
 
 import events.MediaEvent;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's video MediaView (renamed).
+// Stand-in for BidMachine's native-ad MediaView (renamed media.MediaView): the video view whose tracking task reports its quartiles and on-screen state.
 package media;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's video MediaView on-screen notifier (posted by its tracking task).
+// Stand-in for BidMachine's native-ad MediaView on-screen notifier (renamed media.VisibilityNotifier), posted to the UI thread by its tracking task.
 package media;
 
 import app.analytics.TrackingTask;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled SDK's log printer (the slow-task log of its task queue).
+// Stand-in for the CyreLio analytics SDK's log printer (renamed monitor.LogPrinter), which its task queue uses for the "PerfLog" slow-task line.
 package monitor;
 
 import android.util.Log;

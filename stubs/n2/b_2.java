@@ -1,4 +1,4 @@
-// Stand-in for an adapter info record (obfuscated n2.b_2) that the shrinker-merged SdkUtils builds per registered adapter; no caller shows which ad SDK.
+// Stand-in for the record (obfuscated n2.b_2) that the shrinker-merged SdkUtils.getAdapterRecords makes per n2.a entry; no caller shows its library.
 package n2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a list of adapter info records (obfuscated n2.c_2) that the shrinker-merged SdkUtils returns; no caller shows which ad SDK.
+// Stand-in for the list of n2.b_2 records (obfuscated n2.c_2) that the shrinker-merged SdkUtils.getAdapterRecords returns to no caller; its library is not shown.
 package n2;
 
 import java.util.List;

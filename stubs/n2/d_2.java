@@ -1,4 +1,4 @@
-// Stand-in for an adapter registry (obfuscated n2.d_2; no adapters are registered) that the shrinker-merged SdkUtils reads; no caller shows which ad SDK.
+// Stand-in for the registry (obfuscated n2.d_2; empty here) whose entries the shrinker-merged SdkUtils.getAdapterRecords lists; no caller shows its library.
 package n2;
 
 import java.util.ArrayList;

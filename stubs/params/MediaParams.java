@@ -1,4 +1,4 @@
-// Stand-in for media event parameters (renamed MediaParams: kind, flags, media kind) built by the shrinker-merged TaskRunnable (kind 16); no caller shows which SDK.
+// Stand-in for AndroidX Activity's PickVisualMediaRequest.Builder by its role (renamed params.MediaParams): holds the media kind before app.tasks.TaskRunnable's kind 16 builds the photo-picker request.
 package params;
 
 import formats.MediaType;

@@ -1,4 +1,4 @@
-// Stand-in for a library's scheduler interface (renamed Scheduler) that the shrinker-merged CyreLioHelper implements; no member of it is called.
+// Stand-in for a member-less interface (renamed scheduler.Scheduler) that the shrinker-merged app.cyrelio.CyreLioHelper implements; of the libraries merged there (Coil, DataStore, Firebase components, ExoPlayer, Room, BidMachine, GMA) no member or caller shows which.
 package scheduler;
 
 public interface Scheduler {

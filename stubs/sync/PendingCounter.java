@@ -1,4 +1,4 @@
-// Stand-in for a count-down with a completion callback (renamed PendingCounter) that the collected-values sink of MediaHelper (kind 9) decrements under its lock; no caller shows which SDK.
+// Stand-in for the Unity Ads SCAR adapter's DispatchGroup (renamed sync.PendingCounter): the pending signal count and the runnable run when it reaches zero, left by its SignalCallbackListener (app.media.MediaHelper kind 9).
 package sync;
 
 public class PendingCounter {

@@ -1,4 +1,4 @@
-// Stand-in for a bundled media library's main-thread step posted after a state reset (ExoPlayer-side code in CallbackRouter).
+// Stand-in for the main-thread step (renamed task.TaskRunnable) that a one-value action of the shrinker-merged app.dispatch.CallbackRouter posts after a state reset; no caller shows its library.
 package task;
 
 // Posted to the main thread once a state has been reset (kind 2); the reset itself has already

@@ -1,4 +1,4 @@
-// Stand-in for a bundled media library's resettable state (pending value and its controller).
+// Stand-in for the resettable state (renamed task.TaskState: pending value and its controller) that a one-value action of the shrinker-merged app.dispatch.CallbackRouter clears; no caller shows its library.
 package task;
 
 // State handed between CallbackRouter.execute and TaskRunnable: the pending value and its controller.

@@ -1,4 +1,4 @@
-// Stand-in for a task callback interface (renamed TaskCallback) that the shrinker-merged CallbackAdapter implements; no member is called and no caller shows the library.
+// Stand-in for a member-less interface (renamed tasks.TaskCallback) that the shrinker-merged app.callbacks2.CallbackAdapter (Play services Tasks, Firebase, AppMetrica, DivKit, BidMachine, ExoPlayer code) implements; nothing shows which library owns it.
 package tasks;
 
 public interface TaskCallback {

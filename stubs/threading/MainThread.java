@@ -1,4 +1,4 @@
-// Stand-in for a main-thread poster (renamed threading.MainThread) that a shrinker-merged action uses to post its reset task; no caller shows which SDK.
+// Stand-in for a main-thread poster (renamed threading.MainThread) through which a one-value action of the shrinker-merged app.dispatch.CallbackRouter posts its reset step; no caller shows its library.
 package threading;
 
 import android.os.Handler;

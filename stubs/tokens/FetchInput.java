@@ -1,4 +1,4 @@
-// Stand-in for the input (renamed FetchInput) that a Google Play services Task success continuation ignores; no caller shows which Firebase or Play library.
+// Stand-in for Firebase Remote Config's ConfigContainer by its role (renamed tokens.FetchInput): the cache-put result that a Play services Task success continuation in app.callbacks2.CallbackAdapter ignores.
 package tokens;
 
 public interface FetchInput {

@@ -1,4 +1,4 @@
-// Stand-in for the result (renamed FetchResult) that a Google Play services Task success continuation returns unchanged; no caller shows which Firebase or Play library.
+// Stand-in for Firebase Remote Config's fetch response by its role (renamed tokens.FetchResult): what a Play services Task success continuation in app.callbacks2.CallbackAdapter hands on unchanged after the cache put.
 package tokens;
 
 public interface FetchResult {

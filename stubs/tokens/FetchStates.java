@@ -1,4 +1,4 @@
-// Stand-in for a constant holder (renamed FetchStates) whose static field that Google Play services Task continuation reads first; no caller shows which library.
+// Stand-in for a constant holder (renamed tokens.FetchStates) whose static field that same continuation (Firebase Remote Config's fetch path by its role) reads first; its own class is not shown.
 package tokens;
 
 public final class FetchStates {

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's Open Measurement session tracker.
+// Stand-in for BidMachine's Open Measurement session tracker (renamed tracking.SessionTracker), finished when its rich-media ad session closes.
 package tracking;
 
 public class SessionTracker {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated telephony callback of a media library: 5G NSA display types are
+// Stand-in for ExoPlayer's NetworkTypeObserver display-info telephony callback (renamed ub.TelephonyStateCallback): 5G NSA display types are
 // reported as type 10, the rest as 4G (5).
 package ub;
 

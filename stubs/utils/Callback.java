@@ -1,4 +1,4 @@
-// Stand-in for a media library's value function (Guava Function).
+// Stand-in for Guava's Function (renamed utils.Callback), as the ExoPlayer code merged into app.core.MultiTypeHandler implements and applies it.
 package utils;
 
 public interface Callback {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's OM (Open Measurement) tracker of an HTML ad.
+// Stand-in for BidMachine's Open Measurement tracker of an HTML ad (renamed viewability.HtmlTracker), on the OM SDK's Appodeal build.
 package viewability;
 
 import com.iab.omid.library.appodeal.adsession.AdSessionConfiguration;

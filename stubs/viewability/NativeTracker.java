@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's OM (Open Measurement) tracker of a native ad.
+// Stand-in for BidMachine's Open Measurement tracker of a native ad (renamed viewability.NativeTracker).
 package viewability;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's web controller (obfuscated): g = destroyed, b runs JavaScript.
+// Stand-in for BidMachine's IAB MRAID web view (obfuscated wh.f0_2): g = destroyed, b injects JavaScript, as its nativeStorage bridge in SdkUtils uses it.
 package wh;
 
 import android.content.Context;

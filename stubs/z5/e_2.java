@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class z5.e_2: helpers that turn plain values into protobuf Struct fields.
+// Stand-in for BidMachine's protobuf Struct helpers (obfuscated z5.e_2) that turn plain values into Struct and ListValue fields of its adaptive rendering context.
 package z5;
 
 import com.explorestack.protobuf.ListValue;

@@ -1,4 +1,4 @@
-// Stand-in for the ad renderer's default countdown button under a shrinker name in fastjson2's namespace; a
+// Stand-in for the Moloco SDK ad renderer's default countdown button (obfuscated n, placed in fastjson2's namespace by the shrinker); a
 // composable that draws nothing here.
 package com.alibaba.fastjson2
 

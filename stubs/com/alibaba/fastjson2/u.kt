@@ -1,4 +1,4 @@
-// Stand-in for the ad renderer's web view composable under a shrinker name in fastjson2's namespace; without a
+// Stand-in for the Moloco SDK ad renderer's web view composable (obfuscated u, placed in fastjson2's namespace by the shrinker); without a
 // composition host it shows nothing.
 package com.alibaba.fastjson2
 

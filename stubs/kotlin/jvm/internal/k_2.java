@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class placed in Kotlin's namespace (process name and Compose helpers).
+// Stand-in for a shrinker-merged class (obfuscated k_2, placed in Kotlin's namespace) of the CyreLio analytics SDK's process-name helper and Jetpack Compose UI helpers (materializer, painterResource, clip, composable lambdas, pointer input).
 package kotlin.jvm.internal;
 
 import android.app.Application;

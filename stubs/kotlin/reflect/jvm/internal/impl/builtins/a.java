@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class placed in Kotlin's namespace (string, share-type and Compose helpers).
+// Stand-in for a shrinker-merged class (obfuscated a, placed in Kotlin's namespace) of string-building helpers, the framework's share-type, event-flag and config-param name helpers, BidMachine's click-URL opener and Jetpack Compose layout helpers.
 package kotlin.reflect.jvm.internal.impl.builtins;
 
 import android.content.Context;
