@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated media decoder input buffer (ja.f_2): p makes room for the bytes.
+// Stand-in for ExoPlayer's DecoderInputBuffer (obfuscated ja.f_2): p makes room for the bytes.
 package ja;
 
 import java.nio.ByteBuffer;

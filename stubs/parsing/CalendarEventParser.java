@@ -1,4 +1,4 @@
-// Stand-in for the MRAID createCalendarEvent JSON parser (W3C calendar event keys).
+// Stand-in for BidMachine's IAB MRAID createCalendarEvent JSON parser (W3C calendar event keys).
 package parsing;
 
 import java.time.LocalDate;

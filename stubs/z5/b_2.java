@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated listener class z5.b_2: the install referrer connection callback.
+// Stand-in for the Play Install Referrer library's connection callback (obfuscated z5.b_2), as the CyreLio analytics SDK's install referrer step starts the connection.
 package z5;
 
 import analytics.DispatchRunnable;

@@ -1,4 +1,4 @@
-// Stand-in for the factory lambda the service locators pass to their lazies (id selects the service):
+// Stand-in for the Moloco SDK's factory lambda the service locators pass to their lazies (id selects the service):
 package com.moloco.sdk.service_locator;
 
 // 3 the user tracker and 4 the clock of the events collector; the other ids are the SDK's service factory's.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated g0) holding small static utilities of several
+// Stand-in for the Moloco SDK's R8-merged helper class (obfuscated g0) holding small static utilities of several
 // bundled libraries: preconditions, coroutine helpers, logging tags, packing and network-type helpers.
 package com.moloco.sdk.internal.publisher;
 

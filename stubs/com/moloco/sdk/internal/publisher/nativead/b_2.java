@@ -1,4 +1,4 @@
-// Stand-in for a function reference to a DEC view model action (obfuscated b); kind picks the action.
+// Stand-in for the Moloco SDK's function reference to a DEC view model action (obfuscated b); kind picks the action.
 package com.moloco.sdk.internal.publisher.nativead;
 
 public class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for a native data asset (obfuscated a): the data value.
+// Stand-in for the Moloco SDK's native data asset (obfuscated a): the data value.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class a extends e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a native image asset (obfuscated b): the image url.
+// Stand-in for the Moloco SDK's native image asset (obfuscated b): the image url.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class b_2 extends e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a native title asset (obfuscated c): the title text.
+// Stand-in for the Moloco SDK's native title asset (obfuscated c): the title text.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class c_2 extends e_2 {

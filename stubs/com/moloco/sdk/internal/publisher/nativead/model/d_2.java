@@ -1,4 +1,4 @@
-// Stand-in for a native video asset (obfuscated d): the VAST tag.
+// Stand-in for the Moloco SDK's native video asset (obfuscated d): the VAST tag.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class d_2 extends e_2 {

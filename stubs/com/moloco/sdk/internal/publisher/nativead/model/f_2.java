@@ -1,4 +1,4 @@
-// Stand-in for a native event tracker (obfuscated f): event type, tracking method and url.
+// Stand-in for the Moloco SDK's native event tracker (obfuscated f): event type, tracking method and url.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class f_2 {

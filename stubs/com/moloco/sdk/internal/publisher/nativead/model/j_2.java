@@ -1,4 +1,4 @@
-// Stand-in for a prepared native image asset (obfuscated j): the local image uri.
+// Stand-in for the Moloco SDK's prepared native image asset (obfuscated j): the local image uri.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class j_2 extends m_2 {

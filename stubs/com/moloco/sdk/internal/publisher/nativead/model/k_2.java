@@ -1,4 +1,4 @@
-// Stand-in for a prepared native title asset (obfuscated k).
+// Stand-in for the Moloco SDK's prepared native title asset (obfuscated k).
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class k_2 extends m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a prepared native video asset (obfuscated l): the loaded VAST ad.
+// Stand-in for the Moloco SDK's prepared native video asset (obfuscated l): the loaded VAST ad.
 package com.moloco.sdk.internal.publisher.nativead.model;
 
 public class l_2 extends m_2 {

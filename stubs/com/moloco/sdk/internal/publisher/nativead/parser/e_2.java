@@ -1,4 +1,4 @@
-// Stand-in for the optional native assets preparation block (obfuscated e); none can be prepared here.
+// Stand-in for the Moloco SDK's optional native assets preparation block (obfuscated e); none can be prepared here.
 package com.moloco.sdk.internal.publisher.nativead.parser;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the required native assets preparation block (obfuscated g). Assets need a download
+// Stand-in for the Moloco SDK's required native assets preparation block (obfuscated g). Assets need a download
 // this build cannot make, so any required asset fails the batch.
 package com.moloco.sdk.internal.publisher.nativead.parser;
 

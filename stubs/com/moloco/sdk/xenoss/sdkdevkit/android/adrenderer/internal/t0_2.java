@@ -1,4 +1,4 @@
-// Stand-in for the compiler's switch map over the creative type enum (obfuscated t0).
+// Stand-in for the Moloco SDK's compiler's switch map over the creative type enum (obfuscated t0).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.o_2;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's switch map over the MRAID webview error enum (obfuscated e):
+// Stand-in for the Moloco SDK's compiler's switch map over the MRAID webview error enum (obfuscated e):
 // banner errors are cases 6-9, fullscreen errors 11-14, the timeout 5.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors;
 

@@ -1,4 +1,4 @@
-// Stand-in for a finished media fetch (obfuscated m): the downloaded file.
+// Stand-in for the Moloco SDK's finished media fetch (obfuscated m): the downloaded file.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
 
 public class m_2 extends n {

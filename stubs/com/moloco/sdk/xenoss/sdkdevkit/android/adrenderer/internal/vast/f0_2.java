@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged comparator class (obfuscated f0) used to sort ad units and cached ads;
+// Stand-in for the Moloco SDK's R8-merged comparator class (obfuscated f0) used to sort ad units and cached ads;
 // kind picks the ordering. Comparable elements keep their natural order; others keep their place.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 

@@ -1,4 +1,4 @@
-// Stand-in for the VAST click tracking job (obfuscated l2); no request leaves the device.
+// Stand-in for the Moloco SDK's VAST click tracking job (obfuscated l2); no request leaves the device.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 
 public class l2_2 implements fo.p_2 {

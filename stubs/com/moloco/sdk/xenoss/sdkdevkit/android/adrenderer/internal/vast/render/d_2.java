@@ -1,4 +1,4 @@
-// Stand-in for the counting-down state (obfuscated d): seconds left.
+// Stand-in for the Moloco SDK's counting-down state (obfuscated d): seconds left.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public final class d_2 implements f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the playing video progress state (obfuscated n): position and total duration in ms.
+// Stand-in for the Moloco SDK's playing video progress state (obfuscated n): position and total duration in ms.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public class n extends p_2 {

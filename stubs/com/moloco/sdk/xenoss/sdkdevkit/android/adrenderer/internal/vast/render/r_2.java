@@ -1,4 +1,4 @@
-// Stand-in for a static image companion resource (obfuscated r): image source, width and height in dp.
+// Stand-in for the Moloco SDK's static image companion resource (obfuscated r): image source, width and height in dp.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render;
 
 public class r_2 extends s_2 {

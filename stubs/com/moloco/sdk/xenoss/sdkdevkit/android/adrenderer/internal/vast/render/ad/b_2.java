@@ -1,4 +1,4 @@
-// Stand-in for the fixed VAST ad events (obfuscated b).
+// Stand-in for the Moloco SDK's fixed VAST ad events (obfuscated b).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
 
 public final class b_2 {

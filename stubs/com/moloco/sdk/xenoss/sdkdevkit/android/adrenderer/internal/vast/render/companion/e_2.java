@@ -1,4 +1,4 @@
-// Stand-in for the companion error event (obfuscated e): the internal error.
+// Stand-in for the Moloco SDK's companion error event (obfuscated e): the internal error.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the video progress bar's restart lambda (obfuscated c0); recomposition is not re-run.
+// Stand-in for the Moloco SDK's video progress bar's restart lambda (obfuscated c0); recomposition is not re-run.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
 public class c0_2 implements fo.p_2 {

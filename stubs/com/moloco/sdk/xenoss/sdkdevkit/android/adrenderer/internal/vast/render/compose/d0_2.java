@@ -1,4 +1,4 @@
-// Stand-in for the video progress bar's animate effect (obfuscated d0); the bar is not animated here.
+// Stand-in for the Moloco SDK's video progress bar's animate effect (obfuscated d0); the bar is not animated here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
 public class d0_2 implements fo.p_2 {

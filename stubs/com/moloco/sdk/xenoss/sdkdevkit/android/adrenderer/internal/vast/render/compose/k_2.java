@@ -1,4 +1,4 @@
-// Stand-in for the DEC container's launch effect (obfuscated k); it has nothing to start here.
+// Stand-in for the Moloco SDK's DEC container's launch effect (obfuscated k); it has nothing to start here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
 public class k_2 implements fo.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DEC container's pointer input block (obfuscated l); no pointer events reach it here.
+// Stand-in for the Moloco SDK's DEC container's pointer input block (obfuscated l); no pointer events reach it here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
 public class l_2 implements fo.p_2 {
