@@ -38,6 +38,15 @@ public class AdRevenueTest {
         GameRun.idle();
         List<String> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
         events.clear();
+        // Earlier tests in this JVM may have shown ads already: the rows count on from there
+        DatabaseHolder db = j1_2.h();
+        int[] shownBefore = new int[5];
+        int[] closedBefore = new int[5];
+        for (int type : new int[] {3, 4}) {
+            StatRecord row = (StatRecord) db.query(new TotalStatLoader(type, db));
+            shownBefore[type] = row.impressionNum;
+            closedBefore[type] = row.closeNum;
+        }
 
         for (int type : new int[] {3, 4, 3, 4}) {
             assertTrue(JniService.checkAd(type, "level_end"));
@@ -51,11 +60,10 @@ public class AdRevenueTest {
             assertTrue(messages, messages.startsWith(ad + "0,\"mType\":" + type + "}", messages.indexOf(ad, closed)));
         }
         assertEquals(4, Collections.frequency(events, AdConfigKeys.AD_REVENUE_EVENT));
-        DatabaseHolder db = j1_2.h();
         for (int type : new int[] {3, 4}) {
             StatRecord row = (StatRecord) db.query(new TotalStatLoader(type, db));
-            assertEquals(2, row.impressionNum);
-            assertEquals(2, row.closeNum);
+            assertEquals(shownBefore[type] + 2, row.impressionNum);
+            assertEquals(closedBefore[type] + 2, row.closeNum);
         }
 
         String failed = GameRun.messagesDuring(() -> {
