@@ -39,14 +39,8 @@ public class AdRevenueTest {
         List<String> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
         events.clear();
         // Earlier tests in this JVM may have shown ads already: the rows count on from there
-        DatabaseHolder db = j1_2.h();
-        int[] shownBefore = new int[5];
-        int[] closedBefore = new int[5];
-        for (int type : new int[] {3, 4}) {
-            StatRecord row = (StatRecord) db.query(new TotalStatLoader(type, db));
-            shownBefore[type] = row.impressionNum;
-            closedBefore[type] = row.closeNum;
-        }
+        StatRecord interstitialBefore = row(3);
+        StatRecord rewardedBefore = row(4);
 
         for (int type : new int[] {3, 4, 3, 4}) {
             assertTrue(JniService.checkAd(type, "level_end"));
@@ -60,16 +54,21 @@ public class AdRevenueTest {
             assertTrue(messages, messages.startsWith(ad + "0,\"mType\":" + type + "}", messages.indexOf(ad, closed)));
         }
         assertEquals(4, Collections.frequency(events, AdConfigKeys.AD_REVENUE_EVENT));
-        for (int type : new int[] {3, 4}) {
-            StatRecord row = (StatRecord) db.query(new TotalStatLoader(type, db));
-            assertEquals(shownBefore[type] + 2, row.impressionNum);
-            assertEquals(closedBefore[type] + 2, row.closeNum);
-        }
+        assertEquals(interstitialBefore.impressionNum + 2, row(3).impressionNum);
+        assertEquals(interstitialBefore.closeNum + 2, row(3).closeNum);
+        assertEquals(rewardedBefore.impressionNum + 2, row(4).impressionNum);
+        assertEquals(rewardedBefore.closeNum + 2, row(4).closeNum);
 
         String failed = GameRun.messagesDuring(() -> {
             JniService.showAd(4, "extra_life", 0, 0);
             JniService.showAd(4, "extra_life", 0, 0);
         });
         assertTrue(failed, failed.contains("\"mStatus\":20,\"mType\":4}"));
+    }
+
+    /** The stored show counts of an ad type, as the ad module reads them. */
+    private static StatRecord row(int type) {
+        DatabaseHolder db = j1_2.h();
+        return (StatRecord) db.query(new TotalStatLoader(type, db));
     }
 }
