@@ -44,9 +44,10 @@ public final class DebugRowClickListener implements View.OnClickListener {
             ShareManager shareManager = j1_2.p();
             Activity context = (Activity) debugView.getContext();
             // The share callback is created on the first share only and reused afterwards.
-            if (shareManager.shareCallback == null) {
-                shareManager.shareCallback = new DispatchingCallback(shareManager, 18);
+            if (shareManager.shareHandler == null) {
+                shareManager.shareHandler = new DispatchingCallback(shareManager, 18);
             }
+            shareManager.activity = context;
             NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
             j1_2.j().execute(new TaskRunnable(16, shareManager, noOpCallback));
         } else if (item.title.startsWith("Pay")) {
