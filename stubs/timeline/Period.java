@@ -3,4 +3,5 @@ package timeline;
 
 public class Period {
     public long durationUs;
+    public long positionInWindowUs;
 }

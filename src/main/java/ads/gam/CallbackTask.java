@@ -504,8 +504,8 @@ public final class CallbackTask implements Runnable {
                             resetPosition = false;
                         }
                         if (resetPosition) {
-                            // For content periods, the period's durationUs is read into the shared
-                            // core.period and added to the snapshot position. Example: 2000000
+                            // For content periods, the period's positionInWindowUs is read into the
+                            // shared core.period and added to the snapshot position. Example: 2000000
                             // plus 500000 gives 2500000. Ads and empty timelines keep the snapshot
                             // position unchanged.
                             if (!newTimeline.isEmpty() && !newPeriodId.isAd()) {
@@ -513,7 +513,7 @@ public final class CallbackTask implements Runnable {
                                 Object uid = newPeriodId.uid;
                                 Period period = core.period;
                                 newTimeline.getPeriodByUid(uid, period);
-                                newContentPosition = newFromCurrent + period.durationUs;
+                                newContentPosition = newFromCurrent + period.positionInWindowUs;
                             } else {
                                 newContentPosition = ((TimelineSnapshot) update.snapshot).position;
                             }
