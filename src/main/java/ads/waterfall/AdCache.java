@@ -63,16 +63,17 @@ public final class AdCache {
      * An unknown unit is ignored and nothing is logged.
      */
     public final void unmap(NetworkAdUnit adUnit) {
+        AdAdapter adAdapter;
         synchronized (this.unitMapLock) {
             WeakHashMap units = this.unitMap;
 
-            AdAdapter adAdapter = (AdAdapter) units.remove(adUnit);
-            if (adAdapter != null) {
-                MessageSupplier unResLog = new AdReserveLog(this, adUnit, adAdapter, 0);
-                LogTag logger = this.logger;
+            adAdapter = (AdAdapter) units.remove(adUnit);
+        }
+        if (adAdapter != null) {
+            MessageSupplier unResLog = new AdReserveLog(this, adUnit, adAdapter, 0);
+            LogTag logger = this.logger;
 
-                ErrorLogger.log(logger, unResLog);
-            }
+            ErrorLogger.log(logger, unResLog);
         }
     }
 
