@@ -14,19 +14,19 @@ enum class PresetEvent {
     internal val isOn: Boolean
         // The JVM name that InstallReferrerHandler (Java) calls.
         @JvmName("isOn\$datatowerai_core_publicRelease")
-        get() = synchronized(this) {
+        get() = synchronized(status) {
             // An event missing from the map counts as off.
             status[this] == true
         }
 
     internal fun disable() {
-        synchronized(this) {
+        synchronized(status) {
             status[this] = false
         }
     }
 
     internal fun enable() {
-        synchronized(this) {
+        synchronized(status) {
             status[this] = true
         }
     }
