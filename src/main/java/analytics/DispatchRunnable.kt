@@ -101,6 +101,7 @@ class DispatchRunnable : Runnable {
                     val referrerDetails = ReferrerDetails(null)
                     val build = "responseCode:" + requestCode + ",Exception: " + exception
                     referrerHandler.onFinished(referrerDetails, build)
+                    referrerClient.endConnection()
                 }
             }
             1 -> {
