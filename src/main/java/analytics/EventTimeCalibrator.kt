@@ -100,6 +100,8 @@ class EventTimeCalibrator {
                     body.put("#event_time", eventDeviceTime)
                     return body
                 }
+            } else {
+                currentState.lock.readLock().unlock()
             }
 
             if (packageEventDeltaTime * eventSessionDeltaTime > 0L
