@@ -22,6 +22,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
 
     public final DCBAdReward reward;
 
+    private boolean adHidden;
+
     public RewardedAdListener(DCBAdReward reward) {
         this.reward = reward;
     }
@@ -63,6 +65,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
 
         DCBAdReward reward = this.reward;
         DCBDebug.LogW("dcb_max", DCBDebug.LogAdType(reward.mType), " onAdDisplayed: ", ad.getAdUnitId());
+        adHidden = false;
 
         // Revenue is multiplied by 1000 before being reported, e.g. 0.0025 becomes 2.5.
         reward.onAdSdkImpression(ad.getNetworkName(), ad.getRevenue() * 1000);
@@ -105,8 +108,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         DCBAdReward reward = this.reward;
         DCBDebug.LogD("dcb_max", DCBDebug.LogAdType(reward.mType), " onAdHidden: Closed ", ad.getAdUnitId(), " ");
 
-        // The rewarded flag decides SUCCESS over CLOSE; if onUserRewarded arrives after this, the
-        // flag stays true until the next close reads it.
+        // The rewarded flag decides SUCCESS over CLOSE; if onUserRewarded arrives after this, it
+        // reports SUCCESS itself instead of setting the flag.
         if (reward.rewarded) {
             DCBApplovinMaxMgr.AddListener(CALL_SUCCESS, reward.mType, DCBAdReward.getPlaceIdOther(reward), "", true, ad);
         } else {
@@ -118,6 +121,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
 
         // Reset so the next ad starts out unrewarded.
         reward.rewarded = false;
+        adHidden = true;
 
         //----------------------------------after closing, load the next ad when the loading timing is 0---------------------------------
         if (reward.mLoadingTiming == 0) {
@@ -153,11 +157,17 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
          * Add reward
          */
         DCBAdReward reward = this.reward;
-        // Set before the reward is reported; onAdHidden reads and clears it.
-        reward.rewarded = true;
+        // Set before the reward is reported while the ad shows; onAdHidden reads and clears it.
+        // After the ad is hidden, SUCCESS is reported here instead.
+        reward.rewarded = !adHidden;
 
         DCBDebug.LogD("dcb_max", DCBDebug.LogAdType(reward.mType), " onUserRewarded: Distribute rewards.");
 
         reward.onAdSdkRewarded(ad.getNetworkName());
+
+        if (adHidden) {
+            adHidden = false;
+            DCBApplovinMaxMgr.AddListener(CALL_SUCCESS, reward.mType, DCBAdReward.getPlaceIdOther(reward), "", true, ad);
+        }
     }
 }
