@@ -298,11 +298,11 @@ public final class AnalyticsTracker {
                         if (curCount > targetValue) {
                             flag = true;
                             // In custom tag mode, the last duration target is labelled with the
-                            // previous list value and "m+".
+                            // previous list value and "m+", when the list has one.
                             if (j1_2.g().isCustomTagMode() &&
                                     analyticsConfig.EventName.equals(AdConfigKeys.EVENT_DURATION) &&
                                     analyticsConfig.TimeType == 100 &&
-                                    idx == (targetArray.size() - 1)) {
+                                    idx > 0 && idx == (targetArray.size() - 1)) {
                                 flagChar = "m+";
                                 targetValue2 = targetArray.get(idx - 1);
                             }
