@@ -97,7 +97,7 @@ class AbsoluteQuadSegment : ConfigBuilder {
 
         // Clearing the marker bit leaves the payload bits of the first byte; e.g. bytes 0x41 0x23
         // give extraBytes 1 and the value 0x0123 = 291.
-        var value = prefix and mask.inv()
+        var value = (prefix and mask.inv()).toLong()
         input.peekFully((scratch as ByteBuffer2).data, 1, extraBytes, false)
         var i = 0
         while (i < extraBytes) {
@@ -124,7 +124,7 @@ class AbsoluteQuadSegment : ConfigBuilder {
             extraBytes++
         }
 
-        var value = prefix and mask.inv()
+        var value = (prefix and mask.inv()).toLong()
         input.peekFully((scratch as ScratchBuffer).data, 1, extraBytes)
         var i = 0
         while (i < extraBytes) {
