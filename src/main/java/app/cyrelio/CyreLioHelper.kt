@@ -224,6 +224,8 @@ class CyreLioHelper() : CacheListener, ShutdownHandle, e4_2, TrackSelector, Obse
             if (instance == null) {
                 instance = RelativeSmoothQuadSegment()
                 synchronized(RelativeSmoothQuadSegment.lock) {
+                    val existing = RelativeSmoothQuadSegment.instance
+                    if (existing != null) return existing
                     try {
                         //添加客户自定义的预置属性
                         val resources = context.resources
@@ -254,8 +256,8 @@ class CyreLioHelper() : CacheListener, ShutdownHandle, e4_2, TrackSelector, Obse
                     } catch (e: Exception) {
                         CyreLioLogger.error("CyreLio", e.toString())
                     }
+                    RelativeSmoothQuadSegment.instance = instance
                 }
-                RelativeSmoothQuadSegment.instance = instance
             }
             return instance
         }
