@@ -22,6 +22,7 @@ public final class DebugListAdapter extends BaseAdapter {
     public final Context context;
     public final DCBDebugView debugView;
     public final List items;
+    private CharSequence defaultButtonText;
 
     public DebugListAdapter(DCBDebugView dCBDebugView, Context context, List list) {
         this.context = context;
@@ -54,17 +55,20 @@ public final class DebugListAdapter extends BaseAdapter {
             view = ((LayoutInflater) this.context.getSystemService("layout_inflater"))
                     .inflate(R.layout.dcb_debug_list_item, viewGroup, false);
             holder = new DebugRowHolder();
-            // The count is reset only here. A recycled view keeps its press count, even when it
-            // later shows another item.
-            holder.adPlaceCount = 0;
             holder.keyView = (TextView) view.findViewById(R.id.keyTextView);
             holder.valueView = (TextView) view.findViewById(R.id.valueTextView);
             holder.valueEdit = (EditText) view.findViewById(R.id.editTextValue);
             holder.queryButton = (Button) view.findViewById(R.id.queryButton);
+            if (this.defaultButtonText == null) {
+                this.defaultButtonText = holder.queryButton.getText();
+            }
             view.setTag(holder);
         } else {
             holder = (DebugRowHolder) view.getTag();
         }
+        // The press count and button text are reset on every bind, so a recycled view starts fresh.
+        holder.adPlaceCount = 0;
+        holder.queryButton.setText(this.defaultButtonText);
         DebugItem item = (DebugItem) this.items.get(i);
         holder.keyView.setText(item.title);
         // This text is set even when the row is editable, because the click handler reads the
