@@ -45,8 +45,8 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                         } else {
                             // The new position is the start position plus the finger's offset
                             // since the down event.
-                            int x = dCBDraggableLogView.startLeft + ((int) (motionEvent.getX() - dCBDraggableLogView.downX));
-                            int y = dCBDraggableLogView.startTop + ((int) (motionEvent.getY() - dCBDraggableLogView.downY));
+                            int x = dCBDraggableLogView.startLeft + ((int) (motionEvent.getRawX() - dCBDraggableLogView.downX));
+                            int y = dCBDraggableLogView.startTop + ((int) (motionEvent.getRawY() - dCBDraggableLogView.downY));
                             // This is the largest left edge that keeps the view inside its parent.
                             // If the view is wider than the parent, the value is negative and the
                             // clamp gives 0.
@@ -62,8 +62,8 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
                 } else {
                     // The down point and start position are recorded for the move events that
                     // follow.
-                    dCBDraggableLogView.downX = motionEvent.getX();
-                    dCBDraggableLogView.downY = motionEvent.getY();
+                    dCBDraggableLogView.downX = motionEvent.getRawX();
+                    dCBDraggableLogView.downY = motionEvent.getRawY();
                     dCBDraggableLogView.startLeft = dCBDraggableLogView.getLeft();
                     dCBDraggableLogView.startTop = dCBDraggableLogView.getTop();
                 }
