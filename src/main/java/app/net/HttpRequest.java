@@ -98,6 +98,10 @@ public final class HttpRequest {
      * @throws IOException if the URL is invalid or the connection cannot be opened
      */
     public final HttpURLConnection openConnection(String spec) throws IOException {
+        return openConnection(spec, 0);
+    }
+
+    private HttpURLConnection openConnection(String spec, int hops) throws IOException {
         URL url;
         url = new URL(spec);
         HttpURLConnection connection0 = null;
@@ -118,13 +122,13 @@ public final class HttpRequest {
                 // are.
                 case 301: case 302: case 303: case 305: case 307: case 308:
                     String location = connection0.getHeaderField("Location");
-                    // A missing or empty Location, or one rejected by dm.f_2.e, makes the redirect
-                    // response itself the result.
-                    if (!TextUtils.isEmpty(location) && dm.f_2.e(location)) {
+                    // A missing or empty Location, one rejected by dm.f_2.e, or a hop past
+                    // MAX_REDIRECTS, makes the redirect response itself the result.
+                    if (!TextUtils.isEmpty(location) && dm.f_2.e(location) && hops < MAX_REDIRECTS) {
                         // The redirect connection is released before the recursive call. Each hop
                         // adds one level of recursion.
                         gq.b_2.D(connection0);
-                        return openConnection(location);
+                        return openConnection(location, hops + 1);
                     }
                     break;
                 default:
@@ -158,6 +162,11 @@ public final class HttpRequest {
             }
         }
     }
+
+    /**
+     * Redirects followed for one request at most, as many as HttpURLConnection follows itself.
+     */
+    private static final int MAX_REDIRECTS = 20;
 
     /**
      * One lock object shared by every request in the process.
