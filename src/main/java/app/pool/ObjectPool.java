@@ -22,8 +22,10 @@ public abstract class ObjectPool {
         final ClassPool classPool = getPool(type);
 
         // inUse goes up here and back down in release, so it tracks objects currently handed out.
-        classPool.inUse++;
-        classPool.acquired++;
+        synchronized (classPool) {
+            classPool.inUse++;
+            classPool.acquired++;
+        }
 
         ReentrantLock acquireLock = classPool.acquireLock;
 
@@ -100,8 +102,10 @@ public abstract class ObjectPool {
             releaseLock.unlock();
         }
 
-        pool.released++;
-        pool.inUse--;
+        synchronized (pool) {
+            pool.released++;
+            pool.inUse--;
+        }
 
         if (DCBDebug.IsLogcatPool() == true) {
             DCBDebug.LogD("dcb_common_pool", "release =>", pool.type.getName(), "=> using:",

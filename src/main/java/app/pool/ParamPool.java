@@ -33,8 +33,10 @@ public abstract class ParamPool {
             }
         }
 
-        poolStats.inUse++;
-        poolStats.acquireCount++;
+        synchronized (poolStats) {
+            poolStats.inUse++;
+            poolStats.acquireCount++;
+        }
 
         Poolable param;
         poolStats.lock.lock();
