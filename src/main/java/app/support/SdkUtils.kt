@@ -971,12 +971,15 @@ abstract class SdkUtils {
                     vTeaser = thumb
                 } else {
                     val out = FileOutputStream(thumb)
-                    val buf = ByteArray(1024)
-                    var length: Int
-                    while ((source!!.read(buf).also { length = it }) > 0) {
-                        out.write(buf, 0, length)
+                    try {
+                        val buf = ByteArray(1024)
+                        var length: Int
+                        while ((source!!.read(buf).also { length = it }) > 0) {
+                            out.write(buf, 0, length)
+                        }
+                    } finally {
+                        qh.j_2.a(out)
                     }
-                    qh.j_2.a(out)
                     // A downloaded file that yields no thumbnail stays on disk but is not
                     // returned.
                     if (ThumbnailUtils.createVideoThumbnail(thumb.path, MINI_KIND) != null) {
