@@ -191,8 +191,8 @@ internal class ServiceFactory(private val id: Int) : () -> Any {
             // from currentInfo() and currentData() at the time this branch runs.
             27 -> rm.i_2.a(
                 HttpClientConfigBlock(
-                    (CoreServiceLocator.coreServices as CoreServicesImpl).currentInfo(),
-                    (CoreServiceLocator.storage as StorageServiceImpl).currentData(),
+                    (CoreServiceLocator.coreServices.value as CoreServicesImpl).currentInfo(),
+                    (CoreServiceLocator.storage.value as StorageServiceImpl).currentData(),
                     0,
                 ),
             )
