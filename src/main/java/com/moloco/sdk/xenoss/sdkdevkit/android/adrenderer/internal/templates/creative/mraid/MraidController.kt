@@ -57,7 +57,7 @@ internal class MraidController(
         val placementType = PlacementMode.Inline
         bridge.execute(
             "mraidbridge.setPlacementType" +
-                    "(${JSONObject.quote("interstitial")})"
+                    "(${JSONObject.quote("inline")})"
         )
 
         // Send initial viewable change event
