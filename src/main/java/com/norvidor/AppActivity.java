@@ -105,7 +105,7 @@ public class AppActivity extends BaseAppActivity {
      * is given. Debug builds also log every entry as key, value and source.
      */
     public static void forwardFirebaseList(DCBList dcbList) {
-        if (DCBDebug.IsDebug()) {
+        if (DCBDebug.IsDebug() && dcbList != null) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < dcbList.mValue.size(); i++) {
                 sb.append("mKey:");
