@@ -35,9 +35,15 @@ public class BaseAppActivity extends UnityPlayerActivity {
     }
 
     public String getTextFromClipboard() {
-        // The literal string "null" is returned when nothing is read. m_clipboard is only set by
-        // copyTextToClipboard, so reading before any copy also gives "null".
+        // The literal string "null" is returned when nothing is read. m_clipboard is fetched here
+        // when no copy has set it yet.
         String resultString = "null";
+        if (m_clipboard == null) {
+            if (Looper.myLooper() == null) {
+                Looper.prepare();
+            }
+            m_clipboard = (ClipboardManager) m_instance.getSystemService(Context.CLIPBOARD_SERVICE);
+        }
         ClipboardManager manager = m_clipboard;
         if (manager != null && manager.hasPrimaryClip()) {
             if (m_clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
