@@ -270,9 +270,8 @@ public class JniService extends DCBJniBase {
 
         // If insert returns null, nothing is written and Unity gets no callback.
         if (uri != null) {
-            try {
-                FileInputStream inputStream = new FileInputStream(videoPath);
-                OutputStream outputStream = resolver.openOutputStream(uri);
+            try (FileInputStream inputStream = new FileInputStream(videoPath);
+                 OutputStream outputStream = resolver.openOutputStream(uri)) {
                 byte[] buffer = new byte[1024];
                 int bytesRead;
                 while ((bytesRead = inputStream.read(buffer)) > 0) {
@@ -282,10 +281,11 @@ public class JniService extends DCBJniBase {
 
                 MediaScanner(context, uri, "video/mp4");
 
-                // "1" is sent only after a full copy. On IOException it is only logged and Unity
-                // gets no message.
+                // "1" is sent only after a full copy. On IOException the entry is removed and the
+                // error logged; Unity gets no message.
                 UnityPlayer.UnitySendMessage(PlatformName, "OnVideoDownCallback", "1");
             } catch (IOException e) {
+                resolver.delete(uri, null, null);
                 DCBDebug.LogE("Jni", e);
             }
         }
