@@ -69,6 +69,8 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
     public boolean pending;
     public boolean splashEnabled;
     public long adsClosed;
+    private static Timer trackingTimer;
+    private static final DCBActivityLifecycleObserver lifecycleObserver = new DCBActivityLifecycleObserver();
 
     public final void markAdClosed(long count) {
         adsClosed += count;
@@ -194,8 +196,12 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
                 tracker.paused = true;
                 TrackingTask trackingTask = new TrackingTask(tracker, 0);
                 // First run after 1 s, then every 5 s on a Timer thread. Each initialize call
-                // starts another timer.
-                new Timer().schedule(trackingTask, 1000L, 5000L);
+                // replaces the previous timer.
+                if (trackingTimer != null) {
+                    trackingTimer.cancel();
+                }
+                trackingTimer = new Timer();
+                trackingTimer.schedule(trackingTask, 1000L, 5000L);
             } catch (Exception e) {
                 DCBDebug.LogE("dcb_common_bi", "init " + e.getMessage());
             }
@@ -232,9 +238,9 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
         if (bundle != null && bundle.containsKey("google.message_id")) {
                 j1_2.j().sendDelayed(6401, 1000L);
             }
-            // The observer is process-wide and added on every initialize call. Lifecycle observers
-            // must be added on the main thread.
-            ProcessLifecycleOwner.get().getLifecycle().addObserver(new DCBActivityLifecycleObserver());
+            // The observer is process-wide and one instance; adding it again does nothing. Lifecycle
+            // observers must be added on the main thread.
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
             handleIntent(getActivity().getIntent());
         }
 
