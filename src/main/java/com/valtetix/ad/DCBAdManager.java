@@ -711,10 +711,11 @@ public class DCBAdManager {
                         if (type == 1 || type == 2 || type == 3) {
                             // Callback types 1 to 3 retry through the full checks, so the form is
                             // shown again if consent is still not accepted.
-                            showConfigAd2(_adData);
-                            if (_adData != null) {
-                                _adData.Recycle();
-                                _adData = null;
+                            DCBAdParam pending = _adData;
+                            _adData = null;
+                            if (pending != null) {
+                                showConfigAd2(pending);
+                                pending.Recycle();
                             }
                         }
                     }
