@@ -527,7 +527,7 @@ public class DCBAdInterface {
             mLoadTime = 0;
         }
 
-        DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_LOAD_FAILED, "", "", cpPlaceId, -1, responseTime);
+        DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_LOAD_FAILED, "", cpPlaceId, msg, -1, responseTime);
 
         if (AutoInit == 2) {
             OnAdShowFailed();
