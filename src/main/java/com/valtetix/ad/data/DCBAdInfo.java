@@ -42,15 +42,16 @@ public class DCBAdInfo extends DCBModelBase {
     public transient boolean mIsReady;
 
     /**
-     * Takes a pooled instance, or a new one when the pool gives none. Only the string fields are
-     * reset. mType, mStatus, mPlaceId, mRevenue, mPrecisionType, mIsReady, mAdPlatform and mFormat
-     * keep whatever a previous user left.
+     * Takes a pooled instance, or a new one when the pool gives none. The string fields are
+     * set here. mType, mStatus, mPlaceId, mRevenue, mPrecisionType, mIsReady, mAdPlatform and mFormat
+     * are reset by clear.
      */
     public static DCBAdInfo Create() {
         DCBAdInfo adInfo = (DCBAdInfo) ObjectPool.acquire(DCBAdInfo.class);
         if (adInfo == null) {
             adInfo = new DCBAdInfo();
         }
+        adInfo.clear();
         // ecpm starts as the string "0", not empty.
         adInfo.ecpm = "0";
         adInfo.adSourceName = "";
@@ -82,10 +83,17 @@ public class DCBAdInfo extends DCBModelBase {
     }
 
     /**
-     * Clears nothing. Create does the resetting on reuse.
+     * Resets the fields that Create does not set.
      */
     @Override
     public void clear() {
-
+        mType = 0;
+        mStatus = 0;
+        mPlaceId = null;
+        mRevenue = 0;
+        mPrecisionType = 0;
+        mIsReady = false;
+        mAdPlatform = null;
+        mFormat = null;
     }
 }
