@@ -40,8 +40,7 @@ public class DCBAdParam extends DCBModelBase {
     public int mIdx;
 
     /**
-     * clear resets most fields, but mParamIdx is the only id it touches. mAdCustomPlatform,
-     * mGameCount and mIdx keep the values of the last user.
+     * clear resets all fields, so nothing is kept from the last user.
      */
     @NonNull
     public static DCBAdParam Create() {
@@ -58,13 +57,13 @@ public class DCBAdParam extends DCBModelBase {
     }
 
     /**
-     * Copies type, place, value, round, stage, size and position onto an uncleared pooled object.
-     * mParamIdx, mGameCount, mAdCustomPlatform and mIdx are not copied and keep what that instance
-     * held before.
+     * Copies type, place, value, round, stage, size, position, game count, custom platform and
+     * index onto a cleared pooled object. mParamIdx is not copied and stays 0.
      */
     @NonNull
     public DCBAdParam cloneAdParam() {
         DCBAdParam adParam = (DCBAdParam) ObjectPool.acquire(DCBAdParam.class);
+        adParam.clear();
         adParam.mType = mType;
         adParam.mCpPlaceId = mCpPlaceId;
         adParam.mValue = mValue;
@@ -74,6 +73,9 @@ public class DCBAdParam extends DCBModelBase {
         adParam.mWidth = mWidth;
         adParam.mPosX = mPosX;
         adParam.mPosY = mPosY;
+        adParam.mGameCount = mGameCount;
+        adParam.mAdCustomPlatform = mAdCustomPlatform;
+        adParam.mIdx = mIdx;
 
         return adParam;
     }
@@ -90,5 +92,8 @@ public class DCBAdParam extends DCBModelBase {
         this.mPosY = 0;
         this.mWidth = 0;
         this.mHeight = 0;
+        this.mGameCount = 0;
+        this.mAdCustomPlatform = null;
+        this.mIdx = 0;
     }
 }
