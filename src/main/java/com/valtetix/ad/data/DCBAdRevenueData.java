@@ -46,6 +46,7 @@ public class DCBAdRevenueData extends RevenueBase {
 
     @Override
     public void clear() {
+        super.clear();
         adPlatform = null; // = "customPlatform"
         adType = null; // = "banner...."
         adUnitId = null;//= "first_placement_id"
@@ -59,5 +60,6 @@ public class DCBAdRevenueData extends RevenueBase {
         mAdPlaceId = null;
         placementId = null;
         impressionId = null;
+        adFormat = null;
     }
 }
