@@ -178,7 +178,9 @@ public class DCBAdBanner extends ClosePathSegment {
             adView.setListener(null);
             adView.destroy();
             adView = null;
-            bannerContainer.removeAllViews();
+            if (bannerContainer != null) {
+                bannerContainer.removeAllViews();
+            }
         }
         super.onDestroy();
     }
