@@ -135,7 +135,7 @@ public class DCBEvent extends EventBase {
     }
 
     public boolean getBool(int i) {
-        if (mList.size() > i) {
+        if (mList.size() > i && mList.get(i) != null) {
             return ((Boolean) mList.get(i));
         }
         return false;
@@ -197,7 +197,7 @@ public class DCBEvent extends EventBase {
      * so a stored 5 comes back as "5".
      */
     public String getString(int i) {
-        if (mList.size() > i) {
+        if (mList.size() > i && mList.get(i) != null) {
             return mList.get(i).toString();
         }
         return "";
