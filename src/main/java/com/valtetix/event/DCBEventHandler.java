@@ -33,8 +33,8 @@ public class DCBEventHandler {
                 throw new NullPointerException("EventHandler method cannot be null.");
             }
             // Looks only at methods declared on the target's own class with a single DCBEvent
-            // parameter. If none matches, the exception is only logged and the method and target
-            // stay null.
+            // parameter. If none matches, the exception is logged and rethrown as an
+            // IllegalArgumentException.
             Method tempMethod = target.getClass().getDeclaredMethod(method, DCBEvent.class);
             mTarget = target;
             mMethod = tempMethod;
@@ -45,6 +45,7 @@ public class DCBEventHandler {
             mHashCode = 31 * (mMethod.hashCode() + 31) + mTarget.hashCode();
         } catch (Exception e) {
             DCBDebug.LogE("DCBEventHandler=" + e.getMessage());
+            throw new IllegalArgumentException("DCBEventHandler=" + e.getMessage(), e);
         }
     }
 
