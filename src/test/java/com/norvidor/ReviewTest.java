@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.util.Log;
 
 import com.valtetix.jni.DCBJniService;
@@ -34,6 +37,28 @@ public class ReviewTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), intent.getDataString());
+    }
+
+    /** Where the Play Store app is installed, a refused review opens the app's page in it. */
+    @Test
+    public void aRefusedReviewOpensThePlayStoreAppWhereItIsInstalled() throws Exception {
+        Activity activity = GameRun.launch();
+        Uri market = Uri.parse("market://details?id=" + activity.getPackageName());
+        Intent storeApp = new Intent(Intent.ACTION_VIEW, market).setPackage("com.android.vending");
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "com.android.vending.AssetBrowserActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(storeApp, store);
+        DCBJniService.customMethod("ProcedureInitSDK", "");
+        GameRun.idle();
+
+        DCBJniService.customMethod(REVIEW, "");
+        GameRun.idle();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(market, intent.getData());
+        assertEquals("com.android.vending", intent.getPackage());
     }
 
     /** In debug mode Play Core's fake review manager (DebugReviewManager) grants the request, and the review flow is launched. */

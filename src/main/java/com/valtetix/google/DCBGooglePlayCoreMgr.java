@@ -52,15 +52,16 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 
 	public static void openStore(Activity activity) {
 		String url = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-		String packageName = "market://details?id=" + activity.getPackageName();
+		String packageName = "com.android.vending";
+		Uri marketUri = Uri.parse("market://details?id=" + activity.getPackageName());
 		Uri uri = Uri.parse(url);
 		try {
-			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			Intent intent = new Intent(Intent.ACTION_VIEW, marketUri);
 			if (packageName != null && !packageName.isEmpty())
 				intent.setPackage(packageName);
 
 			// Tries the resolved intent first. If nothing resolves it, falls back to a plain view
-			// intent for the same web URL. If that also has no handler, the catch logs the failure
+			// intent for the web URL. If that also has no handler, the catch logs the failure
 			// event, so storeOpenedEvent is logged only after a start succeeds.
 			if (intent.resolveActivity(activity.getPackageManager()) != null) activity.startActivity(intent);
 			else activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
