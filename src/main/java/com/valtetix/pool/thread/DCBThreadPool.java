@@ -32,6 +32,8 @@ public class DCBThreadPool {
         // set skips this block, even if boundedThreadPool is still null.
         if (fixedThreadPool == null)
         {
+            synchronized (DCBThreadPool.class)
+            {
             if (fixedThreadPool == null)
             {
                 fixedThreadPool = Executors.newFixedThreadPool(5);
@@ -49,6 +51,7 @@ public class DCBThreadPool {
                         new LinkedBlockingQueue<Runnable>(16),
                         Executors.defaultThreadFactory(),
                         new ThreadPoolExecutor.AbortPolicy());
+            }
             }
         }
         DCBDebug.LogD("dcb_common", "DCBThreadPool Submit thread name is : ", Thread.currentThread().getName(), ",mContent=", content);
