@@ -241,14 +241,13 @@ public class DCBDebug {
         LogD(tag, parama, paramb,  paramc, paramd,  pare, paramf,  paramg, paramh,  parami, paramj, paramk, "");
     }
     /**
-     * Reuses one shared builder and clears it with setLength(0) first. The message is copied out
-     * with toString() before logging, so later reuse cannot change it. A null part is appended as
+     * Builds the message in a new builder on each call. The message is copied out
+     * with toString() before logging. A null part is appended as
      * the text "null".
      */
     public static void LogD(String tag, String para1, String para2, String para3, String para4, String para5, String para6, String para7, String para8, String para9, String para10, String para11, String para12){
         if (IsDebug()) {
-            StringBuilder sb = StringUtil.builder;
-            sb.setLength(0);
+            StringBuilder sb = new StringBuilder();
             sb.append(para1);
             sb.append(para2);
             sb.append(para3);
@@ -297,8 +296,7 @@ public class DCBDebug {
     }
     public static void LogW(String tag, String para1, String para2, String para3, String para4, String para5 , String para6 , String para7 , String para8, String para9, String para10){
         if (IsDebug()) {
-            StringBuilder sb = StringUtil.builder;
-            sb.setLength(0);
+            StringBuilder sb = new StringBuilder();
             sb.append(para1);
             sb.append(para2);
             sb.append(para3);
@@ -358,8 +356,7 @@ public class DCBDebug {
      */
     public static void LogToast(String tag, String para1, String para2, String para3, String para4, String para5, String para6, String para7, String para8, String para9, String para10, String para11, String para12){
         if (IsDebug()) {
-            StringBuilder sb = StringUtil.builder;
-            sb.setLength(0);
+            StringBuilder sb = new StringBuilder();
             sb.append(para1);
             sb.append(para2);
             sb.append(para3);
@@ -378,8 +375,8 @@ public class DCBDebug {
 
             DCBDraggableLogView logWindow = j1_2.n_3;
             if (logWindow.logTextView != null && logWindow.logScrollView != null) {
-                // Posts the finished String rather than the shared builder, so the queued runnable
-                // keeps fixed text even after the builder is reused.
+                // Posts the finished String rather than the builder, so the queued runnable
+                // keeps fixed text.
                 logWindow.post(new DispatchRunnable(0, logWindow, msg));
             } else {
                 Log.w("DCBDraggableLogView", "Log window not initialized yet or is null.");
