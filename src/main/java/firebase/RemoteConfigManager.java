@@ -64,6 +64,7 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
      */
     public int fetchAttempts = 0;
     public int fetchIntervalSeconds = 60;
+    private ErrorHandler updateErrorHandler = null;
 
     /**
      * A null set means a full apply: every known key is walked, and the one-time steps run (ad
@@ -357,9 +358,12 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
             // activity stops.
             continueWithTask.addOnCompleteListener(getActivity(), listener);
             ConfigClient repo = this.configRepo;
-            // Every call adds a new handler. ErrorHandler keeps identity equality, so each fetch,
-            // retries included, adds one more entry to the set.
-            ErrorHandler fRCErrorHandler = new ErrorHandler(this, 0);
+            // One handler is created and reused. ErrorHandler keeps identity equality, so later
+            // fetches, retries included, do not add another entry to the set.
+            if (this.updateErrorHandler == null) {
+                this.updateErrorHandler = new ErrorHandler(this, 0);
+            }
+            ErrorHandler fRCErrorHandler = this.updateErrorHandler;
             ListenerRegistry fRCErrorHandlerContainer = repo.updateListeners;
             synchronized (fRCErrorHandlerContainer) {
                 ((Set) fRCErrorHandlerContainer.listeners).add(fRCErrorHandler);
