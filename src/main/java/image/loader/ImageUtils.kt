@@ -60,8 +60,8 @@ object ImageUtils
     }
     @JvmStatic
     fun isAndroidAssetUri(uri: Uri): Boolean {
-        // A "file" URI with no path segments makes first() throw.
-        return uri.scheme == "file" && uri.pathSegments.first() == "android_asset"
+        // A "file" URI with no path segments is not an asset URI.
+        return uri.scheme == "file" && uri.pathSegments.firstOrNull() == "android_asset"
     }
     // Dimensions without a pixel value fall back to the extreme value picked by the size mode.
     @JvmStatic
