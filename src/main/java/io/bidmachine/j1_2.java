@@ -26,6 +26,7 @@ import io.bidmachine.media3.common.ParserException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlinx.coroutines.Job;
 import layout.DrawResult;
@@ -50,6 +51,7 @@ public final class j1_2 {
     private static PayController payController;
     private static EventConfigStore configStore;
     private static DatabaseHolder database;
+    private static ExecutorService databaseExecutor;
     private static AdManager eventBus;
     private static DynamicTask dispatcher;
     private static PermissionManager permissions;
@@ -119,7 +121,8 @@ public final class j1_2 {
                 DCBAppDatabase.lock.unlock();
             }
         }
-        DatabaseHolder holder = new DatabaseHolder(DCBAppDatabase.instance, Executors.newSingleThreadExecutor());
+        if (databaseExecutor == null) databaseExecutor = Executors.newSingleThreadExecutor();
+        DatabaseHolder holder = new DatabaseHolder(DCBAppDatabase.instance, databaseExecutor);
         // Kept only once the database is open, so an early call does not pin a holder without one.
         if (DCBAppDatabase.instance != null) database = holder;
         return holder;
