@@ -96,7 +96,7 @@ public class VpaidInterceptClient extends WebViewClientBase {
                             "        return;\n" +
                             "    }\n" +
                             "\n" +
-                            "    var nextCall = this.nativeCallQueue.pop();\n" +
+                            "    var nextCall = this.nativeCallQueue.shift();\n" +
                             "    window.location = nextCall;\n" +
                             "};\n" +
                             "\n" +
