@@ -196,9 +196,8 @@ public abstract class DeviceUtil {
         //Performance
         String cpuName = null;
 
-        try {
-            FileReader fr = new FileReader("/proc/cpuinfo");
-            BufferedReader br = new BufferedReader(fr);
+        try (FileReader fr = new FileReader("/proc/cpuinfo");
+             BufferedReader br = new BufferedReader(fr)) {
             String lastLine = "";
             String aLine;
             while ((aLine = br.readLine()) != null) {
@@ -405,9 +404,9 @@ public abstract class DeviceUtil {
             // Other schemes are launched only if the resolved activity is exported. True is
             // returned even when nothing starts.
             Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(url));
             ActivityInfo info = intent.resolveActivityInfo(mActivity.getPackageManager(), 0);
-            if (info.exported) {
-                intent.setData(Uri.parse(url));
+            if (info != null && info.exported) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mActivity.startActivity(intent);
             }
