@@ -713,9 +713,12 @@ class NativeAssetHelper : CancelListener {
                         }
                     }
                 }
-                val fromFile = Uri.parse(str)
-                val imageDataImpl = (imageDataHolder as ImageDataStore).mainImage
-                imageDataImpl?.setLocalUri(fromFile)
+                mediaMetadataRetriever.release()
+                if (str != null) {
+                    val fromFile = Uri.parse(str)
+                    val imageDataImpl = (imageDataHolder as ImageDataStore).mainImage
+                    imageDataImpl?.setLocalUri(fromFile)
+                }
             }
         }
 
