@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.concurrent.Executor;
 
@@ -22,7 +22,7 @@ public class ConfigComponent {
 
     public synchronized ConfigClient getDefault() {
         if (defaultClient == null) {
-            Context context = j1_2.b().getActivity().getApplicationContext();
+            Context context = Framework.activityHelper().getActivity().getApplicationContext();
             Executor executor = ExecutorsRegistrar.a.get();
             FetchHandler.IdProvider ids = () -> Tasks.forException(new IllegalStateException("Firebase Installations server is not reachable"));
             FetchHandler fetchHandler = new FetchHandler(executor, ids,

@@ -1,6 +1,6 @@
 package analytics
 
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 import java.security.SecureRandom
 import org.json.JSONObject
 import sdk.SdkContext
@@ -62,7 +62,7 @@ internal class EventBuildTask(
                         AnalyticsHub.instance.basicProperties
                     val eventProperties = JSONObject(allSupportProperties)
                     EventTracker.logCalibration(eventName, eventProperties)
-                    j1_2.t(property, eventProperties)
+                    Framework.copyKeys(property, eventProperties)
                     // From here property is the merged object, so a null input still yields basic
                     // properties and metrics.
                     property = eventProperties

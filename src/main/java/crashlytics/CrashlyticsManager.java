@@ -2,7 +2,7 @@ package crashlytics;
 
 import com.valtetix.event.DCBEvent;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import modules.EventReceiver;
 
@@ -13,7 +13,7 @@ public class CrashlyticsManager extends w7.CrashlyticsAdapter implements EventRe
     public boolean finished;
 
     public CrashlyticsManager() {
-        activity = j1_2.b().getActivity();
+        activity = Framework.activityHelper().getActivity();
     }
 
     @Override

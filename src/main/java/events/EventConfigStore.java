@@ -7,7 +7,7 @@ import com.valtetix.model.DCBAnalyticsConfig;
 import store.AnalyticsConfigStore;
 import util.DeviceUtil;
 
-// The analytics config store that j1_2.g() hands out: configs by event name, the counters of
+// The analytics config store that Framework.eventConfigs() hands out: configs by event name, the counters of
 // their targets (mirrored in the preferences) and the flags the analytics managers read.
 public class EventConfigStore extends AnalyticsConfigStore {
     // Revenue config state: 4 no revenue configs, 5 revenue configs present, else not resolved yet.

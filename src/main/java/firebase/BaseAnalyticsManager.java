@@ -2,7 +2,7 @@ package firebase;
 
 import com.valtetix.ad.data.DCBAdInfo;
 
-// Base of the Firebase analytics manager as the framework reaches it (j1_2.e()): ready once its setup has
+// Base of the Firebase analytics manager as the framework reaches it (Framework.analyticsManager()): ready once its setup has
 // finished, told of ad revenue and consent changes, and read for remote config strings.
 public abstract class BaseAnalyticsManager extends ActivityAdapter {
     public boolean ready;

@@ -19,7 +19,7 @@ import config.AdConfigKeys;
 
 import events.EventConfigStore;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class FirebaseAnalyticsManager extends RemoteConfigManager implements Eve
             logEvent(bundle, "ad_impression");
         }
         logEvent(bundle, AdConfigKeys.AD_REVENUE_EVENT);
-        EventConfigStore analyticsSettingEventFilter = j1_2.g();
+        EventConfigStore analyticsSettingEventFilter = Framework.eventConfigs();
         int state = analyticsSettingEventFilter.revenueState;
         // 4: no revenue configs, accumulate locally; 5: revenue configs present
         if (state != 4 && state != 5) {
@@ -97,10 +97,10 @@ public class FirebaseAnalyticsManager extends RemoteConfigManager implements Eve
             analyticsSettingEventFilter.revenueState = state;
         }
         if (state == 5) {
-            AnalyticsTracker analyticsTracker = j1_2.m();
+            AnalyticsTracker analyticsTracker = Framework.tracker();
             String str = AdConfigKeys.AD_REVENUE_CONFIG_EVENT;
             analyticsTracker.getClass();
-            List list = j1_2.g().getConfigs(str);
+            List list = Framework.eventConfigs().getConfigs(str);
             if (list != null) {
                 for (int i = 0; i < list.size(); i++) {
                     DCBAnalyticsConfig dCBAnalyticsConfig = (DCBAnalyticsConfig) list.get(i);
@@ -137,7 +137,7 @@ public class FirebaseAnalyticsManager extends RemoteConfigManager implements Eve
     public final void onCmpPopup() {
         // Runs only when the CMP adapter is registered. Each pending result is logged once and
         // then cleared to "", so it is not sent again. Both events share the same source.
-        if (((ConsentAdapter) j1_2.a().getAdapter("dcb_google_cmp")) != null) {
+        if (((ConsentAdapter) Framework.adapters().getAdapter("dcb_google_cmp")) != null) {
             String source = DeviceUtil.getStringPref("cmp_pop_source");
             String status = DeviceUtil.getStringPref("cmp_pop_status");
             String show = DeviceUtil.getStringPref("cmp_pop_show");

@@ -18,7 +18,7 @@ import events.EventConfigStore;
 
 import exec.ImmediateExecutor;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -134,11 +134,11 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
                     // never reaches the exact-key branches.
                     if (str.endsWith(AdConfigKeys.AD_OBJECT_SUFFIX)) {
                         if (!hasUpdatedKeys) {
-                            j1_2.c().AddAdObject(valueStr);
+                            Framework.adManager().AddAdObject(valueStr);
                         }
                     } else if (str.endsWith(AdConfigKeys.ANALYTICS_CONFIG_SUFFIX)) {
                         if (!hasUpdatedKeys) {
-                            EventConfigStore configStore = j1_2.g();
+                            EventConfigStore configStore = Framework.eventConfigs();
                             long currentTimeMillis = System.currentTimeMillis();
                             DCBAnalyticsConfig config = (DCBAnalyticsConfig) com.alibaba.fastjson2.a.E(DCBAnalyticsConfig.class, valueStr);
                             // Only configs with Status 1 are applied. The existing list is changed
@@ -172,15 +172,15 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
                     } else if (str.equals(AdConfigKeys.SKIPPED_KEY) || str.equals(AdConfigKeys.EXTRA_SKIPPED_KEY)) {
                         // These keys are not forwarded
                     } else if (str.equals(AdConfigKeys.STAR_FAVOR_SPLASH_KEY)) {
-                        j1_2.i().invoke(ModuleType.StarFavorSplash, "3809d7be3e44fcc21fe51cc23bbd5056", valueStr);
+                        Framework.eventBus().invoke(ModuleType.StarFavorSplash, "3809d7be3e44fcc21fe51cc23bbd5056", valueStr);
                     } else if (str.equals(AdConfigKeys.APP_LUCK_KEY)) {
-                        j1_2.i().invoke(ModuleType.AppLuck, "3809d7be3e44fcc21fe51cc23bbd5056", valueStr);
+                        Framework.eventBus().invoke(ModuleType.AppLuck, "3809d7be3e44fcc21fe51cc23bbd5056", valueStr);
                     } else if (str.equals(AdConfigKeys.ADMOB_KEY)) {
-                        j1_2.i().invokeWithKey(ModuleType.AdmobMgr, "9df3ad09ff577f86067e93d981bea186", AdConfigKeys.ADMOB_KEY, valueStr);
+                        Framework.eventBus().invokeWithKey(ModuleType.AdmobMgr, "9df3ad09ff577f86067e93d981bea186", AdConfigKeys.ADMOB_KEY, valueStr);
                     } else if (str.equals(AdConfigKeys.MORE_PAY_KEY)) {
-                        j1_2.i().invokeWithKey(ModuleType.MorePayMgr, "9df3ad09ff577f86067e93d981bea186", AdConfigKeys.MORE_PAY_KEY, valueStr);
+                        Framework.eventBus().invokeWithKey(ModuleType.MorePayMgr, "9df3ad09ff577f86067e93d981bea186", AdConfigKeys.MORE_PAY_KEY, valueStr);
                     } else if (str.equals(AdConfigKeys.MAX_KEY)) {
-                        j1_2.i().invokeWithKey(ModuleType.MaxMgr, "9df3ad09ff577f86067e93d981bea186", AdConfigKeys.MAX_KEY, valueStr);
+                        Framework.eventBus().invokeWithKey(ModuleType.MaxMgr, "9df3ad09ff577f86067e93d981bea186", AdConfigKeys.MAX_KEY, valueStr);
                     } else {
                         // All other keys are forwarded. Source, type and value stay unset when the
                         // key was not in map.
@@ -203,12 +203,12 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
                 // Full apply only. A value of 3 posts the UI action instead of the Play Core call,
                 // so the two never both run.
                 if (getLong(AdConfigKeys.PLAY_CORE_MODE_KEY) == 3L) {
-                    SplashActivityHelper activity = j1_2.b();
+                    SplashActivityHelper activity = Framework.activityHelper();
                     activity.getClass();
-                    j1_2.j().post(new UiActionRunnable(activity, 4));
+                    Framework.dispatcher().post(new UiActionRunnable(activity, 4));
                     return;
                 }
-                ModuleManager moduleManager = j1_2.i();
+                ModuleManager moduleManager = Framework.eventBus();
                 ModuleType playCore = ModuleType.GooglePlayCore;
                 // The call runs only when the module exposes the method; otherwise the step is
                 // skipped.
@@ -225,7 +225,7 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
      * source.
      */
     public static double getDouble(String str) {
-        DCBAdapterManager dcbAdapterManager = j1_2.a();
+        DCBAdapterManager dcbAdapterManager = Framework.adapters();
         RemoteConfigManager remoteConfigManager = dcbAdapterManager.delegate;
         Double defaultValue = null;
         if (remoteConfigManager == null) {
@@ -282,7 +282,7 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
      * at all.
      */
     public static long getLong(String str) {
-        DCBAdapterManager dcbAdapterManager = j1_2.a();
+        DCBAdapterManager dcbAdapterManager = Framework.adapters();
         RemoteConfigManager remoteConfigManager = dcbAdapterManager.delegate;
         Long defaultValue = null;
         if (remoteConfigManager == null) {

@@ -2,7 +2,7 @@ package layout;
 
 import android.view.ViewTreeObserver;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import coroutine.AbsoluteCubicSegment;
 import coroutine.AbsoluteLineSegment;
@@ -29,7 +29,7 @@ public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener 
     @Override
     public final boolean onPreDraw() {
         ViewHolder viewHolder = this.view;
-        DrawResult drawResult = j1_2.W(viewHolder);
+        DrawResult drawResult = Framework.laidOutSize(viewHolder);
         if (drawResult != null) {
             ViewTreeObserver viewTreeObserver = this.observer;
             // A dead observer cannot remove listeners, so the view's current observer is used

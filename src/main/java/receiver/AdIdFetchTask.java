@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.valtetix.util.debug.DCBDebug;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 import util.DeviceUtil;
 
 // Kind 9: reads the advertising id off the main thread and stores it as "AdvertisingId".
@@ -21,7 +21,7 @@ public class AdIdFetchTask implements Runnable {
 
     @Override
     public void run() {
-        Context ctx = context != null ? context : j1_2.b().h;
+        Context ctx = context != null ? context : Framework.activityHelper().h;
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(ctx);
             String id = info.getId();

@@ -23,7 +23,7 @@ import helper.AdStateHelper;
 
 import receiver.AdIdFetchTask;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -142,12 +142,12 @@ public abstract class DeviceUtil {
      * Created once from the context and cached. Returns null while no context is available.
      */
     public static SharedPreferences getPreferences() {
-        Context context = j1_2.b().h;
+        Context context = Framework.activityHelper().h;
         if (context == null) {
             DCBDebug.LogE("dcb_common", new Exception("DCBSetting mContext is null"));
         }
         if (preferences == null && context != null) {
-            preferences = context.getSharedPreferences(j1_2.d().getOtherString("270610517d66ab941feb45f96e060b8b"), Context.MODE_PRIVATE);
+            preferences = context.getSharedPreferences(Framework.configService().getOtherString("270610517d66ab941feb45f96e060b8b"), Context.MODE_PRIVATE);
         }
         return preferences;
     }
@@ -438,7 +438,7 @@ public abstract class DeviceUtil {
      * succeeds.
      */
     public static void loadAppInfo() {
-        Context context = j1_2.b().h;
+        Context context = Framework.activityHelper().h;
         if (context == null) {
             DCBDebug.LogE("dcb_common", new Exception("App Info DCBUtil context is null"));
         }
@@ -470,7 +470,7 @@ public abstract class DeviceUtil {
      */
     public static void loadPackageInfo() {
         try {
-            Context context = j1_2.b().h;
+            Context context = Framework.activityHelper().h;
             PackageInfo packageInfo = DeviceUtil.packageInfo;
             if (packageInfo == null) {
                 try {
@@ -613,7 +613,7 @@ public abstract class DeviceUtil {
 
     public static boolean getBooleanResource(int id) {
         try {
-            return j1_2.b().h.getApplicationContext().getResources().getBoolean(id);
+            return Framework.activityHelper().h.getApplicationContext().getResources().getBoolean(id);
         } catch (Exception e) {
             DCBDebug.LogE("dcb_common", e);
             return false;
@@ -622,7 +622,7 @@ public abstract class DeviceUtil {
 
     public static int getNativeBannerHeight() {
         try {
-            return j1_2.b().h.getApplicationContext().getResources().getInteger(R.integer.lib_native_banner_height);
+            return Framework.activityHelper().h.getApplicationContext().getResources().getInteger(R.integer.lib_native_banner_height);
         } catch (Exception e) {
             DCBDebug.LogE("dcb_common", e);
             return 0;

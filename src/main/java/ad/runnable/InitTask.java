@@ -64,7 +64,7 @@ import io.bidmachine.e1_2;
 import io.bidmachine.f2_2;
 import io.bidmachine.i2;
 import io.bidmachine.i_2;
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 import io.bidmachine.protobuf.Waterfall;
 import io.bidmachine.y1_2;
 
@@ -217,7 +217,7 @@ public final class InitTask implements Runnable {
                     // compareAndSet lets this initializer start at most once, even if this task
                     // runs again.
                     if (initializer.a.compareAndSet(false, true)) {
-                        om.a executor = (om.a) j1_2.O();
+                        om.a executor = (om.a) Framework.executor();
                         io.bidmachine.f0_2 initRunnable = new io.bidmachine.f0_2(initializer, context);
                         try {
                             // If the executor rejects the task, the flag stays true, so this
@@ -235,10 +235,10 @@ public final class InitTask implements Runnable {
                     // launches read.
                     if (sdk.x == 0) {
                         SharedPreferences sharedPreferences = AdRenderUtils.getBidMachinePrefs(context);
-                        long firstLaunchTime = j1_2.o0(sharedPreferences, "first_app_launch_ms", 0L);
+                        long firstLaunchTime = Framework.getLong(sharedPreferences, "first_app_launch_ms", 0L);
                         if (firstLaunchTime == 0) {
                             firstLaunchTime = System.currentTimeMillis();
-                            j1_2.t0(sharedPreferences, "first_app_launch_ms", firstLaunchTime);
+                            Framework.putLong(sharedPreferences, "first_app_launch_ms", firstLaunchTime);
                         }
                         sdk.x = firstLaunchTime;
                     }

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The framework's event bus (j1_2.i()). Modules subscribe under a channel; each call wraps its key
+ * The framework's event bus (Framework.eventBus()). Modules subscribe under a channel; each call wraps its key
  * (the action) and values in a DCBEvent and hands it at once to every subscriber of that channel.
  * Channels are matched by name, so the several channel enums that name the same module meet here.
  * A subscriber takes the event through its one public method with a DCBEvent parameter

@@ -64,7 +64,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.x_2
 import fb.h1_2
 import fo.p_2
 import app.io.g_2
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
@@ -953,9 +953,9 @@ object AdRenderUtils {
   @JvmStatic
   fun resolveApplicationContext(context: Context?): Context {
     if (context != null) {
-      j1_2.b_4 = context.applicationContext
+      Framework.appContext = context.applicationContext
     }
-    return j1_2.b_4
+    return Framework.appContext
       ?: throw UninitializedPropertyAccessException("lateinit property value has not been initialized")
   }
 

@@ -15,7 +15,7 @@ import expr.ExpressionEngine;
 import firebase.BaseAnalyticsManager;
 import firebase.FirebaseAnalyticsManager;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,9 +50,9 @@ public final class AnalyticsTracker {
      */
     public boolean isReady() {
         if (!cachedReady) {
-            final BaseAnalyticsManager dispatcher = j1_2.e();
+            final BaseAnalyticsManager dispatcher = Framework.analyticsManager();
             if (dispatcher != null) {
-                cachedReady = j1_2.e().ready;
+                cachedReady = Framework.analyticsManager().ready;
             } else {
                 cachedReady = false;
             }
@@ -103,13 +103,13 @@ public final class AnalyticsTracker {
      */
     public static void dispatchBundle(DCBBundle bundle) {
         if (bundle.typeFlag == 1) {
-            if (j1_2.e() != null) {
-                BaseAnalyticsManager dispatcher = j1_2.e();
+            if (Framework.analyticsManager() != null) {
+                BaseAnalyticsManager dispatcher = Framework.analyticsManager();
                 String bundleMd5 = bundle.tag;
                 ((FirebaseAnalyticsManager) dispatcher).logEvent(bundle.cloneBundle(), bundleMd5);
             }
         } else if (bundle.typeFlag == 2) {
-            ConcurrentHashMap adapters = j1_2.a().adapters;
+            ConcurrentHashMap adapters = Framework.adapters().adapters;
             AnalyticsListener dispatcher =
                     adapters.containsKey("dcb_singular")
                             ? (AnalyticsListener) adapters.get("dcb_singular")
@@ -117,7 +117,7 @@ public final class AnalyticsTracker {
             if (dispatcher != null) {
                 dispatcher.onEvent(bundle.tag);
             } else {
-                dispatcher = (AnalyticsListener) j1_2.a().getAdapter("dcb_appsflyer");
+                dispatcher = (AnalyticsListener) Framework.adapters().getAdapter("dcb_appsflyer");
                 if (dispatcher != null) {
                     DCBDebug.LogD("dcb_common_bi", "Appsflyer ", bundle.tag);
                     dispatcher.onEvent(bundle.tag);
@@ -219,7 +219,7 @@ public final class AnalyticsTracker {
 
         String key = typeFlag == 2 ? analyticsConfig.EventSingularKey : analyticsConfig.EventKey;
         // Counters are cached in memory and loaded from preferences on first use.
-        HashMap counters = j1_2.g().counters;
+        HashMap counters = Framework.eventConfigs().counters;
         Long keyVal;
         if (counters.containsKey(key)) {
             keyVal = (Long) counters.get(key);
@@ -233,7 +233,7 @@ public final class AnalyticsTracker {
         // 5000 plus 1000 gives 6000.
         if (!analyticsConfig.EventName.equals(AdConfigKeys.EVENT_DAYS)) {
             curCount = storedCount + curCount;
-            AnalyticsConfigStore store = j1_2.g();
+            AnalyticsConfigStore store = Framework.eventConfigs();
             Long countValue = curCount;
             store.counters.put(key, countValue);
             DeviceUtil.putLongPref(countValue, key);
@@ -242,7 +242,7 @@ public final class AnalyticsTracker {
         // Index of the next target to report. It advances by one per hit, so each target fires
         // once.
         String keyIdx = typeFlag == 2 ? analyticsConfig.EventSingularKeyIdx : analyticsConfig.EventKeyIdx;
-        HashMap idxCounters = j1_2.g().counters;
+        HashMap idxCounters = Framework.eventConfigs().counters;
         Long idxVal;
         if (idxCounters.containsKey(keyIdx)) {
             idxVal = (Long) idxCounters.get(keyIdx);
@@ -299,7 +299,7 @@ public final class AnalyticsTracker {
                             flag = true;
                             // In custom tag mode, the last duration target is labelled with the
                             // previous list value and "m+", when the list has one.
-                            if (j1_2.g().isCustomTagMode() &&
+                            if (Framework.eventConfigs().isCustomTagMode() &&
                                     analyticsConfig.EventName.equals(AdConfigKeys.EVENT_DURATION) &&
                                     analyticsConfig.TimeType == 100 &&
                                     idx > 0 && idx == (targetArray.size() - 1)) {
@@ -322,13 +322,13 @@ public final class AnalyticsTracker {
             // The tag carries the target in config units, e.g. EventKey + "5m", while the value
             // parameter carries the converted target, e.g. "300000".
             int finalTargetValue = (int)targetValue2;
-            AnalyticsConfigStore store = j1_2.g();
+            AnalyticsConfigStore store = Framework.eventConfigs();
             // Advanced and persisted before sending, so a target is not reported twice.
             Long idxLongValue = idx + 1L;
             store.counters.put(keyIdx, idxLongValue);
             DeviceUtil.putLongPref(idxLongValue, keyIdx);
             String bundleTag = analyticsConfig.EventKey + finalTargetValue + flagChar;
-            if (j1_2.g().isCustomTagMode()) {
+            if (Framework.eventConfigs().isCustomTagMode()) {
                 StringBuilder sharedBuilder = StringUtil.BUILDER;
                 if (analyticsConfig.EventName.equalsIgnoreCase(AdConfigKeys.EVENT_GAME_COMPLETE)) {
                     if (analyticsConfig.TimeType == 102) {
@@ -371,7 +371,7 @@ public final class AnalyticsTracker {
     public void processEvents(
             String eventName, long curCount, long curClockTime, double revenue) {
         final List<DCBAnalyticsConfig> analyticsConfigs =
-                j1_2.g().getConfigs(eventName);
+                Framework.eventConfigs().getConfigs(eventName);
         if (analyticsConfigs != null) {
             for (int idx = 0; idx < analyticsConfigs.size(); ++idx) {
                 final DCBAnalyticsConfig analyticsConfig = analyticsConfigs.get(idx);

@@ -25,7 +25,7 @@ import app.cyrelio.DispatchRunnable;
 
 import firebase.FirebaseAnalyticsManager;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import purchase.PurchaseUtil;
 
@@ -74,7 +74,7 @@ public final class BillingListener
         GooglePayManager googlePayManager2 = this.manager;
         if (retries <= googlePayManager2.maxRetries) {
             googlePayManager2.retryCount++;
-            j1_2.j().o(6602, 2000L);
+            Framework.dispatcher().o(6602, 2000L);
         }
     }
 
@@ -88,13 +88,13 @@ public final class BillingListener
             if (googlePayManager.getActivity() == null) {
                 DCBDebug.LogE("dcb_google_pay", "mActivity is null");
             } else {
-                j1_2.j().l(new SwitchRunnable(28, googlePayManager, "inapp"));
+                Framework.dispatcher().l(new SwitchRunnable(28, googlePayManager, "inapp"));
             }
             DCBDebug.LogD("dcb_google_pay", "Begin querying subscription product information.");
             if (googlePayManager.getActivity() == null) {
                 DCBDebug.LogE("dcb_google_pay", "mActivity is null");
             } else {
-                j1_2.j().l(new SwitchRunnable(28, googlePayManager, "subs"));
+                Framework.dispatcher().l(new SwitchRunnable(28, googlePayManager, "subs"));
             }
             DCBDebug.LogD("dcb_google_pay", "Begin querying valid subscription information.");
             DCBDebug.LogD("dcb_google_pay", "Begin querying the consumption product order status.");
@@ -113,7 +113,7 @@ public final class BillingListener
         if (googlePayManager.delayingPlay) {
             DCBDebug.LogD("dcb_google_pay", "Delay setting can play and switch background interstitial screen");
             googlePayManager.delayingPlay = false;
-            j1_2.j().o(6603, 1000L);
+            Framework.dispatcher().o(6603, 1000L);
         }
         if (billingResult == null) {
             DCBDebug.LogE("dcb_google_pay", "doPurchasesUpdated: null BillingResult");
@@ -152,7 +152,7 @@ public final class BillingListener
                             String checkedOrderId = payData.mOrderId;
                             boolean orderValid = false;
                             if (!StringUtil.isEmpty(checkedOrderId)) {
-                                DatabaseHolder databaseHolder = j1_2.h();
+                                DatabaseHolder databaseHolder = Framework.database();
                                 if ((Boolean) databaseHolder.query(new ModeQueryCallable(0, databaseHolder, checkedOrderId))) {
                                     DCBDebug.LogD("dcb_google_pay", "check has order");
                                 } else if (Pattern.compile("^GPA\\.(\\d{4}-){3}\\d{5}(\\.\\.(0|[1-9]\\d?|3[0-6]))?$")
@@ -165,7 +165,7 @@ public final class BillingListener
                                 DCBDebug.LogE("dcb_google_pay", new Exception("Pay failed, Check orderId is error , mOrderId=" + payData.mOrderId));
                             }
                             final double price = payData.mPriceAmountMicros / 1E06F;
-                            final JsonAnalyticsListener cyreLio = (JsonAnalyticsListener) j1_2.a().b("dcb_cyrelio");
+                            final JsonAnalyticsListener cyreLio = (JsonAnalyticsListener) Framework.adapters().b("dcb_cyrelio");
                             if (cyreLio != null) {
                                 boolean failed = payData.mStatus == 2;
                                 final String eventOrderId = payData.mOrderId;
@@ -177,7 +177,7 @@ public final class BillingListener
                                 hashMap.put("num_value", Integer.valueOf(failed ? 1 : 0));
                                 hashMap.put("str_desc", description);
                                 try {
-                                    j1_2.B0(eventOrderId, eventProductId, price, currencyCode, hashMap);
+                                    Framework.trackPurchase(eventOrderId, eventProductId, price, currencyCode, hashMap);
                                 } catch (Exception e) {
                                     DCBDebug.LogE("dcb_cyrelio", e);
                                 }
@@ -187,22 +187,22 @@ public final class BillingListener
                                 paymentCallback.onPaymentReturnData(payData);
                             }
                             if (payData.mStatus == 1) {
-                                DatabaseHolder databaseHolder = j1_2.h();
+                                DatabaseHolder databaseHolder = Framework.database();
                                 b9_2 saveOrderTask = new b9_2(databaseHolder, payData.mOrderId, "" + payData.mPayId, payData.mProductId, 12);
                                 ((ExecutorService) databaseHolder.executor).execute(new DispatchRunnable(saveOrderTask, 29));
-                                AnalyticsListener singular = (AnalyticsListener) j1_2.a().b("dcb_singular");
+                                AnalyticsListener singular = (AnalyticsListener) Framework.adapters().b("dcb_singular");
                                 double amount = payData.mPriceAmountMicros / 1E06F;
                                 if (singular != null) {
                                     singular.onValueEvent(payData.mPriceCurrencyCode, amount, purchase);
                                 }
-                                AnalyticsListener appsFlyer = (AnalyticsListener) j1_2.a().b("dcb_appsflyer");
+                                AnalyticsListener appsFlyer = (AnalyticsListener) Framework.adapters().b("dcb_appsflyer");
                                 if (appsFlyer != null) {
                                     appsFlyer.onValueEvent(payData.mPriceCurrencyCode, amount, payData);
                                 }
-                                j1_2.m();
+                                Framework.tracker();
                                 final DCBBundle bundle = DCBBundle.obtainWithString(AdConfigKeys.KEY_SKU, sku);
-                                if (j1_2.e() != null) {
-                                    ((FirebaseAnalyticsManager) j1_2.e()).logEvent(bundle.toBundle(), "purchase_success_times");
+                                if (Framework.analyticsManager() != null) {
+                                    ((FirebaseAnalyticsManager) Framework.analyticsManager()).logEvent(bundle.toBundle(), "purchase_success_times");
                                 }
                                 bundle.recycle();
                             }

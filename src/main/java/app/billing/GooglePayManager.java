@@ -26,7 +26,7 @@ import config.AdConfigKeys;
 
 import helper.AdStateHelper;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import query.QueryCallback;
 
@@ -68,7 +68,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
             int what = msg.what;
             if (what == 6603) {
                 DCBDebug.LogD("dcb_google_pay", "After receiving the delay setting, you can play and switch to background interstitial screen.");
-                j1_2.b().e = true;
+                Framework.activityHelper().e = true;
             } else if (what == 6602) {
                 createConnection();
             }
@@ -110,7 +110,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
     public final void failPurchase(BillingResult billingResult) {
         reportPayFailure(2, billingResult);
         int payId = this.currentPayId;
-        final HashMap payDataById = j1_2.f().payDataById;
+        final HashMap payDataById = Framework.payController().payDataById;
         DCBPayData payData;
         if (payDataById != null) {
             payData = (DCBPayData) payDataById.get(payId);
@@ -131,20 +131,20 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
 
     @Override
     public final void initActivity() {
-        PayController payController = j1_2.f();
+        PayController payController = Framework.payController();
         if (!payController.initialized) {
             payController.initialized = true;
             if (payController.payDataById == null) {
                 payController.payDataById = new HashMap<>();
             }
             payController.payDataById.clear();
-            ProductCatalog googlePayManager = (ProductCatalog) j1_2.a().b("dcb_google_pay");
+            ProductCatalog googlePayManager = (ProductCatalog) Framework.adapters().b("dcb_google_pay");
             if (googlePayManager == null) {
-                googlePayManager = (ProductCatalog) j1_2.a().b("dcb_ru_store_pay");
+                googlePayManager = (ProductCatalog) Framework.adapters().b("dcb_ru_store_pay");
             }
-            ProductCatalog xsollaPayManager = (ProductCatalog) j1_2.a().b("dcb_xsolla_pay");
-            if (j1_2.d().getConfig() != null) {
-                payController.config = j1_2.d().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
+            ProductCatalog xsollaPayManager = (ProductCatalog) Framework.adapters().b("dcb_xsolla_pay");
+            if (Framework.configService().getConfig() != null) {
+                payController.config = Framework.configService().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
             } else {
                 DCBDebug.LogE("dcb_more_pay", "pay config is null");
             }
@@ -236,7 +236,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
     public final void dispatchPurchaseResult(BillingResult billingResult) {
         if (delayingPlay) {
             delayingPlay = false;
-            j1_2.j().o(6603, 1000L);
+            Framework.dispatcher().o(6603, 1000L);
         }
         failPurchase(billingResult);
     }
@@ -265,7 +265,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
         } else {
             DCBDebug.LogD("dcb_google_pay", "Pay operation failed: tag=", AdStateHelper.tagName(reason), ",responseCode=", DCBDebug.LogStr(0), "msg:null");
         }
-        JsonAnalyticsListener analyticsManager = (JsonAnalyticsListener) j1_2.a().b("dcb_cyrelio");
+        JsonAnalyticsListener analyticsManager = (JsonAnalyticsListener) Framework.adapters().b("dcb_cyrelio");
         if (analyticsManager != null) {
             try {
                 JSONObject jSONObject = new JSONObject();

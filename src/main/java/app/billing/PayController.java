@@ -7,7 +7,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import helper.AdStateHelper;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import job.CaseRunnable;
 
@@ -26,12 +26,12 @@ public final class PayController extends SdkAdapter {
     }
 
     public static void startPayment(PayRequest param) {
-        AdStateHelper.checkNotNull(j1_2.a().b("dcb_more_pay"));
-        ProductCatalog baseAdapter = j1_2.a().c();
+        AdStateHelper.checkNotNull(Framework.adapters().b("dcb_more_pay"));
+        ProductCatalog baseAdapter = Framework.adapters().c();
         if (baseAdapter != null) {
             GooglePayManager dcbGooglePayManager = (GooglePayManager) baseAdapter;
             int payId = dcbGooglePayManager.currentPayId = param.payId;
-            final HashMap hashMap = j1_2.f().payDataById;
+            final HashMap hashMap = Framework.payController().payDataById;
             DCBPayData payData = null;
             if (hashMap != null) {
                 payData = (DCBPayData) hashMap.get(payId);
@@ -39,7 +39,7 @@ public final class PayController extends SdkAdapter {
             String productId = payData!=null ? payData.mProductId : "";
             if (!StringUtil.isEmpty(productId)) {
                 DeviceUtil.putIntPref(dcbGooglePayManager.currentPayId, "NF_pay_id");
-                j1_2.j().l(new CaseRunnable(dcbGooglePayManager, productId, param, 23));
+                Framework.dispatcher().l(new CaseRunnable(dcbGooglePayManager, productId, param, 23));
             } else {
                 DCBDebug.LogE("dcb_google_pay", kotlin.reflect.jvm.internal.impl.builtins.a.s(productId, "productId is null, payId:")
                         .append(dcbGooglePayManager.currentPayId).toString());

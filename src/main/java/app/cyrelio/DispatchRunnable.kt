@@ -46,7 +46,7 @@ import app.holder.DebugReviewManager
 import e.SaveElapsedTimeTask
 import e.SaveStartTimeTask
 
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 
 import app.tasks.BackgroundScope
 import app.tasks.PairTask
@@ -276,7 +276,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                             // this id is moved from the copy back into the cleared list. Only a
                             // newly created one forces the key to count as changed without
                             // comparing values.
-                            var scrollEvent = j1_2.I(id, previousScrollEvents)
+                            var scrollEvent = Framework.scrollObservation(id, previousScrollEvents)
                             val created: Int
                             if (scrollEvent != null) {
                                 created = 0
@@ -291,7 +291,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                         }
                         // Unchanged values skip to the next key. For range keys with a new
                         // tracking object the comparison is bypassed.
-                        if (!skipComparison && entry.value == j1_2.U(oldConfig, entry.key as e2.r_2<*>)) {
+                        if (!skipComparison && entry.value == Framework.configValue(oldConfig, entry.key as e2.r_2<*>)) {
                             continue
                         }
                         val changedKey = entry.key as e2.r_2<*>
@@ -313,16 +313,16 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                         } else {
                             val selected = e2.o_2.t
                             if (changedKey == selected) {
-                                val role = j1_2.U(node.f(), e2.o_2.o) as e2.e_2?
+                                val role = Framework.configValue(node.f(), e2.o_2.o) as e2.e_2?
                                 if (role == null || !e2.e_2.a(role.a, 4)) {
                                     c0_2.n(accessibilityDelegate, accessibilityDelegate.k(id), 2048, 64, 8)
                                     c0_2.n(accessibilityDelegate, accessibilityDelegate.k(id), 2048, 0, 8)
-                                } else if (j1_2.U(node.f(), selected) == true) {
+                                } else if (Framework.configValue(node.f(), selected) == true) {
                                     val event = accessibilityDelegate.c(accessibilityDelegate.k(id), 4)
                                     val mergedNode = e2.l_2(node.a_4, true)
-                                    val descriptions = j1_2.U(mergedNode.f(), e2.o_2.a) as List<*>?
+                                    val descriptions = Framework.configValue(mergedNode.f(), e2.o_2.a) as List<*>?
                                     val contentDescription = if (descriptions != null) li.b_2.v(descriptions) else null
-                                    val texts = j1_2.U(mergedNode.f(), e2.o_2.q) as List<*>?
+                                    val texts = Framework.configValue(mergedNode.f(), e2.o_2.q) as List<*>?
                                     val text = if (texts != null) li.b_2.v(texts) else null
                                     if (contentDescription != null) {
                                         event.contentDescription = contentDescription
@@ -347,8 +347,8 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                     // configuration contains e2.f_2.g; otherwise a content-change
                                     // event is sent.
                                     if (newConfig.c(e2.f_2.g)) {
-                                        val beforeText: CharSequence = j1_2.U(oldConfig, editableText) as g2.b_2? ?: ""
-                                        val afterText: CharSequence = j1_2.U(newConfig, editableText) as g2.b_2? ?: ""
+                                        val beforeText: CharSequence = Framework.configValue(oldConfig, editableText) as g2.b_2? ?: ""
+                                        val afterText: CharSequence = Framework.configValue(newConfig, editableText) as g2.b_2? ?: ""
                                         val beforeLength = beforeText.length
                                         val afterLength = afterText.length
                                         val minLength = if (beforeLength > afterLength) afterLength else beforeLength
@@ -389,7 +389,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                     val isSelectionRange = changedKey == selectionRange
                                     val nodeId = node.f
                                     if (isSelectionRange) {
-                                        val annotatedText = j1_2.U(newConfig, editableText) as g2.b_2?
+                                        val annotatedText = Framework.configValue(newConfig, editableText) as g2.b_2?
                                         if (annotatedText != null) {
                                             val plainText = annotatedText.b
                                             if (plainText != null) {
@@ -417,9 +417,9 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                         // Never null here, because the range-key step above
                                         // already added an entry for this id to
                                         // pendingScrollEvents.
-                                        val scrollEvent = j1_2.I(id, pendingScrollEvents)!!
-                                        j.c_2.e(j1_2.U(newConfig, horizontalRange))
-                                        j.c_2.e(j1_2.U(newConfig, e2.o_2.n_3))
+                                        val scrollEvent = Framework.scrollObservation(id, pendingScrollEvents)!!
+                                        j.c_2.e(Framework.configValue(newConfig, horizontalRange))
+                                        j.c_2.e(Framework.configValue(newConfig, e2.o_2.n_3))
                                         if (scrollEvent.c.contains(scrollEvent)) {
                                             val snapshotObserver = accessibilityDelegate.a_4.snapshotObserver
                                             val onScroll = b0_2(accessibilityDelegate, scrollEvent)
@@ -437,7 +437,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                         val customActions = e2.f_2.o
                                         if (changedKey == customActions) {
                                             val newActions = newConfig.d(customActions) as List<*>
-                                            val oldActions = j1_2.U(oldConfig, customActions) as List<*>?
+                                            val oldActions = Framework.configValue(oldConfig, customActions) as List<*>?
                                             if (oldActions != null) {
                                                 val newActionIds: MutableSet<Any?> = LinkedHashSet()
                                                 if (newActions.size > 0) {
@@ -457,7 +457,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                             }
                                         } else if (entry.value is e2.a<*>) {
                                             val action = entry.value as e2.a<*>
-                                            val oldValue = j1_2.U(oldConfig, entry.key as e2.r_2<*>)
+                                            val oldValue = Framework.configValue(oldConfig, entry.key as e2.r_2<*>)
                                             val same: Int
                                             // Two actions count as equal when they are the same
                                             // instance, or when both are e2.a with equal a and
@@ -520,7 +520,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                     val previousPane = previousNodes[paneId] as z_2?
                     val previousConfig = previousPane?.a
                     val title: String? = if (previousPane != null && previousConfig != null) {
-                        j1_2.U(previousConfig, e2.o_2.d) as String?
+                        Framework.configValue(previousConfig, e2.o_2.d) as String?
                     } else {
                         null
                     }
@@ -797,7 +797,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                             throw RuntimeException("Test Crash")
                         } catch (npe: NullPointerException) {
                             crashlyticsAdapter.crashlytics?.log("NPE caught!")
-                            j1_2.i().d(DCBModule.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", npe)
+                            Framework.eventBus().d(DCBModule.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", npe)
                         }
                     }
                 } catch (ex: RuntimeException) {

@@ -66,7 +66,7 @@ import executors.MainExecutor
 import extractor.ContainerExtractor
 import extractor.ContainerExtractorFactory
 import extractor.ExtractorConstructorSource
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 import io.bidmachine.media3.common.ParserException
 import io.bidmachine.media3.exoplayer.image.ImageDecoderException
 import java.io.IOException
@@ -155,7 +155,7 @@ class CallbackRouter(
         @Throws(ImageDecoderException::class)
         fun decodeBitmap(inputLength: Int, data: ByteArray): Bitmap {
             try {
-                return j1_2.E(data, inputLength)
+                return Framework.decodeBitmap(data, inputLength)
             } catch (e: ParserException) {
                 // The message records both the array size and the requested input length, since
                 // the two can differ. IOException is wrapped without extra detail.

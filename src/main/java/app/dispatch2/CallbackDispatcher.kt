@@ -36,7 +36,7 @@ import com.singular.sdk.SingularDeviceAttributionHandler
 import com.unity3d.ads.adplayer.AndroidWebViewContainer
 import com.unity3d.services.core.webview.WebView
 import com.vungle.ads.internal.platform.AndroidPlatform
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 import app.activity.ResultCallback
 import app.analytics.AnalyticsChannel
 import app.captions.CaptionGroup
@@ -349,8 +349,8 @@ class CallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
             }
             val key: String = AdConfigKeys.NETWORK
             val bundle: DCBBundle = DCBBundle.c(key, type)
-            j1_2.i().d(AnalyticsChannel.CyreLio, "ffe43e163080dbb31b46778cc335bdc5", bundle)
-            j1_2.i().d(AnalyticsChannel.ShuShuEvent, "ffe43e163080dbb31b46778cc335bdc5", bundle)
+            Framework.eventBus().d(AnalyticsChannel.CyreLio, "ffe43e163080dbb31b46778cc335bdc5", bundle)
+            Framework.eventBus().d(AnalyticsChannel.ShuShuEvent, "ffe43e163080dbb31b46778cc335bdc5", bundle)
             // The bundle is recycled only after both channels have been given it, so this must
             // stay after the two calls above.
             bundle.recycle()
@@ -358,7 +358,7 @@ class CallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
             if (callback != null) {
                 callback.onCallBack(p0)
             }
-            val settingDao: SettingDao = j1_2.h()
+            val settingDao: SettingDao = Framework.database()
             // The setting is written on the DAO's executor rather than on the calling thread.
             val runnable = SwitchRunnable(settingDao, key, type, 24)
             (settingDao.executor as ExecutorService).execute(DispatchRunnable(runnable, 29))

@@ -65,7 +65,7 @@ import app.core.v0_2
 import gc.l0_2
 import gc.p0_2
 import app.validation.s_2
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
@@ -113,7 +113,7 @@ class SwitchRunnable(val primary: Any?, val secondary: Any?, val tertiary: Any?,
 
             1 -> {
                 val loadTask = primary as b0.a
-                val callback = secondary as j1_2?
+                val callback = secondary as Framework?
                 val executor = tertiary as ThreadPoolExecutor?
                 try {
                     // A missing config throws here and is handled by the catch below, like any
@@ -361,7 +361,7 @@ class SwitchRunnable(val primary: Any?, val secondary: Any?, val tertiary: Any?,
                     // The purchase state is set before the flow starts, so callbacks can read sku
                     // and productId.
                     manager.delayingPlay = true
-                    j1_2.b().e = false
+                    Framework.activityHelper().e = false
                     manager.sku = sku
                     manager.productId = productId
                     // A sku without loaded product details ends with a null result instead of a

@@ -17,7 +17,7 @@ import com.valtetix.ad.data.DCBAdParam;
 import com.valtetix.ad.data.DCBAdSceneParam;
 import com.valtetix.view.debug.DCBDebugView;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 /**
  * Picks an action by the row's title. The branches are tested in order, so a title that matches an
@@ -41,7 +41,7 @@ public final class DebugRowClickListener implements View.OnClickListener {
         // view's list.
         DebugItem item = (DebugItem) debugView.items.get(this.position);
         if (item.title.equals("Click Share Image")) {
-            ShareManager shareManager = j1_2.p();
+            ShareManager shareManager = Framework.shareManager();
             Activity context = (Activity) debugView.getContext();
             // The share callback is created on the first share only and reused afterwards.
             if (shareManager.shareHandler == null) {
@@ -49,15 +49,15 @@ public final class DebugRowClickListener implements View.OnClickListener {
             }
             shareManager.activity = context;
             NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-            j1_2.j().execute(new TaskRunnable(16, shareManager, noOpCallback));
+            Framework.dispatcher().execute(new TaskRunnable(16, shareManager, noOpCallback));
         } else if (item.title.startsWith("Pay")) {
-            j1_2.f();
+            Framework.payController();
             int type = item.type;
             PayRequest request = new PayRequest();
             request.payId = type;
             PayController.startPay(request);
         } else if (item.title.equals("testCheckOrder")) {
-            PayManager payManager = j1_2.a().getPayManager();
+            PayManager payManager = Framework.adapters().getPayManager();
             // The cast assumes the pay manager is a GooglePayManager.
             if (payManager != null) {
                 ((GooglePayManager) payManager).checkOrder("subs");
@@ -68,20 +68,20 @@ public final class DebugRowClickListener implements View.OnClickListener {
             if (startsWith) {
                 String text = rowHolder.valueEdit.getText().toString();
                 // If there is no current activity, the test action is silently skipped.
-                DCBActivityBase activity = (DCBActivityBase) j1_2.b().getActivity();
+                DCBActivityBase activity = (DCBActivityBase) Framework.activityHelper().getActivity();
                 if (activity != null) {
                     activity.testAction(item.title, text);
                 }
             } else if (item.title.startsWith("Ad DebugerView")) {
                 // The getter is checked twice, so an absent ad manager or ad base does nothing.
-                if (j1_2.c() != null && j1_2.c().getAdBase() != null) {
-                    j1_2.c().getAdBase().showAdInspector();
+                if (Framework.adManager() != null && Framework.adManager().getAdBase() != null) {
+                    Framework.adManager().getAdBase().showAdInspector();
                 }
             } else if (item.title.startsWith("AdPlace=")) {
                 // Even presses show the ad, odd presses remove it again
                 int count = rowHolder.adPlaceCount++;
                 String placeName = rowHolder.valueView.getText().toString();
-                DCBAdSceneParam sceneParam = j1_2.c().getParamIdx(placeName);
+                DCBAdSceneParam sceneParam = Framework.adManager().getParamIdx(placeName);
                 DCBAdParam param = new DCBAdParam();
                 // An unknown place name falls back to an empty place id and the item's own type.
                 if (sceneParam != null) {
@@ -97,11 +97,11 @@ public final class DebugRowClickListener implements View.OnClickListener {
                 param.mHeight = 85;
                 param.mWidth = 85;
                 if (count % 2 == 0) {
-                    j1_2.c().showConfigAd(param);
+                    Framework.adManager().showConfigAd(param);
                     rowHolder.queryButton.setText("remove");
                 } else {
                     rowHolder.queryButton.setText("ok");
-                    j1_2.c().closeConfigAd(param);
+                    Framework.adManager().closeConfigAd(param);
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.valtetix.util.DCBBundle;
 import com.valtetix.util.debug.DCBDebug;
 import com.singular.sdk.Singular;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.Objects;
 
@@ -41,17 +41,17 @@ public final class SingularRevenueReporter extends AnalyticsListener {
         // Once any value other than "A" is stored, no later event is ever reported again.
         if (StringUtil.isEmpty(lastEvent) || (lastEvent.equals("A") && (event.equals("B") || event.equals("C")))) {
             DCBBundle bundle = DCBBundle.obtainWithString(key, event);
-            j1_2.i().d(
+            Framework.eventBus().d(
                     EventChannel.FirebaseEvent,
                     "83d1ff1871d940c66a97d10c89ba22e3",
                     bundle
             );
-            j1_2.i().d(
+            Framework.eventBus().d(
                     EventChannel.CyreLio,
                     "83d1ff1871d940c66a97d10c89ba22e3",
                     bundle
             );
-            j1_2.i().d(
+            Framework.eventBus().d(
                     EventChannel.ShuShuEvent,
                     "83d1ff1871d940c66a97d10c89ba22e3",
                     bundle
@@ -96,8 +96,8 @@ public final class SingularRevenueReporter extends AnalyticsListener {
 
             // Parsed at most once; if the stored string is empty, the config stays null and
             // parsing is retried on the next revenue event.
-            if (adConfig == null && j1_2.e() != null) {
-                String defValue = j1_2.e().m(AdConfigKeys.REVENUE_CONFIG_KEY);
+            if (adConfig == null && Framework.analyticsManager() != null) {
+                String defValue = Framework.analyticsManager().m(AdConfigKeys.REVENUE_CONFIG_KEY);
                 if (!defValue.isEmpty()) {
                     adConfig = com.alibaba.fastjson2.a.D(defValue);
                 }

@@ -7,7 +7,7 @@ import android.os.Message;
 import callback.MessageHandler;
 
 import com.valtetix.adapter.SdkAdapter;
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 // The framework's main-thread handler: a message carrying a Runnable runs it, any other message
 // goes to the message handler of the running activity and to each SDK adapter, which picks its own
@@ -26,10 +26,10 @@ public class CallbackHandler extends Handler {
             ((Runnable) msg.obj).run();
             return;
         }
-        MessageHandler handler = j1_2.b().messageHandler;
+        MessageHandler handler = Framework.activityHelper().messageHandler;
         if (handler != null) handler.handleMessage(msg);
         // Each adapter gets a copy with its own data, since an adapter clears the bundle it handled
-        for (SdkAdapter adapter : j1_2.a().adapters.values()) {
+        for (SdkAdapter adapter : Framework.adapters().adapters.values()) {
             Message copy = Message.obtain(msg);
             adapter.myHandleMessage(copy);
             copy.recycle();

@@ -47,7 +47,7 @@ import flow.StartPolicy
 import flow.ValueFlow
 import futures.ResultFuture
 import initializers.ValueInitializer
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 import io.bidmachine.media3.common.ParserException
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -158,8 +158,8 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
                         (weakVastView.get() as AdController?)?.let {
                             val timers = it.timers
                             MainThreadPoster.post(TimersTask(timers, 1))
-                            j1_2.a0(timers.firstJob)
-                            j1_2.a0(timers.secondJob)
+                            Framework.cancel(timers.firstJob)
+                            Framework.cancel(timers.secondJob)
                         }
                     }
                     else -> {
@@ -372,7 +372,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
         }
     }
 
-    // As the framework's dispatcher (j1_2.j()), primary is the main-thread handler.
+    // As the framework's dispatcher (Framework.dispatcher()), primary is the main-thread handler.
     @JvmField
     var handler: Any? = null
 

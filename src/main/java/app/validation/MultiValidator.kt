@@ -34,7 +34,7 @@ import com.valtetix.util.debug.DCBDebug
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException
 import com.yandex.div.internal.parser.ListValidator
 import com.yandex.div.internal.parser.ValueValidator
-import io.bidmachine.j1_2
+import io.bidmachine.Framework
 
 /**
  * One instance plays many roles, picked by kind, and every method branches on it. An input whose
@@ -142,7 +142,7 @@ class MultiValidator(val kind: Int) : ObjectAction, ResultCallback, FailureListe
       // Results go to the oldest pending entry first. That entry is removed even when its callback
       // is null, so each result consumes exactly one entry. An empty list drops the result.
       24 -> {
-        var p = j1_2.l()
+        var p = Framework.permissions()
         if (((p.entries as List<*>).isEmpty() == false)) {
           var a2: CallbackEntry = (p.entries as List<*>).get(0) as CallbackEntry
           var a3: ObjectCallback? = a2.callback
@@ -154,11 +154,11 @@ class MultiValidator(val kind: Int) : ObjectAction, ResultCallback, FailureListe
         return
       }
     }
-    if ((j1_2.p().shareHandler != null)) {
-      var a2 = j1_2.p().shareHandler
+    if ((Framework.shareManager().shareHandler != null)) {
+      var a2 = Framework.shareManager().shareHandler
       // The pending flag is cleared before the null check, so a cancelled pick with no Uri still
       // resets it.
-      j1_2.b().pending = false
+      Framework.activityHelper().pending = false
       if (((p1 as Uri?) != null)) {
         var builder: ShareBuilder = ShareBuilder((a2.host as ActivityHolder).getActivity())
         // Type 7 marks this request as an image share sent as a stream, not as text.
@@ -235,7 +235,7 @@ class MultiValidator(val kind: Int) : ObjectAction, ResultCallback, FailureListe
         // to start the chooser is logged and swallowed.
         if ((i.resolveActivity(p.context.getPackageManager()) != null)) {
           try {
-            j1_2.b().getActivity().startActivity(i)
+            Framework.activityHelper().getActivity().startActivity(i)
             return
           } catch (e: Exception) {
             DCBDebug.LogE(("shareBySystem erroe " + Log.getStackTraceString(e)))

@@ -29,7 +29,7 @@ import com.singular.sdk.Singular;
 import com.singular.sdk.SingularConfig;
 import com.unity3d.player.UnityPlayer;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.Map;
 
@@ -190,7 +190,7 @@ public class AppActivity extends BaseAppActivity {
         };
         if (ConsentManager.instance == null) {
             ConsentManager.instance = new ConsentManager();
-            j1_2.a().addAdapters("dcb_google_cmp", ConsentManager.instance);
+            Framework.adapters().addAdapters("dcb_google_cmp", ConsentManager.instance);
         }
         ConsentManager.instance.requestConsent(null, 0, listener);
     }
@@ -203,16 +203,16 @@ public class AppActivity extends BaseAppActivity {
 
         if (CyreLioTracker.instance == null) {
             CyreLioTracker.instance = new CyreLioTracker();
-            j1_2.a().addAdapters("dcb_cyrelio", CyreLioTracker.instance);
+            Framework.adapters().addAdapters("dcb_cyrelio", CyreLioTracker.instance);
 
             // Set only when the tracker is first created.
-            j1_2.g().f = true;
+            Framework.eventConfigs().f = true;
 
         }
         CyreLioTracker cyreLio = CyreLioTracker.instance;
-        j1_2.i().subscribe(EventChannel.CyreLio, cyreLio);
+        Framework.eventBus().subscribe(EventChannel.CyreLio, cyreLio);
         try {
-            String appId = j1_2.d().getOtherString("6e58fc2957651d8b1e2ee159f38e6308");
+            String appId = Framework.configService().getOtherString("6e58fc2957651d8b1e2ee159f38e6308");
             if (!StringUtil.isEmpty(appId)) {
                 cyreLio.appId = appId;
             } else {
@@ -221,11 +221,11 @@ public class AppActivity extends BaseAppActivity {
 
 
             i_2 dcbGenre = null;
-            String properties = j1_2.d().getOtherString("bd0c9a200ce4e0f14d33221d2308191d");
+            String properties = Framework.configService().getOtherString("bd0c9a200ce4e0f14d33221d2308191d");
             if (!StringUtil.isEmpty(properties)) {
                 dcbGenre = com.alibaba.fastjson2.a.D(properties);
             }
-            properties = j1_2.d().getOtherString("461eece644ed95a06e0c7282654ebe43");
+            properties = Framework.configService().getOtherString("461eece644ed95a06e0c7282654ebe43");
             i_2 dcbSubgenre = null;
             if (!StringUtil.isEmpty(properties)) {
                 dcbSubgenre = com.alibaba.fastjson2.a.D(properties);
@@ -236,7 +236,7 @@ public class AppActivity extends BaseAppActivity {
             String subgenre = dcbSubgenre != null ? dcbSubgenre.t(genre == null ? "Default" : genre) : "";
 
 
-            String channel = j1_2.d().getOtherString("9057729b678693bfe9f99cecaa62e39b");
+            String channel = Framework.configService().getOtherString("9057729b678693bfe9f99cecaa62e39b");
             // A blank or missing channel falls back to "gp".
             if (StringUtil.isBlank(channel)) {
                 channel = "gp";
@@ -280,18 +280,18 @@ public class AppActivity extends BaseAppActivity {
 
         if (FMSCoreManager.instance == null) {
             FMSCoreManager.instance = new FMSCoreManager();
-            j1_2.a().addAdapters("dcb_firebase", FMSCoreManager.instance);
+            Framework.adapters().addAdapters("dcb_firebase", FMSCoreManager.instance);
         }
         FMSCoreManager firebaseManager = FMSCoreManager.instance;
-        j1_2.i().subscribe(EventChannel.FirebaseEvent, firebaseManager);
+        Framework.eventBus().subscribe(EventChannel.FirebaseEvent, firebaseManager);
         RemoteConfigManager.configListener = AppActivity::forwardFirebaseList;
-        j1_2.j().l(new DispatchRunnable(
+        Framework.dispatcher().l(new DispatchRunnable(
                 firebaseManager,
                 26));
 
 
         //未配置时默认 60 秒
-        firebaseManager.fetchTimeout = j1_2.d().getOtherInteger("cd4365a266c4a7d8d4255840ebe59d79");
+        firebaseManager.fetchTimeout = Framework.configService().getOtherInteger("cd4365a266c4a7d8d4255840ebe59d79");
         if (firebaseManager.fetchTimeout == 0) {
             firebaseManager.fetchTimeout = 60;
         }
@@ -367,8 +367,8 @@ public class AppActivity extends BaseAppActivity {
             if (!firebaseCrashlytics.started) {
                 firebaseCrashlytics.started = true;
                 firebaseCrashlytics.finished = false;
-                j1_2.i().subscribe(EventChannel.DCBFBCrashlytics, firebaseCrashlytics);
-                j1_2.j().l(new DispatchRunnable(
+                Framework.eventBus().subscribe(EventChannel.DCBFBCrashlytics, firebaseCrashlytics);
+                Framework.dispatcher().l(new DispatchRunnable(
                         firebaseCrashlytics,
                         27));
                 if (firebaseCrashlytics.getActivity() != null) {
@@ -420,13 +420,13 @@ public class AppActivity extends BaseAppActivity {
 
         if (GooglePayManager.instance == null) {
             GooglePayManager.instance = new GooglePayManager();
-            j1_2.a().addAdapters("dcb_google_pay", GooglePayManager.instance);
+            Framework.adapters().addAdapters("dcb_google_pay", GooglePayManager.instance);
         }
         GooglePayManager googlePayManager = GooglePayManager.instance;
         googlePayManager.callback = listener;
         if (googlePayManager == null) {
             GooglePayManager.instance = new GooglePayManager();
-            j1_2.a().addAdapters("dcb_google_pay", GooglePayManager.instance);
+            Framework.adapters().addAdapters("dcb_google_pay", GooglePayManager.instance);
         }
         GooglePayManager.instance.initActivity();
 
@@ -435,7 +435,7 @@ public class AppActivity extends BaseAppActivity {
     private void initPangle() {
         if (PangleTracker.instance == null) {
             PangleTracker.instance = new PangleTracker();
-            j1_2.a().addAdapters("dcb_pangle_track", PangleTracker.instance);
+            Framework.adapters().addAdapters("dcb_pangle_track", PangleTracker.instance);
         }
         PangleTracker pangleTracker = PangleTracker.instance;
         // Cleared before init on every call.
@@ -501,14 +501,14 @@ public class AppActivity extends BaseAppActivity {
 
         if (SingularRevenueReporter.instance == null) {
             SingularRevenueReporter.instance = new SingularRevenueReporter();
-            j1_2.a().addAdapters("dcb_singular", SingularRevenueReporter.instance);
+            Framework.adapters().addAdapters("dcb_singular", SingularRevenueReporter.instance);
         }
         SingularRevenueReporter singularRevenueReporter = SingularRevenueReporter.instance;
         singularRevenueReporter.primaryConfig = primaryConfig;
         singularRevenueReporter.secondaryConfig = secondaryConfig;
 
-        String mSDKKey = j1_2.d().getOtherString("cd69fda95f6edcc24d3272e17c38b9b2");
-        String mSDKSecret = j1_2.d().getOtherString("e9c9655d81afe56bf68d8f3adee64c7b");
+        String mSDKKey = Framework.configService().getOtherString("cd69fda95f6edcc24d3272e17c38b9b2");
+        String mSDKSecret = Framework.configService().getOtherString("e9c9655d81afe56bf68d8f3adee64c7b");
         // Both key and secret are required. Without them Singular is never started and the
         // callbacks set above are never used.
         if (StringUtil.isBlank(mSDKKey) || StringUtil.isBlank(mSDKSecret)) {
@@ -534,7 +534,7 @@ public class AppActivity extends BaseAppActivity {
         }
 
         // OAID collection is turned on only when the config value converts to exactly 1.
-        if (j1_2.d().getOtherStrToInt("0322782d37a2ed5589f96f8b28e77d3e") == 1) {
+        if (Framework.configService().getOtherStrToInt("0322782d37a2ed5589f96f8b28e77d3e") == 1) {
             config.withOAIDCollection();
         }
 
@@ -563,9 +563,9 @@ public class AppActivity extends BaseAppActivity {
     @Override
     public void procedureInitSDK() {
         try {
-            SplashActivityHelper splash = j1_2.b();
+            SplashActivityHelper splash = Framework.activityHelper();
             if (splash.splashImage != null && splash.getActivity() != null) {
-                j1_2.j().l(new UiActionRunnable(splash,
+                Framework.dispatcher().l(new UiActionRunnable(splash,
                         1));
             }
             initCMP();

@@ -10,7 +10,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.EnumMap;
 
@@ -82,15 +82,15 @@ public final class ConsentFormListener implements
                 owner.statusChanged = true;
                 break;
         }
-        if (j1_2.e() != null) {
-            j1_2.e().onConsentChanged();
+        if (Framework.analyticsManager() != null) {
+            Framework.analyticsManager().onConsentChanged();
             // The object must be a FirebaseAnalyticsManager here, or the cast throws
             // ClassCastException.
-            FirebaseAnalyticsManager analyticsManager = (FirebaseAnalyticsManager) j1_2.e();
+            FirebaseAnalyticsManager analyticsManager = (FirebaseAnalyticsManager) Framework.analyticsManager();
             if (analyticsManager.firebaseAnalytics != null) {
                 // A TCF CMP stores its strings in the default shared preferences. A missing or
                 // empty string sends nothing to Firebase.
-                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(j1_2.b().context);
+                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(Framework.activityHelper().context);
                 String purposeConsents = "";
                 if (defaultSharedPreferences != null) {
                     purposeConsents = defaultSharedPreferences.getString("IABTCF_PurposeConsents", "");

@@ -10,7 +10,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import base.BaseManager;
 
@@ -105,7 +105,7 @@ public final class ConsentManager extends BaseManager {
             DCBDebug.LogD(TAG, "CMP execution show");
             formShowing = true;
             DCBDebug.LogD(TAG, "loadShowForm");
-            DynamicTask task = j1_2.j();
+            DynamicTask task = Framework.dispatcher();
             task.runOnMainThread(new ConsentTask(this, 1));
         } else {
             // loadInProgress stays true until ConsentUpdateListener clears it. If a retry is
@@ -132,7 +132,7 @@ public final class ConsentManager extends BaseManager {
         if (postDelayedMillis == 0) {
             requestUpdate();
         } else {
-            DynamicTask task = j1_2.j();
+            DynamicTask task = Framework.dispatcher();
             ConsentTask reloadTask = new ConsentTask(this, 0);
             Handler handler = (Handler) task.handler;
             if (handler != null) {
@@ -149,7 +149,7 @@ public final class ConsentManager extends BaseManager {
         // loadInProgress before acting.
         if (requestType == 0) {
             long timeOutValue = 5000L;
-            DynamicTask task = j1_2.j();
+            DynamicTask task = Framework.dispatcher();
             ConsentTask timeOutTask = new ConsentTask(this, 2);
             Handler handler = (Handler) task.handler;
             if (handler != null) {

@@ -2,7 +2,7 @@ package dcb.consent;
 
 import com.valtetix.util.debug.DCBDebug;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import callback.IntStringCallback;
 
@@ -43,8 +43,8 @@ public final class ConsentTask implements Runnable {
                 if (manager.loadInProgress) {
                     DCBDebug.LogD("dcb_google_cmp", "CMP load time out");
                     DeviceUtil.putStringPref(AdConfigKeys.CMP_RESULT, "time_out");
-                    if (j1_2.e() != null) {
-                        j1_2.e().onConsentChanged();
+                    if (Framework.analyticsManager() != null) {
+                        Framework.analyticsManager().onConsentChanged();
                     }
                     manager.requestType = 1;
                     IntStringCallback callback = manager.callback;

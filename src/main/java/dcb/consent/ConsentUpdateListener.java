@@ -4,7 +4,7 @@ import com.valtetix.util.debug.DCBDebug;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,8 +33,8 @@ public final class ConsentUpdateListener implements
         if (callback != null) {
             callback.onCallBack(1, null);
         }
-        if (j1_2.e() != null) {
-            j1_2.e().onConsentChanged();
+        if (Framework.analyticsManager() != null) {
+            Framework.analyticsManager().onConsentChanged();
         }
         // Cleared first, because scheduleUpdate returns at once while an update is pending.
         manager.updatePending = false;

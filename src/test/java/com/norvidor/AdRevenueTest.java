@@ -13,7 +13,7 @@ import com.valtetix.jni.DCBJniService;
 
 import config.AdConfigKeys;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.Collections;
 import java.util.List;
@@ -68,7 +68,7 @@ public class AdRevenueTest {
 
     /** The stored show counts of an ad type, as the ad module reads them. */
     private static StatRecord row(int type) {
-        DatabaseHolder db = j1_2.h();
+        DatabaseHolder db = Framework.database();
         return (StatRecord) db.query(new TotalStatLoader(type, db));
     }
 }

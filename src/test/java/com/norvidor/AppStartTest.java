@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.unity3d.player.UnityPlayer;
 import com.valtetix.jni.DCBJniService;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +41,6 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(PangleTracker.instance.started);
-        assertSame(PangleTracker.instance, j1_2.a().getAdapter("dcb_pangle_track"));
+        assertSame(PangleTracker.instance, Framework.adapters().getAdapter("dcb_pangle_track"));
     }
 }

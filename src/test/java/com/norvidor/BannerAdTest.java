@@ -9,7 +9,7 @@ import com.norvidor.service.JniService;
 import com.valtetix.applovin.core.ad.DCBAdBanner;
 import com.valtetix.jni.DCBJniService;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class BannerAdTest {
         DCBJniService.customMethod("ProcedureInitSDK", "");
         GameRun.idle();
         assertTrue(JniService.checkAd(2, "banner_bottom"));
-        View container = ((DCBAdBanner) j1_2.c().getAdBase().getAdObj("2_1")).bannerContainer;
+        View container = ((DCBAdBanner) Framework.adManager().getAdBase().getAdObj("2_1")).bannerContainer;
 
         String messages = GameRun.messagesDuring(() -> JniService.showAd(2, "banner_bottom", 0, 0));
         assertTrue(messages, messages.contains("\"mPlaceId\":\"banner_bottom\",\"mStatus\":7,\"mType\":2"));

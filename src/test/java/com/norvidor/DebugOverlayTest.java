@@ -17,7 +17,7 @@ import com.valtetix.jni.DCBJniService;
 import com.valtetix.util.debug.DCBDebug;
 import com.valtetix.view.debug.DCBDebugView;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class DebugOverlayTest {
     public void propertyUnset() {
         DCBDebug.debugFlagCache.remove(DCBDebug.logcatProperty);
         // A new process has no overlay yet: the next launch attaches its own
-        j1_2.b().debugView = null;
+        Framework.activityHelper().debugView = null;
     }
 
     /** In debug mode the overlay lists the configured placements and pay ids: a placement row shows its ad, a pay row starts a payment. */

@@ -20,7 +20,7 @@ import com.valtetix.ad.base.DCBAdInterface;
 import com.valtetix.adapter.SdkAdapter;
 import com.valtetix.jni.DCBJniService;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class LifecycleTest {
     public void comingBackToTheForegroundStartsTheAdaptersAndTellsTheGame() throws Exception {
         Activity activity = start();
         RecordingAdapter adapter = new RecordingAdapter();
-        j1_2.a().addAdapters("recording", adapter);
+        Framework.adapters().addAdapters("recording", adapter);
 
         String messages = backgroundAndForeground(activity);
 
@@ -87,7 +87,7 @@ public class LifecycleTest {
     @Test
     public void withTheSplashSwitchOnTheAppOpenAdShowsOnTheReturn() throws Exception {
         Activity activity = start();
-        DCBAdInterface splash = j1_2.c().getAdBase().getAdObj(DCBAdsType.AT_Splash, 1);
+        DCBAdInterface splash = Framework.adManager().getAdBase().getAdObj(DCBAdsType.AT_Splash, 1);
         splash.setAdStatus(DCBAdsStatus.Ad_None);
         DCBJniService.customMethod("07e107ce5cf135913def83abed6b7769", "true");
         // A payment holds the app-open ad back only while it runs (this one ends unpaid)
@@ -105,7 +105,7 @@ public class LifecycleTest {
     public void anActivityResultReachesTheFramework() throws Exception {
         Activity activity = start();
         RecordingAdapter gpgs = new RecordingAdapter();
-        j1_2.a().addAdapters("dcb_google_play_games", gpgs);
+        Framework.adapters().addAdapters("dcb_google_play_games", gpgs);
         Field field = DCBActivityBase.class.getDeclaredField("activityResultLauncher");
         field.setAccessible(true);
         Intent request = new Intent("com.example.SIGN_IN");
@@ -127,6 +127,6 @@ public class LifecycleTest {
         assertEquals(Manifest.permission.VIBRATE, asked.requestedPermissions[0]);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        assertTrue(j1_2.l().pendingRequests.isEmpty());
+        assertTrue(Framework.permissions().pendingRequests.isEmpty());
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.valtetix.service.DCBConfigService;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ public class ConfigServiceTest {
     /** The Application loads the config asset at start, and the framework reads it by its keys. */
     @Test
     public void applicationLoadsTheConfigAsset() {
-        DCBConfigService config = j1_2.d();
+        DCBConfigService config = Framework.configService();
 
         assertTrue(config.parsed);
         assertEquals("app-id", config.getOtherString("6e58fc2957651d8b1e2ee159f38e6308"));

@@ -27,7 +27,7 @@ import vibration.VibrationEffects;
 
 import strings.AbsoluteLineSegment;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import haptics.OneShotEffects;
 
@@ -102,7 +102,7 @@ public class JniService extends DCBJniBase {
         if (AbsoluteArcSegment.checkSelfPermission(mContext, Manifest.permission.VIBRATE) != PackageManager.PERMISSION_GRANTED) {
             if (!appActivity.isFinishing()) {
                 // queue a permission request and start it when no other request is pending
-                PermissionManager permissionManager = j1_2.l();
+                PermissionManager permissionManager = Framework.permissions();
                 String[] permissions = {Manifest.permission.VIBRATE};
                 PermissionRequest request = new PermissionRequest();
                 // The request has no callback, so granting the permission does not replay this
@@ -144,8 +144,8 @@ public class JniService extends DCBJniBase {
      * otherwise "0".
      */
     private String CheckPid(String pid) {
-        if (j1_2.d().getConfig() != null) {
-            i_2 inputFilter = j1_2.d().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
+        if (Framework.configService().getConfig() != null) {
+            i_2 inputFilter = Framework.configService().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
             if (pid != null && pid.length() > 0 && inputFilter.a(pid)) {
                 return "1";
             }
@@ -181,20 +181,20 @@ public class JniService extends DCBJniBase {
     }
 
     public static boolean checkAd(int type, String placementID) {
-        return j1_2.c().checkAd(type, placementID);
+        return Framework.adManager().checkAd(type, placementID);
     }
 
     public static void onLoadAd(int type, String placementID) {
-        j1_2.c().onLoadAd(type, placementID);
+        Framework.adManager().onLoadAd(type, placementID);
     }
 
     public static void showAd(int type, String placementID, int offsetY, int position) {
         // offsetY and position are accepted but not passed on.
-        j1_2.c().showAd(type, placementID);
+        Framework.adManager().showAd(type, placementID);
     }
 
     public static void closeAd(int type) {
-        j1_2.c().closeAd(type);
+        Framework.adManager().closeAd(type);
     }
 
     public static String GetDeviceIdAS() {

@@ -26,7 +26,7 @@ import com.valtetix.adapter.SdkAdapter;
 import com.valtetix.util.debug.DCBDebug;
 import com.loverblockescape.blockjam.puzzle.gp.R;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -76,11 +76,11 @@ public class DCBActivityBase extends ComponentActivity {
      * Hide the splash image.
      */
     public void closeSplash() {
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         // Posts only when the splash exists and the activity is still held; the hide runs on the
         // main thread because it touches views.
         if (splashHelper.splashImage!=null && splashHelper.getActivity()!=null) {
-            j1_2.j().runOnMainThread(new UiActionRunnable(splashHelper, 1));
+            Framework.dispatcher().runOnMainThread(new UiActionRunnable(splashHelper, 1));
         }
     }
 
@@ -89,7 +89,7 @@ public class DCBActivityBase extends ComponentActivity {
      * Show splash screen.
      */
     public void showSplash() {
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         splashHelper.showSplashImage();
     }
 
@@ -124,7 +124,7 @@ public class DCBActivityBase extends ComponentActivity {
     }
     @Keep
     public void renderView() {
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         try {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             lp.gravity = Gravity.CENTER_HORIZONTAL;
@@ -163,19 +163,19 @@ public class DCBActivityBase extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         // Two separate adapters wrap this activity: one receives handler messages, the other the
         // resume callback.
         splashHelper.initialize(this,new ActivityCallbackAdapter(this), new ActivityCallbackAdapter(this));
-        j1_2.p().c = mPickerMedia;
+        Framework.shareManager().c = mPickerMedia;
         // Registered in onCreate, before STARTED, for the same reason as mPickerMedia.
         ActivityResultLauncher launcher = this.registerForActivityResult(new i_2(),new MultiValidator(24));
-        j1_2.l().c = launcher;
-        j1_2.l().requester = new PermissionRequester(launcher);
+        Framework.permissions().c = launcher;
+        Framework.permissions().requester = new PermissionRequester(launcher);
 
         activityResultLauncher = this.registerForActivityResult(new j_2(), new CallbackDispatcher(this, 5));
 
-        j1_2.b();
+        Framework.activityHelper();
     }
     public void showAd(int adType,String pos,int canClose,int delay) {
     }
@@ -184,9 +184,9 @@ public class DCBActivityBase extends ComponentActivity {
     @Override
     public void onStart() {
         super.onStart();
-        j1_2.b();
+        Framework.activityHelper();
 
-        DCBAdapterManager adapterManager = j1_2.a();
+        DCBAdapterManager adapterManager = Framework.adapters();
         for (Map.Entry<String, SdkAdapter> adapter : adapterManager.adapters.entrySet()) {
             DCBDebug.LogD("dcb_common", "app onStart ", adapter.getKey());
             adapter.getValue().onStart();
@@ -196,14 +196,14 @@ public class DCBActivityBase extends ComponentActivity {
     @Override
     public void onStop() {
         super.onStop();
-        j1_2.b();
+        Framework.activityHelper();
     }
 
     @Override
     public void onDestroy() {
         // Helper teardown runs before super.onDestroy.
         DCBDebug.LogD("app onDestroy");
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         splashHelper.onDestroy();
         super.onDestroy();
     }
@@ -211,21 +211,21 @@ public class DCBActivityBase extends ComponentActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         splashHelper.onNewIntent(intent);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         splashHelper.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SplashActivityHelper splashHelper = j1_2.b();
+        SplashActivityHelper splashHelper = Framework.activityHelper();
         splashHelper.onResume();
     }
 
@@ -235,7 +235,7 @@ public class DCBActivityBase extends ComponentActivity {
      */
     public void myOnActivityResult(ActivityResult result) {
         if(result.getResultCode()==Activity.RESULT_OK){
-            j1_2.b().onActivityResult(0, result.getResultCode(), result.getData());
+            Framework.activityHelper().onActivityResult(0, result.getResultCode(), result.getData());
         }
     }
 
@@ -244,9 +244,9 @@ public class DCBActivityBase extends ComponentActivity {
     }
 
     public void showAdInspector(View view) {
-        if(j1_2.c()!=null && j1_2.c().getAdBase()!=null) {
-            j1_2.c().getAdBase().showAdInspector();
-            j1_2.b();
+        if(Framework.adManager()!=null && Framework.adManager().getAdBase()!=null) {
+            Framework.adManager().getAdBase().showAdInspector();
+            Framework.activityHelper();
             DCBDebug.IsDebug();
         }
     }

@@ -18,7 +18,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import crash.CrashTarget;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -54,14 +54,14 @@ public abstract class DCBActivityCore extends LibInfo {
         DCBDebug.LogD("dcb_common", "OnActivityResult requestCode:",DCBDebug.LogStr(requestCode), ";resultCode:",DCBDebug.LogStr(resultCode));
         // Only 99007 goes to the play core adapter; the play games adapter receives every result.
         if (requestCode == 99007) {
-            SdkAdapter playCore = j1_2.a().getAdapter("dcb_google_play_core");
+            SdkAdapter playCore = Framework.adapters().getAdapter("dcb_google_play_core");
             if (playCore != null) {
                 playCore.onActivityResult(requestCode, resultCode, data);
             }
 
         }
 
-        SdkAdapter gpgs = j1_2.a().getAdapter("dcb_google_play_games");
+        SdkAdapter gpgs = Framework.adapters().getAdapter("dcb_google_play_games");
         if (gpgs != null) {
             gpgs.onActivityResult(requestCode, resultCode, data);
         }
@@ -71,7 +71,7 @@ public abstract class DCBActivityCore extends LibInfo {
         try {
             DCBDebug.LogD("app onDestroy");
             try {
-                DCBAdapterManager adapterManager = j1_2.a();
+                DCBAdapterManager adapterManager = Framework.adapters();
                 // The catch is outside the loop, so the first adapter that throws ends it and the
                 // remaining adapters get no onDestroy.
                 for (Map.Entry<String, SdkAdapter> adapter : adapterManager.adapters.entrySet()) {
@@ -82,14 +82,14 @@ public abstract class DCBActivityCore extends LibInfo {
                 DCBDebug.LogE("dcb_common",new Exception("activity onDestroy "+e.getMessage()));
             }
             // The registry is emptied even when an adapter threw above.
-            j1_2.a().adapters.clear();
-            j1_2.i().d(CrashTarget.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", "activity service onDestroy");
+            Framework.adapters().adapters.clear();
+            Framework.eventBus().d(CrashTarget.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", "activity service onDestroy");
         } catch (Exception e) {
             DCBDebug.LogE("dcb_common",e);
         }
     }
     public final  void onNewIntent(Intent intent) {
-        DCBAdapterManager adapterManager = j1_2.a();
+        DCBAdapterManager adapterManager = Framework.adapters();
         SdkAdapter fcm = adapterManager.getAdapter("dcb_fcm");
         if (fcm != null) {
             fcm.onNewIntent(intent);
@@ -110,14 +110,14 @@ public abstract class DCBActivityCore extends LibInfo {
 
 
     public final void onPause() {
-        AnalyticsTracker ta = j1_2.m();
+        AnalyticsTracker ta = Framework.tracker();
         ta.stopped=true;
         // The pause time is stamped only while the tracker is active; onResume uses it.
         if (ta.paused) {
             ta.pendingMillis = System.currentTimeMillis();
         }
         try {
-            DCBAdapterManager adapterManager = j1_2.a();
+            DCBAdapterManager adapterManager = Framework.adapters();
             for (Map.Entry<String, SdkAdapter> adapter : adapterManager.adapters.entrySet()) {
                 DCBDebug.LogD("dcb_common", "app onPause ", adapter.getKey());
                 adapter.getValue().onPause();
@@ -128,7 +128,7 @@ public abstract class DCBActivityCore extends LibInfo {
     }
 
     public final void onResume() {
-        AnalyticsTracker ta = j1_2.m();
+        AnalyticsTracker ta = Framework.tracker();
         // Adds time spent away. Example: paused at 10000 ms and resumed at 13500 ms adds 3500.
         // pendingMillis above zero skips a resume that has no earlier pause.
         if (ta.paused && ta.pendingMillis >0) {
@@ -136,7 +136,7 @@ public abstract class DCBActivityCore extends LibInfo {
         }
         ta.stopped=false;
         try {
-            DCBAdapterManager adapterManager = j1_2.a();
+            DCBAdapterManager adapterManager = Framework.adapters();
             for (Map.Entry<String, SdkAdapter> adapter : adapterManager.adapters.entrySet()) {
                 DCBDebug.LogD("dcb_common", "app onResume ", adapter.getKey());
                 adapter.getValue().onResume();

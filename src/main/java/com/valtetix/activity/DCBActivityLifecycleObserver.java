@@ -5,14 +5,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valtetix.ad.DCBAdsType;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 // Process lifecycle observer that SplashActivityHelper registers: notes when the app goes to the background and,
 // when it comes back, tells the activity (resumeCallback) and shows the app-open ad if the game switched it on.
 public final class DCBActivityLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public void onStart(LifecycleOwner owner) {
-        SplashActivityHelper helper = j1_2.b();
+        SplashActivityHelper helper = Framework.activityHelper();
         // The app's first start is no return from the background.
         if (!helper.paused) {
             return;
@@ -21,12 +21,12 @@ public final class DCBActivityLifecycleObserver implements DefaultLifecycleObser
         helper.resumeCallback.onCallBack(null);
         // Not over a full-screen ad still showing, nor on the return from a purchase (e cleared).
         if (helper.splashEnabled && helper.e && !helper.isAdShowing) {
-            j1_2.c().showAd(DCBAdsType.AT_Splash, "");
+            Framework.adManager().showAd(DCBAdsType.AT_Splash, "");
         }
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        j1_2.b().paused = true;
+        Framework.activityHelper().paused = true;
     }
 }

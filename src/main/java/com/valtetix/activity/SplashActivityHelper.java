@@ -34,7 +34,7 @@ import config.AdConfigKeys;
 
 import firebase.RemoteConfigManager;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
@@ -142,7 +142,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
     public final void postDelayedImageMessage(long delay) {
         // Message 1003 is sent only while the splash is actually visible.
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            j1_2.j().sendDelayed(1003, delay);
+            Framework.dispatcher().sendDelayed(1003, delay);
         }
     }
 
@@ -152,9 +152,9 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
           activityRef=new WeakReference<>(activity);
           messageHandler=taskUiAdapter;
           resumeCallback=callbackAdapter;
-            DCBAdapterManager manager=j1_2.a();
+            DCBAdapterManager manager=Framework.adapters();
             getActivity();
-            AnalyticsTracker tracker = j1_2.m();
+            AnalyticsTracker tracker = Framework.tracker();
             try {
                 String installTimeKey = AdConfigKeys.INSTALL_TIME;
                 long installTime = DeviceUtil.getLong(installTimeKey);
@@ -189,7 +189,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
                         editor.putBoolean(dailyFlagKey, false);
                         editor.apply();
                     }
-                    j1_2.g().a();
+                    Framework.eventConfigs().a();
                 }
                 // Must be true before the timer starts; onPause and onResume measure time away
                 // only while it is set.
@@ -206,7 +206,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
                 DCBDebug.LogE("dcb_common_bi", "init " + e.getMessage());
             }
             // The logcat setting decides debug mode only when createInstance returns null.
-            if (DeviceUtil.createInstance("com.valtetix.location.LocationMgr",j1_2.a().tag)==null) {
+            if (DeviceUtil.createInstance("com.valtetix.location.LocationMgr",Framework.adapters().tag)==null) {
                 if (DCBDebug.IsLogcat()) {
                     DCBDebug.SetDebug(true);
                     logVersionName("dcb_common","com.valtetix.common.lib.BuildConfig");
@@ -214,8 +214,8 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
                     DCBDebug.SetDebug(false);
                 }
             }
-          j1_2.j().sendDelayed(1000, 1000L);
-            TaskDispatcher dispatcher = j1_2.j();
+          Framework.dispatcher().sendDelayed(1000, 1000L);
+            TaskDispatcher dispatcher = Framework.dispatcher();
             DelayedTask delayedTask = new DelayedTask(4);
             // The background thread is created once and kept on the dispatcher; later calls reuse
             // it.
@@ -228,15 +228,15 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
             if (backgroundHandler != null) {
                 backgroundHandler.postDelayed(delayedTask, 1500L);
             }
-          j1_2.j().sendDelayed(6100, 3000L);
+          Framework.dispatcher().sendDelayed(6100, 3000L);
             // pendingFlag is set only for a non-empty value; it is never cleared here.
-            if(!StringUtil.isEmpty(j1_2.d().getOtherString("411257838f545e9204d6f180ceee08d4"))){
+            if(!StringUtil.isEmpty(Framework.configService().getOtherString("411257838f545e9204d6f180ceee08d4"))){
                 pendingFlag=true;
             }
         Bundle bundle = activity.getIntent().getExtras();
         // FCM puts this extra in the launch intent when a notification message opens the activity.
         if (bundle != null && bundle.containsKey("google.message_id")) {
-                j1_2.j().sendDelayed(6401, 1000L);
+                Framework.dispatcher().sendDelayed(6401, 1000L);
             }
             // The observer is process-wide and one instance; adding it again does nothing. Lifecycle
             // observers must be added on the main thread.
@@ -270,7 +270,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
                   if (debugContainer != null) {
                       this.getActivity().addContentView(debugContainer, lp);
                       debugView = (DCBDebugView) this.getActivity().findViewById(R.id.debug_view);
-                      j1_2.n_3 = (DCBDraggableLogView) this.getActivity().findViewById(R.id.dcb_draggable_log_view);
+                      Framework.logView = (DCBDraggableLogView) this.getActivity().findViewById(R.id.dcb_draggable_log_view);
                   }
               } else if (debugView != null) {
                   if (visible) {
@@ -289,7 +289,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
 
     public final void showSplashImage() {
         if (splashImage != null && this.getActivity() != null) {
-            j1_2.j().runOnMainThread(new UiActionRunnable(this, 0));
+            Framework.dispatcher().runOnMainThread(new UiActionRunnable(this, 0));
         }
     }
 
@@ -297,7 +297,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
           try {
               // Set before posting; onResume in the core clears it on the next resume.
               linkOpening = true;
-              j1_2.j().runOnMainThread(new SwitchRunnable(25, this, url));
+              Framework.dispatcher().runOnMainThread(new SwitchRunnable(25, this, url));
           } catch (ActivityNotFoundException e) {
               linkOpening = false;
               DCBDebug.LogE("dcb_common", e);

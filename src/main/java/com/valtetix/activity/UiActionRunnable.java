@@ -19,7 +19,7 @@ import dialog.DialogConfig;
 
 import firebase.RemoteConfigManager;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -71,7 +71,7 @@ public final class UiActionRunnable implements Runnable {
             default:
                 // show the dialog described by the remote config
                 String key = AdConfigKeys.DIALOG_CONFIG;
-                DCBAdapterManager adapterManager = j1_2.a();
+                DCBAdapterManager adapterManager = Framework.adapters();
                 // The firebase adapter is looked up once and cached on the manager; if it is
                 // absent, json is empty.
                 if (adapterManager.firebaseAdapter == null) {

@@ -16,7 +16,7 @@ import com.valtetix.ad.data.DCBAdSceneParam;
 import com.valtetix.util.DCBBundle;
 import com.valtetix.util.debug.DCBDebug;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class DCBAdManager {
         DCBBundle bundle = DCBBundle.obtainWithString(AdConfigKeys.KEY_TRIGGER, source);
         bundle.putTypedValue(AdConfigKeys.KEY_AD_PLACE, gameTrigger);
         bundle.putTypedValue("source", gameTrigger);
-        j1_2.i().e(TrackerType.CyreLio,"4a81c7aa5b0b81699561f45fc7696d3e", event, bundle);
+        Framework.eventBus().e(TrackerType.CyreLio,"4a81c7aa5b0b81699561f45fc7696d3e", event, bundle);
         // The bundle goes back to its pool after the send, so it must not be used past this line.
         bundle.recycle();
     }
@@ -327,13 +327,13 @@ public class DCBAdManager {
                 if (odb.mAdConfigData.Status == 0) {
                     String log = "checkAdStatus Ads is closed！ " + odb.mAdConfigData.toString();
                     DCBDebug.LogD("dcb_ad",log);
-                    j1_2.i().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
+                    Framework.eventBus().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
                     return false;
                 }
                 // Check the number of views
                 else if (odb.mCount >= odb.mAdConfigData.Total && odb.mAdConfigData.Total != 9999) {
                     String log = "checkAdStatus Ads have been shown! target =" + odb.mAdConfigData.Total + "; curCount=" + odb.mCount;
-                    j1_2.i().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc", log);
+                    Framework.eventBus().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc", log);
                     DCBDebug.LogD(log);
                     return false;
                 }
@@ -345,7 +345,7 @@ public class DCBAdManager {
                             return true;
                         } else {
                             String log = "checkAdStatus Ad cd! targetCd =" + odb.mAdConfigData.CdTime + "; curTime=" + curTime;
-                            j1_2.i().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
+                            Framework.eventBus().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
                             DCBDebug.LogD(log);
                         }
                     }
@@ -379,7 +379,7 @@ public class DCBAdManager {
         // The result is cached once found. While the lookup still returns null, it repeats on
         // every call.
         if (mAdBase == null) {
-            mAdBase = j1_2.a().a("dcb_ad");
+            mAdBase = Framework.adapters().a("dcb_ad");
         }
         return mAdBase;
     }
@@ -392,7 +392,7 @@ public class DCBAdManager {
         }
         // On a matching channel every check passes without consulting the remote config or the ad
         // lib.
-        if(DeviceUtil.channel.equals(j1_2.d().getParam(kotlin.reflect.jvm.internal.impl.builtins.a.i(23)))){
+        if(DeviceUtil.channel.equals(Framework.configService().getParam(kotlin.reflect.jvm.internal.impl.builtins.a.i(23)))){
             return true;
         }
 
@@ -434,8 +434,8 @@ public class DCBAdManager {
         }
         // The scene map loads only once. Once it holds entries, later config changes are not read.
         if (mSceneMap.isEmpty()) {
-            if (j1_2.d().getConfig() != null) {
-                i_2 objectHandlers = j1_2.d().getConfig().m("4a80e9c7411669330ab0845c9b91aae3");
+            if (Framework.configService().getConfig() != null) {
+                i_2 objectHandlers = Framework.configService().getConfig().m("4a80e9c7411669330ab0845c9b91aae3");
                 if (objectHandlers != null && !objectHandlers.isEmpty()) {
                     for (String str : (Set<String>) objectHandlers.keySet()) {
                         DCBAdSceneParam p = (DCBAdSceneParam) objectHandlers.r(str);
@@ -496,13 +496,13 @@ public class DCBAdManager {
         // Route plug-in ad types to their own handlers
         a = checkCanReplaceAdType(a);
         if (a.mType == DCBAdsType.Icon_AppLuck) {
-            DCBAdSimpleBase mBase = (DCBAdSimpleBase) j1_2.a().b("dcb_appluck");
+            DCBAdSimpleBase mBase = (DCBAdSimpleBase) Framework.adapters().b("dcb_appluck");
             if (mBase != null) {
                 mBase.closeConfigAd(a);
             }
         } else if(a.mType >= DCBAdsType.PicIcon && a.mType <= DCBAdsType.RewardedIcon)
         {
-            DCBAdSimpleBase mBase = j1_2.a().a("dcb_odeeo");
+            DCBAdSimpleBase mBase = Framework.adapters().a("dcb_odeeo");
             if (mBase != null) {
                 mBase.closeConfigAd(a);
             }
@@ -610,13 +610,13 @@ public class DCBAdManager {
         // Plug-in types skip the status and count checks, and this method returns false for them
         // even after passing them on.
         if (a.mType == DCBAdsType.Icon_AppLuck) {
-            DCBAdSimpleBase mBase = (DCBAdSimpleBase) j1_2.a().b("dcb_appluck");
+            DCBAdSimpleBase mBase = (DCBAdSimpleBase) Framework.adapters().b("dcb_appluck");
             if (mBase != null) {
                 mBase.showAd(a);
             }
         } else if(a.mType >= DCBAdsType.PicIcon && a.mType <= DCBAdsType.RewardedIcon)
         {
-            DCBAdSimpleBase mBase = j1_2.a().a("dcb_odeeo");
+            DCBAdSimpleBase mBase = Framework.adapters().a("dcb_odeeo");
             if (mBase != null) {
                 mBase.showConfigAd(a);
             }
@@ -645,7 +645,7 @@ public class DCBAdManager {
                 // With no ad lib, on the matching channel a reward is reported straight to the
                 // game. The Unity bridge is tried first, then the cocos2dx method. The result is
                 // true even when neither is found.
-                if(DeviceUtil.channel.equals(j1_2.d().getParam(kotlin.reflect.jvm.internal.impl.builtins.a.i(23)))){
+                if(DeviceUtil.channel.equals(Framework.configService().getParam(kotlin.reflect.jvm.internal.impl.builtins.a.i(23)))){
                     try {
                         // Report a rewarded video directly to the game side
                         DCBAdInfo adInfo = DCBAdInfo.Create();
@@ -660,7 +660,7 @@ public class DCBAdManager {
                         else{
                             DCBDebug.LogE("dcb_ad","not is unity");
                             if (null != (method = DeviceUtil.getStaticMethod("com.valtetix.base.PushJniService", "OnVideoAdRewardTest", Activity.class,DCBAdInfo.class))) {
-                                method.invoke(this,j1_2.b().getActivity(),adInfo);
+                                method.invoke(this,Framework.activityHelper().getActivity(),adInfo);
                             }
                             else{
                                 DCBDebug.LogE("dcb_ad","not get cocos2dx");
@@ -694,9 +694,9 @@ public class DCBAdManager {
             isCanTry = getAdBase().checkConfigAd(param);
         }
         // Check to see if the advertisement is displayed
-        if (needCheck && isCanTry && j1_2.g().c()) {
+        if (needCheck && isCanTry && Framework.eventConfigs().c()) {
             // Is the user modifying the consent form
-            CmpConsent mConsent = (CmpConsent) j1_2.a().b("dcb_google_cmp");
+            CmpConsent mConsent = (CmpConsent) Framework.adapters().b("dcb_google_cmp");
             // When the consent info loaded but ads are not allowed yet, the show is held back.
             // needCheck is cleared so no failure is reported while the form is up. The param is
             // cloned because the caller recycles the original.
@@ -705,7 +705,7 @@ public class DCBAdManager {
                 needCheck = false;
                 _adData = param.cloneAdParam();
                 // Retry showing after the consent form closes
-                mConsent.show(j1_2.b().getActivity(), 1, new IntStringCallback() {
+                mConsent.show(Framework.activityHelper().getActivity(), 1, new IntStringCallback() {
                     @Override
                     public void onCallBack(int type, String msg) {
                         if (type == 1 || type == 2 || type == 3) {

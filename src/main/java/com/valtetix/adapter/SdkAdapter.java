@@ -8,7 +8,7 @@ import android.os.Message;
 
 import com.alibaba.fastjson2.i_2;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import util.StringUtil;
 
@@ -65,11 +65,11 @@ public abstract class SdkAdapter extends LibInfo {
     }
 
     public Activity getActivity() {
-        return j1_2.b().getActivity();
+        return Framework.activityHelper().getActivity();
     }
 
     public Application getApplication() {
-        return j1_2.b().h;
+        return Framework.activityHelper().h;
     }
 
     /**

@@ -18,7 +18,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import app.analytics.AnalyticsTracker;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,13 +57,13 @@ public class DCBApplicationBase extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        j1_2.d().onCreate(this, "dcb_config");
-        j1_2.b().application = this;
-        j1_2.b().h = this;
-        j1_2.b().context = this;
-        SceneRegistry registry = j1_2.g();
-        if (j1_2.d().getConfig() != null) {
-            i_2 analyticsObject = j1_2.d().getConfig().m("bfd7f059f6bef63f992abe7349ff42bb");
+        Framework.configService().onCreate(this, "dcb_config");
+        Framework.activityHelper().application = this;
+        Framework.activityHelper().h = this;
+        Framework.activityHelper().context = this;
+        SceneRegistry registry = Framework.eventConfigs();
+        if (Framework.configService().getConfig() != null) {
+            i_2 analyticsObject = Framework.configService().getConfig().m("bfd7f059f6bef63f992abe7349ff42bb");
             if (analyticsObject != null) {
                 // Group the analytics configs by event name
                 for (String key : (Set<String>) analyticsObject.keySet()) {
@@ -93,7 +93,7 @@ public class DCBApplicationBase extends Application {
             // below are still recorded.
             DCBDebug.LogE("dcb_common", "mAdSceneObject is null");
         }
-        AnalyticsTracker tracker = j1_2.m();
+        AnalyticsTracker tracker = Framework.tracker();
         // Remember the time of the first launch
         String firstLaunchKey = AdConfigKeys.KEY_FIRST_LAUNCH_TIME;
         // A stored 0 means no launch has been recorded, so the current time is written on the

@@ -12,7 +12,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import analytics.SwitchRunnable;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import app.ads.AdManager;
 import app.ads.AdNetwork;
@@ -35,7 +35,7 @@ import app.dispatch3.NullChecker;
 import util.DeviceUtil;
 
 /**
- * Adapter for Play Core features. getInstance registers it with j1_2.a() under
+ * Adapter for Play Core features. getInstance registers it with Framework.adapters() under
  * "dcb_google_play_core", and that registration happens only once.
  */
 public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
@@ -78,7 +78,7 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 	public static DCBGooglePlayCoreMgr getInstance() {
 		if (instance == null) {
 			instance = new DCBGooglePlayCoreMgr();
-			j1_2.a().addAdapters("dcb_google_play_core", instance);
+			Framework.adapters().addAdapters("dcb_google_play_core", instance);
 		}
 
 		return instance;
@@ -93,11 +93,11 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 
 	@Override
 	public final void initActivity() {
-		j1_2.i().subscribe(AdNetwork.GooglePlayCore, this);
+		Framework.eventBus().subscribe(AdNetwork.GooglePlayCore, this);
 		// Requests only when a "dcb_firebase" adapter is registered and the network reports ready
 		// for this key.
-		if (j1_2.a().getAdapter("dcb_firebase") != null) {
-			AdManager adManager = j1_2.i();
+		if (Framework.adapters().getAdapter("dcb_firebase") != null) {
+			AdManager adManager = Framework.eventBus();
 			if (adManager.isReady(AdNetwork.GooglePlayCore, "e2ad1f5c46942257e4fbbe4adc0ff335"))
 				adManager.request(AdNetwork.GooglePlayCore, "e2ad1f5c46942257e4fbbe4adc0ff335", null, null, null);
 		}
@@ -136,16 +136,16 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 			throw null;
 		}
 
-		// Both cases post their work through j1_2.j() instead of running it inline.
+		// Both cases post their work through Framework.dispatcher() instead of running it inline.
 		switch (dcbEvent.mEventAction) {
 			case "e2ad1f5c46942257e4fbbe4adc0ff335": {
 				String variant = dcbEvent.getString();
-				j1_2.j().post(new SwitchRunnable(27, this, variant));
+				Framework.dispatcher().post(new SwitchRunnable(27, this, variant));
 				break;
 			}
 			case "7ead8c30bae49a6eb6062ea8fd5f9062":
 			case "3ca8d6565074a99c6f3c917d8974f066":
-				j1_2.j().post(new DispatchRunnable(this, 28));
+				Framework.dispatcher().post(new DispatchRunnable(this, 28));
 				break;
 		}
 	}

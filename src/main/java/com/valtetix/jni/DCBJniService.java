@@ -37,7 +37,7 @@ import events.Channel;
 
 import firebase.FirebaseAnalyticsManager;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,8 +92,8 @@ public class DCBJniService
                             callBackName = json.getString("callBackName");
                     }
                     long score = json.getLong("score_long");
-                    if (j1_2.i().isEnabled(Channel.GPGames, "7d0fbfdc04994c5da0c55e55c594a41b")) {
-                        j1_2.i().sendFull(Channel.GPGames, "7d0fbfdc04994c5da0c55e55c594a41b", LB_key, score, callBackName);
+                    if (Framework.eventBus().isEnabled(Channel.GPGames, "7d0fbfdc04994c5da0c55e55c594a41b")) {
+                        Framework.eventBus().sendFull(Channel.GPGames, "7d0fbfdc04994c5da0c55e55c594a41b", LB_key, score, callBackName);
                     }
                     break;
                 case "84278e20e5d0bd3beffcad3174b6eab2":
@@ -109,9 +109,9 @@ public class DCBJniService
                         }
                     }
                     if(StringUtil.isEmpty(leadboardType)) {
-                        j1_2.i().send(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "showAllLeaderboards");
+                        Framework.eventBus().send(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "showAllLeaderboards");
                     } else {
-                        j1_2.i().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "showLeaderboard", leadboardType);
+                        Framework.eventBus().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "showLeaderboard", leadboardType);
                     }
                     break;
                 case "6d94cdf6d7ee19e4e6444af6040809df": {
@@ -119,7 +119,7 @@ public class DCBJniService
                     if (!StringUtil.isEmpty(data)) {
                         param = new JSONObject(data);
                     }
-                    j1_2.i().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "loadTopScores", param);
+                    Framework.eventBus().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "loadTopScores", param);
                     break;
                 }
                 case "dc5a8b6a0c8468368375802ba721c89e": {
@@ -127,7 +127,7 @@ public class DCBJniService
                     if (!StringUtil.isEmpty(data)) {
                         param = new JSONObject(data);
                     }
-                    j1_2.i().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "getLeaderboardPlayIcon", param);
+                    Framework.eventBus().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "getLeaderboardPlayIcon", param);
                     break;
                 }
                 case "d6c1fa361c041ca8dc2012378d04ac7e": {
@@ -135,7 +135,7 @@ public class DCBJniService
                     if (!StringUtil.isEmpty(data)) {
                         param = new JSONObject(data);
                     }
-                    j1_2.i().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "loadCurrentPlayerScore", param);
+                    Framework.eventBus().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "loadCurrentPlayerScore", param);
                     break;
                 }
                 case "cb6b4596a564a76a8ccf838148717478": {
@@ -143,11 +143,11 @@ public class DCBJniService
                     if (!StringUtil.isEmpty(data)) {
                         param = new JSONObject(data);
                     }
-                    j1_2.i().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "loadPlayerCenteredScores", param);
+                    Framework.eventBus().sendNamed(Channel.GPGames, "84278e20e5d0bd3beffcad3174b6eab2", "loadPlayerCenteredScores", param);
                     break;
                 }
                 case "ca0740db2bdc56f466f8a0a8385c8343":
-                    j1_2.i().send(Channel.GPGames, "2e01f9327c3c3d05577ed3af9461b288", "ca0740db2bdc56f466f8a0a8385c8343");
+                    Framework.eventBus().send(Channel.GPGames, "2e01f9327c3c3d05577ed3af9461b288", "ca0740db2bdc56f466f8a0a8385c8343");
                     break;
                 case "25808d24596fab0eaa50dece3feea4d6":
                 case "c6a01b48e5359c9073eaf43ff683eb70":
@@ -156,61 +156,61 @@ public class DCBJniService
                     if (!StringUtil.isEmpty(data)) {
                         param = new JSONObject(data);
                     }
-                    j1_2.i().sendNamed(Channel.GPGames, "2e01f9327c3c3d05577ed3af9461b288", fun, param);
+                    Framework.eventBus().sendNamed(Channel.GPGames, "2e01f9327c3c3d05577ed3af9461b288", fun, param);
                     break;
                 }
                 case "3ca8d6565074a99c6f3c917d8974f066":
-                    j1_2.i().send(Channel.GooglePlayCore, "3ca8d6565074a99c6f3c917d8974f066", data);
+                    Framework.eventBus().send(Channel.GooglePlayCore, "3ca8d6565074a99c6f3c917d8974f066", data);
                     break;
                 case "af71d6ef7452266ed892572c69b0e934":
                     // data becomes the message of a new Exception, the same kind of payload that
                     // logException sends under this key.
-                    j1_2.i().send(Channel.DCBFBCrashlytics, fun, new Exception(data));
+                    Framework.eventBus().send(Channel.DCBFBCrashlytics, fun, new Exception(data));
                     break;
                 case "18a414784f09da7ffbb1ce8fc14827ef":
                 case "ebf9d55ed9705ab8768877ed1a27f77c":
                 case "9fe5fd80ec953c3fa0863bf76040411d":
                 case "9cf1143164177b358680bf28fad153fc":
-                    j1_2.i().send(Channel.DCBFBCrashlytics, fun, data);
+                    Framework.eventBus().send(Channel.DCBFBCrashlytics, fun, data);
                     break;
                 case "f839162dc604980c4e265079fd4599d2":
-                    j1_2.i().send(Channel.LocalNotification, "2dc84945e91e9753b5ccf37d9f827315", data);
+                    Framework.eventBus().send(Channel.LocalNotification, "2dc84945e91e9753b5ccf37d9f827315", data);
                     break;
                 case "dab78ec1162103b31d903a2acc2d43ae":
                 {
                     // data must be valid JSON here. An empty string throws JSONException, which
                     // skips the delegate forwarding.
                     JSONObject param = new JSONObject(data);
-                    j1_2.i().send(Channel.LocalNotification, "dab78ec1162103b31d903a2acc2d43ae", param);
+                    Framework.eventBus().send(Channel.LocalNotification, "dab78ec1162103b31d903a2acc2d43ae", param);
                     break;
                 }
                 case "83c4aa9cb5bdd51cffe1e73451ed3cee":
                 {
                     JSONObject param = new JSONObject(data);
-                    j1_2.i().send(Channel.LocalNotification, "83c4aa9cb5bdd51cffe1e73451ed3cee", param);
+                    Framework.eventBus().send(Channel.LocalNotification, "83c4aa9cb5bdd51cffe1e73451ed3cee", param);
                     break;
                 }
                 case "07e107ce5cf135913def83abed6b7769":
                     // Anything other than a case-insensitive "true" disables the splash.
                     boolean isSplashEnabled = Boolean.parseBoolean(data);
-                    j1_2.b().splashEnabled = isSplashEnabled;
+                    Framework.activityHelper().splashEnabled = isSplashEnabled;
                     break;
                 case "43e8054416d59eae0041a2f62a09276d":
-                    if (j1_2.d() != null) {
+                    if (Framework.configService() != null) {
                         String toUrl = "";
                         // Only the privacy or terms type, matched case-insensitively, selects a
                         // URL. Any other value, or an empty URL, opens nothing.
                         if (data.equalsIgnoreCase(AdConfigKeys.PRIVACY_TYPE)) {
-                            toUrl = j1_2.d().getOtherString("37fcda3ef705da59cf3b6e63be0e2592");
+                            toUrl = Framework.configService().getOtherString("37fcda3ef705da59cf3b6e63be0e2592");
                         } else if (data.equalsIgnoreCase(AdConfigKeys.TERMS_TYPE)) {
-                            toUrl = j1_2.d().getOtherString("8ee5cc293adf22a1253909b84ef08af2");
+                            toUrl = Framework.configService().getOtherString("8ee5cc293adf22a1253909b84ef08af2");
                         }
                         if (!TextUtils.isEmpty(toUrl)) {
-                            SplashActivityHelper helper = j1_2.b();
+                            SplashActivityHelper helper = Framework.activityHelper();
                             try {
                                 // If posting throws ActivityNotFoundException, the URL is opened
                                 // with openInBrowser instead.
-                                j1_2.j().post(new SwitchRunnable(helper, toUrl, data, 22));
+                                Framework.dispatcher().post(new SwitchRunnable(helper, toUrl, data, 22));
                             } catch (ActivityNotFoundException e) {
                                 DCBDebug.LogE("dcb_common", e);
                                 helper.openInBrowser(toUrl);
@@ -232,18 +232,18 @@ public class DCBJniService
                     }
                     break;
                 case "74dbf1247773ca11711090ea517a60a0":
-                    GooglePayManager googlePayManager = (GooglePayManager) j1_2.a().getBillingProvider();
+                    GooglePayManager googlePayManager = (GooglePayManager) Framework.adapters().getBillingProvider();
                     if(googlePayManager != null){
                         googlePayManager.queryPurchases("subs");
                     }
                     break;
                 case "42b61ccf5451a22e260acb839d809614":
-                    CmpProvider cmpProvider = (CmpProvider) j1_2.a().findChannel("dcb_google_cmp");
+                    CmpProvider cmpProvider = (CmpProvider) Framework.adapters().findChannel("dcb_google_cmp");
                     if (cmpProvider != null) {
                         // "request" is tested first, so a string containing both words acts as a
                         // request.
                         if (data.contains("request")) {
-                            cmpProvider.requestConsent(j1_2.b().getActivity(), 1, null);
+                            cmpProvider.requestConsent(Framework.activityHelper().getActivity(), 1, null);
                         } else if (data.contains("reset")) {
                             ConsentManager consentManager = (ConsentManager) cmpProvider;
                             DCBDebug.LogD("dcb_google_cmp", "CMP reset");
@@ -285,8 +285,8 @@ public class DCBJniService
                     return "null";
                 case "dce487bf5e302965a43c99170dbc9d00":
                 {
-                    if (j1_2.i().isEnabled(Channel.LocalNotification, "83c4aa9cb5bdd51cffe1e73451ed3cee")) {
-                        j1_2.i().stop(Channel.LocalNotification, "83c4aa9cb5bdd51cffe1e73451ed3cee");
+                    if (Framework.eventBus().isEnabled(Channel.LocalNotification, "83c4aa9cb5bdd51cffe1e73451ed3cee")) {
+                        Framework.eventBus().stop(Channel.LocalNotification, "83c4aa9cb5bdd51cffe1e73451ed3cee");
                     }
                     // always ends in the handler below, which returns "0"
                     throw new NullPointerException();
@@ -294,7 +294,7 @@ public class DCBJniService
                 case "139efb0246447f746bff21066db2f1d2": {
                     // Returns the tier as a decimal string. Values other than 0 to 2 are returned
                     // without a log line.
-                    int deviceLevel = DeviceUtil.getDeviceTier(j1_2.b().getActivity());
+                    int deviceLevel = DeviceUtil.getDeviceTier(Framework.activityHelper().getActivity());
                     switch (deviceLevel) {
                         case 0:
                             DCBDebug.LogD("dcb_common", "DCBDeviceThemis DCBDeviceThemis.DEVICE_LEVEL_LOW");
@@ -323,27 +323,27 @@ public class DCBJniService
                 {
                     String type = fun;
                     Channel channel = Channel.valueOf(type);
-                    if (j1_2.i().isEnabled(channel, data)) {
-                        j1_2.i().stop(channel, data);
+                    if (Framework.eventBus().isEnabled(channel, data)) {
+                        Framework.eventBus().stop(channel, data);
                     }
                     break;
                 }
                 case "a5e8a6723cd6431ea10c10627f7369fe":
-                    ret = j1_2.d().getOtherString("8d68a33ada84029f045f0d373fce88b4");
+                    ret = Framework.configService().getOtherString("8d68a33ada84029f045f0d373fce88b4");
                     break;
                 case "6c07038dce6deb760b551add1acb3d3d":
-                    ret = j1_2.d().getOtherString("7c29ade3d3f9d777e8b13deb10de52a9");
+                    ret = Framework.configService().getOtherString("7c29ade3d3f9d777e8b13deb10de52a9");
                     break;
                 case "eddea65b5cf1691be64c8b1dde2e89c7":
                     ret = getVersion();
                     break;
                 case "43e8054416d59eae0041a2f62a09276d": {
-                    if (j1_2.d() != null) {
+                    if (Framework.configService() != null) {
                         String toUrl = "";
                         if (data.equalsIgnoreCase(AdConfigKeys.PRIVACY_TYPE)) {
-                            toUrl = j1_2.d().getOtherString("37fcda3ef705da59cf3b6e63be0e2592");
+                            toUrl = Framework.configService().getOtherString("37fcda3ef705da59cf3b6e63be0e2592");
                         } else if (data.equalsIgnoreCase(AdConfigKeys.TERMS_TYPE)) {
-                            toUrl = j1_2.d().getOtherString("8ee5cc293adf22a1253909b84ef08af2");
+                            toUrl = Framework.configService().getOtherString("8ee5cc293adf22a1253909b84ef08af2");
                         }
                         ret = toUrl;
                     }
@@ -351,7 +351,7 @@ public class DCBJniService
                 }
                 case "42b61ccf5451a22e260acb839d809614": {
                     ret = "0";
-                    CmpProvider cmpProvider = (CmpProvider) j1_2.a().findChannel("dcb_google_cmp");
+                    CmpProvider cmpProvider = (CmpProvider) Framework.adapters().findChannel("dcb_google_cmp");
                     if (cmpProvider != null) {
                         // "Obtained" is returned only for a case-insensitive "consentStatus" query
                         // once consent is obtained. Every other case returns "0".
@@ -384,8 +384,8 @@ public class DCBJniService
 
             String type = methodKey;
             Channel channel = Channel.valueOf(type);
-            if (j1_2.i().isEnabled(channel, action)) {
-                j1_2.i().stop(channel, action);
+            if (Framework.eventBus().isEnabled(channel, action)) {
+                Framework.eventBus().stop(channel, action);
             }
             return "";
         }
@@ -397,7 +397,7 @@ public class DCBJniService
         if (DCBJniBase.getDelegate() != null) {
             DCBJniBase.getDelegate().customMethod(methodKey, action, data);
         } else {
-            j1_2.i().send(Channel.valueOf(methodKey), action, data);
+            Framework.eventBus().send(Channel.valueOf(methodKey), action, data);
         }
     }
 
@@ -409,7 +409,7 @@ public class DCBJniService
     }
 
     public static boolean CheckPermission(String permission) {
-        Activity activity = j1_2.b().getActivity();
+        Activity activity = Framework.activityHelper().getActivity();
         // Any result other than 0, which is PERMISSION_GRANTED, is treated as not granted.
         if (ContextHelper.checkSelfPermission(activity, permission) != 0) {
             DCBDebug.LogE("DCBPermissionUtils checkSelfPermission miss " + permission + " permission.");
@@ -423,7 +423,7 @@ public class DCBJniService
     }
 
     public static boolean IsPad() {
-        Activity activity = j1_2.b().getActivity();
+        Activity activity = Framework.activityHelper().getActivity();
         if(activity == null) return false;
         // A size class of 3 or more means large or xlarge. Either that or a diagonal of at least 7
         // inches makes the device a pad.
@@ -451,23 +451,23 @@ public class DCBJniService
         return DeviceUtil.versionCode;
     }
 
-    public static void OnLoadConfigAd(String configIds) { j1_2.c().onLoadConfigAd(configIds); }
+    public static void OnLoadConfigAd(String configIds) { Framework.adManager().onLoadConfigAd(configIds); }
 
-    public static boolean CheckConfigAd(String configIds) { return j1_2.c().checkConfigAd(configIds); }
+    public static boolean CheckConfigAd(String configIds) { return Framework.adManager().checkConfigAd(configIds); }
 
-    public static void ShowConfigAd(String configIds) { j1_2.c().showConfigAd(configIds); }
+    public static void ShowConfigAd(String configIds) { Framework.adManager().showConfigAd(configIds); }
 
-    public static void CloseConfigAd(String configIds) { j1_2.c().closeConfigAd(configIds); }
+    public static void CloseConfigAd(String configIds) { Framework.adManager().closeConfigAd(configIds); }
 
     public static void OnProcessAction(String category, String action, String label, String value, float length) {
-        ConcurrentHashMap channels = j1_2.a().channels;
+        ConcurrentHashMap channels = Framework.adapters().channels;
         if (channels.containsKey("dcb_game_analytics")) {
             NullChecker.check(channels.get("dcb_game_analytics"));
         }
     }
 
     public static void OnResourceAction(int flowType, String type, float amount, String itemID, String action) {
-        ConcurrentHashMap channels = j1_2.a().channels;
+        ConcurrentHashMap channels = Framework.adapters().channels;
         if (channels.containsKey("dcb_game_analytics")) {
             NullChecker.check(channels.get("dcb_game_analytics"));
         }
@@ -478,7 +478,7 @@ public class DCBJniService
         if(DCBJniBase.getDelegate() != null && DCBJniBase.getDelegate().IsShowAdCustomize)
             DCBJniBase.getDelegate().showAD(type, id);
         else
-            j1_2.c().showAd(type, id);
+            Framework.adManager().showAd(type, id);
     }
 
     public static void showAd(int type, String id, int x, int y) {
@@ -486,19 +486,19 @@ public class DCBJniService
         if(DCBJniBase.getDelegate() != null && DCBJniBase.getDelegate().IsShowAdCustomize)
             DCBJniBase.getDelegate().showAD(type, id, x, y);
         else
-            j1_2.c().showAd(type, id, x, y);
+            Framework.adManager().showAd(type, id, x, y);
     }
 
     public static void closeAd(int type) {
-        j1_2.c().closeAd(type);
+        Framework.adManager().closeAd(type);
     }
 
     public static boolean checkAd(int type, String placement) {
-        return j1_2.c().checkAd(type, placement);
+        return Framework.adManager().checkAd(type, placement);
     }
 
     public static void onLoadAd(int type, String placement) {
-        j1_2.c().onLoadAd(type, placement);
+        Framework.adManager().onLoadAd(type, placement);
     }
 
     @Deprecated
@@ -526,11 +526,11 @@ public class DCBJniService
             }
         }
 
-        if (j1_2.e() != null) {
-            ((FirebaseAnalyticsManager) j1_2.e()).logEvent(param.cloneBundle(), event);
+        if (Framework.analyticsManager() != null) {
+            ((FirebaseAnalyticsManager) Framework.analyticsManager()).logEvent(param.cloneBundle(), event);
         }
         if (bBytePlusEnable) {
-            j1_2.i().sendNamed(Channel.ShuShuEvent, "2a4183e20528428cd890f534a2508b7e", event, object);
+            Framework.eventBus().sendNamed(Channel.ShuShuEvent, "2a4183e20528428cd890f534a2508b7e", event, object);
         }
 
         boolean success = false;
@@ -547,7 +547,7 @@ public class DCBJniService
         }
         // A successful SUCCESS_EVENT adds exactly one to COUNT_EVENT.
         if(event.equals(AdConfigKeys.SUCCESS_EVENT) && object != null && success) {
-            j1_2.m().processEvents(AdConfigKeys.COUNT_EVENT, 1L, 0L, 0.0);
+            Framework.tracker().processEvents(AdConfigKeys.COUNT_EVENT, 1L, 0L, 0.0);
         }
 
         if (DCBJniBase.getDelegate() != null) {
@@ -561,18 +561,18 @@ public class DCBJniService
 
         // Firebase gets the property only when both the manager and its analytics instance exist.
         // BytePlus is always sent.
-        if (j1_2.e() != null) {
-            FirebaseAnalytics firebaseAnalytics = ((FirebaseAnalyticsManager) j1_2.e()).firebaseAnalytics;
+        if (Framework.analyticsManager() != null) {
+            FirebaseAnalytics firebaseAnalytics = ((FirebaseAnalyticsManager) Framework.analyticsManager()).firebaseAnalytics;
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.setUserProperty(subType, data);
             }
         }
-        j1_2.i().sendNamed(Channel.BytePlusEvent, "784648048119948977c451063fd4539d", subType, data);
+        Framework.eventBus().sendNamed(Channel.BytePlusEvent, "784648048119948977c451063fd4539d", subType, data);
     }
 
     public static void onUserProperty(String subType, String data) throws JSONException {
         // Nothing is sent while disabled.
-        if(!j1_2.g().enabled)
+        if(!Framework.eventConfigs().enabled)
             return;
         JSONObject object = null;
         if (!data.isEmpty()) {
@@ -582,17 +582,17 @@ public class DCBJniService
         // Each known subtype goes to both ShuShu and CyreLio. An unknown subtype sends nothing,
         // and empty data sends a null object.
         if (subType.equalsIgnoreCase("userSet")) {
-            j1_2.i().send(Channel.ShuShuEvent, "5dcca308b62460494aaed51fd13b94df", object);
-            j1_2.i().send(Channel.CyreLio, "5dcca308b62460494aaed51fd13b94df", object);
+            Framework.eventBus().send(Channel.ShuShuEvent, "5dcca308b62460494aaed51fd13b94df", object);
+            Framework.eventBus().send(Channel.CyreLio, "5dcca308b62460494aaed51fd13b94df", object);
         } else if (subType.equalsIgnoreCase("userSetOnce")) {
-            j1_2.i().send(Channel.ShuShuEvent, "f9c9d0e70fb55a754c224f02a9d55a71", object);
-            j1_2.i().send(Channel.CyreLio, "f9c9d0e70fb55a754c224f02a9d55a71", object);
+            Framework.eventBus().send(Channel.ShuShuEvent, "f9c9d0e70fb55a754c224f02a9d55a71", object);
+            Framework.eventBus().send(Channel.CyreLio, "f9c9d0e70fb55a754c224f02a9d55a71", object);
         } else if (subType.equalsIgnoreCase("userAdd")) {
-            j1_2.i().send(Channel.ShuShuEvent, "21790da2d19d996bbb15850729380a15", object);
-            j1_2.i().send(Channel.CyreLio, "21790da2d19d996bbb15850729380a15", object);
+            Framework.eventBus().send(Channel.ShuShuEvent, "21790da2d19d996bbb15850729380a15", object);
+            Framework.eventBus().send(Channel.CyreLio, "21790da2d19d996bbb15850729380a15", object);
         } else if (subType.equalsIgnoreCase("userPublic")) {
-            j1_2.i().send(Channel.ShuShuEvent, "82188abbc1cfa67ef57d891971186288", object);
-            j1_2.i().send(Channel.CyreLio, "82188abbc1cfa67ef57d891971186288", object);
+            Framework.eventBus().send(Channel.ShuShuEvent, "82188abbc1cfa67ef57d891971186288", object);
+            Framework.eventBus().send(Channel.CyreLio, "82188abbc1cfa67ef57d891971186288", object);
         }
     }
 
@@ -638,31 +638,31 @@ public class DCBJniService
         }
         // Types 1 and 7 go to Firebase. Only those types can count a success event.
         if (sub == 1 || sub == 7) { // FirebaseAnalytics
-            if (j1_2.e() != null) {
-                ((FirebaseAnalyticsManager) j1_2.e()).logEvent(param.cloneBundle(), event);
+            if (Framework.analyticsManager() != null) {
+                ((FirebaseAnalyticsManager) Framework.analyticsManager()).logEvent(param.cloneBundle(), event);
             }
             if (event.equals(AdConfigKeys.SUCCESS_EVENT) && object != null && object.optBoolean("success")) {
-                j1_2.m().processEvents(AdConfigKeys.COUNT_EVENT, 1L, 0L, 0.0);
+                Framework.tracker().processEvents(AdConfigKeys.COUNT_EVENT, 1L, 0L, 0.0);
             }
         }
-        if (j1_2.i().isEnabled(Channel.GameAnalytics, "b078fed1936f76eeba2e1a55b0316616")) {
-            j1_2.i().sendFull(Channel.GameAnalytics, "b078fed1936f76eeba2e1a55b0316616", event, param, object);
+        if (Framework.eventBus().isEnabled(Channel.GameAnalytics, "b078fed1936f76eeba2e1a55b0316616")) {
+            Framework.eventBus().sendFull(Channel.GameAnalytics, "b078fed1936f76eeba2e1a55b0316616", event, param, object);
         }
 
         // Routing by type: 2 and 3 go to ShuShu and CyreLio, 5 to TalkingData and BytePlus, 6 to
         // BytePlus, 7 to ShuShu and CyreLio as well. Any other type reaches only GameAnalytics,
         // if enabled, and the delegate.
         if (sub == 2 || sub == 3) { // ShuShu + CyreLio
-            j1_2.i().sendNamed(Channel.ShuShuEvent, "2a4183e20528428cd890f534a2508b7e", event, object);
-            j1_2.i().sendNamed(Channel.CyreLio, "2a4183e20528428cd890f534a2508b7e", event, object);
+            Framework.eventBus().sendNamed(Channel.ShuShuEvent, "2a4183e20528428cd890f534a2508b7e", event, object);
+            Framework.eventBus().sendNamed(Channel.CyreLio, "2a4183e20528428cd890f534a2508b7e", event, object);
         } else if (sub == 5) { // TalkingData + BytePlus
-            j1_2.i().sendNamed(Channel.TalkingData, "784648048119948977c451063fd4539d", event, param);
-            j1_2.i().sendNamed(Channel.BytePlusEvent, "409d686afe087c6a7b47d0d36695687b", event, object);
+            Framework.eventBus().sendNamed(Channel.TalkingData, "784648048119948977c451063fd4539d", event, param);
+            Framework.eventBus().sendNamed(Channel.BytePlusEvent, "409d686afe087c6a7b47d0d36695687b", event, object);
         } else if (sub == 6) { //BytePlus
-            j1_2.i().sendNamed(Channel.BytePlusEvent, "409d686afe087c6a7b47d0d36695687b", event, object);
+            Framework.eventBus().sendNamed(Channel.BytePlusEvent, "409d686afe087c6a7b47d0d36695687b", event, object);
         } else if (sub == 7) { // ShuShu + CyreLio
-            j1_2.i().sendNamed(Channel.ShuShuEvent, "2a4183e20528428cd890f534a2508b7e", event, object);
-            j1_2.i().sendNamed(Channel.CyreLio, "2a4183e20528428cd890f534a2508b7e", event, object);
+            Framework.eventBus().sendNamed(Channel.ShuShuEvent, "2a4183e20528428cd890f534a2508b7e", event, object);
+            Framework.eventBus().sendNamed(Channel.CyreLio, "2a4183e20528428cd890f534a2508b7e", event, object);
         }
 
         if (DCBJniBase.getDelegate() != null) {
@@ -686,20 +686,20 @@ public class DCBJniService
             timerName = object.getString(AdConfigKeys.TIMER_NAME_KEY);
             object.remove(AdConfigKeys.TIMER_NAME_KEY);
         }
-        if (j1_2.i().isEnabled(Channel.CyreLio, "0249f7df93a85e981ca0fa6a78676476")) {
-            j1_2.i().sendFull(Channel.CyreLio, "0249f7df93a85e981ca0fa6a78676476", timerName, event, object);
+        if (Framework.eventBus().isEnabled(Channel.CyreLio, "0249f7df93a85e981ca0fa6a78676476")) {
+            Framework.eventBus().sendFull(Channel.CyreLio, "0249f7df93a85e981ca0fa6a78676476", timerName, event, object);
         }
-        if (j1_2.i().isEnabled(Channel.ShuShuEvent, "0249f7df93a85e981ca0fa6a78676476")) {
-            j1_2.i().sendFull(Channel.ShuShuEvent, "0249f7df93a85e981ca0fa6a78676476", timerName, event, object);
+        if (Framework.eventBus().isEnabled(Channel.ShuShuEvent, "0249f7df93a85e981ca0fa6a78676476")) {
+            Framework.eventBus().sendFull(Channel.ShuShuEvent, "0249f7df93a85e981ca0fa6a78676476", timerName, event, object);
         }
     }
 
     public static boolean isIphoneX() {
-        return NotchHelper.hasNotch(j1_2.b().getActivity());
+        return NotchHelper.hasNotch(Framework.activityHelper().getActivity());
     }
 
     public static void logException(Throwable throwable) {
-        j1_2.i().send(Channel.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", throwable);
+        Framework.eventBus().send(Channel.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", throwable);
     }
 
     public static String uniqueIdentifier() {

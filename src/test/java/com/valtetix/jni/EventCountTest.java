@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.valtetix.model.DCBAnalyticsConfig;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class EventCountTest {
     @Test
     public void successEventsAreCountedAndPersisted() throws Exception {
         // Robolectric starts the Application for each test, and each start registers the config again
-        List configs = (List) j1_2.g().eventConfigs.get("COUNT_EVENT");
+        List configs = (List) Framework.eventConfigs().eventConfigs.get("COUNT_EVENT");
         DCBAnalyticsConfig config = (DCBAnalyticsConfig) configs.get(0);
         long before = DeviceUtil.getLongPref(config.EventKey);
 
@@ -30,7 +30,7 @@ public class EventCountTest {
         DCBJniService.onTrack("SUCCESS_EVENT", "{\"TYPE_KEY\":1,\"success\":true}");
 
         long after = before + 2L * configs.size();
-        assertEquals(Long.valueOf(after), j1_2.g().counters.get(config.EventKey));
+        assertEquals(Long.valueOf(after), Framework.eventConfigs().counters.get(config.EventKey));
         assertEquals(after, DeviceUtil.getLongPref(config.EventKey).longValue());
     }
 

@@ -15,7 +15,7 @@ import com.valtetix.ad.data.DCBAdRevenueData;
 import com.valtetix.ad.data.DCBAdSceneParam;
 import com.valtetix.util.debug.DCBDebug;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,11 +68,11 @@ public class DCBAdBase extends DCBAdSimpleBase{
             // An AutoInit 0 unit is initialised only when a pending load param exists for its key.
             // That param is then deleted, so it triggers only once. AutoInit 1 always initialises.
             // Any other value is skipped.
-            if (j1_2.c().getLoadAdParam(key) != null && DCBAI.AutoInit == 0) {
+            if (Framework.adManager().getLoadAdParam(key) != null && DCBAI.AutoInit == 0) {
                 // The cast to long happens before the multiply, so the millisecond value is
                 // computed in long. For example, a Delay of 3 gives 3000 ms.
                 sendMessageDelayed(key, "24395ff74fc952acf0f67874ff1a9edb", DCBAI.mType, (long) DCBAI.mParamAd.Delay * 1000);
-                j1_2.c().deleLoadAdParam(key);
+                Framework.adManager().deleLoadAdParam(key);
             }
             else if(DCBAI.AutoInit == 1)
             {
@@ -80,7 +80,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
             }
         }
 
-        j1_2.b();
+        Framework.activityHelper();
         DCBDebug.IsDebug();
     }
 
@@ -142,7 +142,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
     }
     public void OnFailed(int NFSType, String placeId)
     {
-        DCBAdBase DCBAB = j1_2.a().getAdBase("dcb_ad");
+        DCBAdBase DCBAB = Framework.adapters().getAdBase("dcb_ad");
         if(DCBAB != null)
         {
             if(DCBAB.getListener()!=null) {
@@ -240,7 +240,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
                 // distinct while types stay below 1000. Unknown actions use base 190000.
                 message.what = (adType + whatValue);
                 message.setData(bundle);
-                Handler mHandler = (Handler) j1_2.j().handler;
+                Handler mHandler = (Handler) Framework.dispatcher().handler;
                 if (mHandler != null) {
                     mHandler.sendMessageDelayed(message, time);
                 }
@@ -270,12 +270,12 @@ public class DCBAdBase extends DCBAdSimpleBase{
     }
 
     public void sendMessageDelayed(int type, long time) {
-        j1_2.j().postDelayed(type, time);
+        Framework.dispatcher().postDelayed(type, time);
     }
     @Override
     public void initActivity() {
         init();
-        j1_2.c().setAdSceneData();
+        Framework.adManager().setAdSceneData();
         if (DCBDebug.IsDebug()) {
             DCBDebug.LogD(mTagName, "Init()=> admob id:", DeviceUtil.getMetaDataString("com.google.android.gms.ads.APPLICATION_ID"));
         }
@@ -295,8 +295,8 @@ public class DCBAdBase extends DCBAdSimpleBase{
     public void setParaObject(String key)
     {
         // This must run before creatorAd, which does nothing but log while mParaObject is null.
-        if(j1_2.d().getConfig()!=null)
-            mParaObject = j1_2.d().getConfig().getJSONObject(key);
+        if(Framework.configService().getConfig()!=null)
+            mParaObject = Framework.configService().getConfig().getJSONObject(key);
         else
             DCBDebug.LogE(mTagName,"Init()=> para object is null");
         if(mParaObject==null)
@@ -367,7 +367,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
         // string that is not one of the known actions gives base 190000.
         int whatValue = getWhatValue(mapKey);
         int what = (whatValue + type);
-        Handler mHandler = (Handler) j1_2.j().handler;
+        Handler mHandler = (Handler) Framework.dispatcher().handler;
         if (mHandler != null) {
             mHandler.removeMessages(what);
         }
@@ -399,14 +399,14 @@ public class DCBAdBase extends DCBAdSimpleBase{
         AnalyticsListener analyticsListener = null;
         // Revenue goes to the "dcb_singular" listener only when it is registered. The data object
         // is recycled after tracking, so receivers must not keep it.
-        ConcurrentHashMap sdkMap = j1_2.a().sdkMap;
+        ConcurrentHashMap sdkMap = Framework.adapters().sdkMap;
         if (sdkMap.containsKey("dcb_singular")) {
             analyticsListener = (AnalyticsListener) sdkMap.get("dcb_singular");
         }
         if (analyticsListener != null) {
             analyticsListener.onAdRevenue(DCBARData);
         }
-        j1_2.i().track(TrackSource.OppoTrackMgr,"952e356acd6b1acaee20a44db9e24f8a",DCBARData);
+        Framework.eventBus().track(TrackSource.OppoTrackMgr,"952e356acd6b1acaee20a44db9e24f8a",DCBARData);
         DCBARData.Recycle();
     }
     public void enterForeground()
@@ -523,7 +523,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
         if (placeId == null) {
             return 1;
         }
-        DCBAdSceneParam DCBASP = j1_2.c().getParamIdx(placeId);
+        DCBAdSceneParam DCBASP = Framework.adManager().getParamIdx(placeId);
         if (DCBASP == null) {
             DCBDebug.LogW(mTagName, "GetPlaceIdx()=> DCBAdBase GetPlaceIdx scene id ", placeId," is null , return default 1");
             return 1;
@@ -531,7 +531,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
         return DCBASP.Idx;
     }
     public String getPlaceScene(String placeId) {
-        DCBAdSceneParam DCBASP = j1_2.c().getParamIdx(placeId);
+        DCBAdSceneParam DCBASP = Framework.adManager().getParamIdx(placeId);
         // An unknown place id yields an empty string rather than null.
         if (DCBASP == null) {
             DCBDebug.LogE(mTagName, "GetPlaceScene()=> scene id " + placeId + " is null");

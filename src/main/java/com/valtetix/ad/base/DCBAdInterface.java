@@ -20,7 +20,7 @@ import app.db.TotalStatLoader;
 
 import entity.UserAdEntity;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class DCBAdInterface {
             case 14:
             case 4:
             case 12:
-                j1_2.b().isAdShowing = true;
+                Framework.activityHelper().isAdShowing = true;
                 break;
         }
     }
@@ -190,17 +190,17 @@ public class DCBAdInterface {
             case 14:
             case 4:
             case 12:
-                j1_2.b().isAdShowing = false;
+                Framework.activityHelper().isAdShowing = false;
                 if (mType == 3 || mType == 14 || mType == 4 || mType == 12) {
 
                     if (mType == 3 || mType == 14) {
-                        j1_2.b().markAdClosed(1L);
+                        Framework.activityHelper().markAdClosed(1L);
                     }
                     mAdStatus = DCBAdsStatus.Ad_Close;
 
-                    j1_2.c().noteAdData(mType, mPlaceId);
+                    Framework.adManager().noteAdData(mType, mPlaceId);
 
-                    AnalyticsTracker tracker = j1_2.m();
+                    AnalyticsTracker tracker = Framework.tracker();
                     tracker.trackEvent(AdKeys.AD_SHOW_DURATION, System.currentTimeMillis() - tracker.impressionTime, 0L, 0.0);
                 }
                 break;
@@ -212,14 +212,14 @@ public class DCBAdInterface {
         switch (mType) {
             case 3:
             case 14:
-                j1_2.b().markAdClosed(1L);
-                j1_2.b().isAdShowing = false;
+                Framework.activityHelper().markAdClosed(1L);
+                Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
 
                 break;
             case 4:
             case 12:
-                j1_2.b().isAdShowing = false;
+                Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 hideLoadingView();
                 break;
@@ -324,17 +324,17 @@ public class DCBAdInterface {
         if (mType == 7 || mType == 3 || mType == 14 || mType == 4 || mType == 12) {
 
             updateCd();
-            j1_2.b().isAdShowing = false;
+            Framework.activityHelper().isAdShowing = false;
 
             if (mType == 3 || mType == 14 || mType == 4 || mType == 12) {
 
                 if (mType == 3 || mType == 14) {
-                    j1_2.b().markAdClosed(1L);
+                    Framework.activityHelper().markAdClosed(1L);
                 }
 
-                j1_2.c().noteAdData(mType, mPlaceId);
+                Framework.adManager().noteAdData(mType, mPlaceId);
 
-                AnalyticsTracker tracker = j1_2.m();
+                AnalyticsTracker tracker = Framework.tracker();
                 // Duration is measured from the impressionTime set in onAdSdkImpression.
                 tracker.trackEvent(AdKeys.AD_SHOW_DURATION, System.currentTimeMillis() - tracker.impressionTime, 0L, 0.0);
             }
@@ -355,9 +355,9 @@ public class DCBAdInterface {
      */
     public void hideLoadingView() {
         if (AutoInit == 2 || AutoInit == 3) {
-            SplashActivityHelper helper = j1_2.b();
+            SplashActivityHelper helper = Framework.activityHelper();
             if (helper.getActivity() != null) {
-                j1_2.j().post(new UiActionRunnable(helper, 3));
+                Framework.dispatcher().post(new UiActionRunnable(helper, 3));
             }
         }
     }
@@ -399,7 +399,7 @@ public class DCBAdInterface {
             case 4:
             case 12: {
                 hideLoadingView();
-                AnalyticsTracker tracker = j1_2.m();
+                AnalyticsTracker tracker = Framework.tracker();
                 // impressionTime is stored on the shared tracker and read back on close to compute
                 // the show duration.
                 tracker.impressionTime = System.currentTimeMillis();
@@ -409,7 +409,7 @@ public class DCBAdInterface {
             case 3:
             case 14:
             case 13: {
-                AnalyticsTracker tracker = j1_2.m();
+                AnalyticsTracker tracker = Framework.tracker();
                 tracker.impressionTime = System.currentTimeMillis();
                 tracker.trackEvent(AdKeys.INTER_IMPRESSION, 1L, 0L, revenue);
                 break;
@@ -436,9 +436,9 @@ public class DCBAdInterface {
 
     public void showLoadingView() {
         if (AutoInit == 2 || AutoInit == 3) {
-            SplashActivityHelper helper = j1_2.b();
+            SplashActivityHelper helper = Framework.activityHelper();
             if (helper.getActivity() != null) {
-                j1_2.j().post(new UiActionRunnable(helper, 2));
+                Framework.dispatcher().post(new UiActionRunnable(helper, 2));
             }
         }
     }
@@ -457,7 +457,7 @@ public class DCBAdInterface {
             case 4:
             case 12:
                 mImpressionTime = System.currentTimeMillis();
-                j1_2.b().isAdShowing = true;
+                Framework.activityHelper().isAdShowing = true;
                 break;
         }
     }
@@ -479,18 +479,18 @@ public class DCBAdInterface {
             case 3:
             case 14:
                 updateCd();
-                j1_2.b().markAdClosed(1L);
-                j1_2.b().isAdShowing = false;
+                Framework.activityHelper().markAdClosed(1L);
+                Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 break;
             case 4:
             case 12:
-                j1_2.b().isAdShowing = false;
+                Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 hideLoadingView();
                 break;
             case 7:
-                j1_2.b().isAdShowing = false;
+                Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 break;
         }
@@ -513,7 +513,7 @@ public class DCBAdInterface {
         mLoadTime = System.currentTimeMillis();
 
         if (mUserAdEntity != null) {
-            j1_2.i().track(TrackerType.InmobTrackMgr, "cd8dcf607b2f8b7a0c064c4adc5182c4", mUserAdEntity);
+            Framework.eventBus().track(TrackerType.InmobTrackMgr, "cd8dcf607b2f8b7a0c064c4adc5182c4", mUserAdEntity);
         }
     }
 
@@ -574,7 +574,7 @@ public class DCBAdInterface {
     public void setNoteClose() {
         if (mUserAdEntity != null) {
             mUserAdEntity.closeNum += 1;
-            DatabaseHolder db = j1_2.h();
+            DatabaseHolder db = Framework.database();
             SwitchRunnable task = new SwitchRunnable(29, db, mUserAdEntity);
             ((ExecutorService) db.executor).execute(new DispatchRunnable(task, 29));
         }
@@ -609,7 +609,7 @@ public class DCBAdInterface {
                 // exponential backoff, capped at 2^6 seconds
                 mReloadTime = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, mRetryAttempt)));
 
-                DCBAdObject adObject = j1_2.c().getAdObjectByIdx(mType, mIdx);
+                DCBAdObject adObject = Framework.adManager().getAdObjectByIdx(mType, mIdx);
                 if (adObject != null) {
                     DCBAdConfigData adConfigData = adObject.mAdConfigData;
                     if (adConfigData != null) {
@@ -679,7 +679,7 @@ public class DCBAdInterface {
      * updateCd; with int_cd_time still 0 the first check passes.
      */
     public boolean checkCd() {
-        if (j1_2.c().checkRemoteAd(mPlaceId)) {
+        if (Framework.adManager().checkRemoteAd(mPlaceId)) {
             return true;
         }
 
@@ -704,7 +704,7 @@ public class DCBAdInterface {
      * the FIRST_OPEN_TIME preference.
      */
     public boolean checkNewUser() {
-        if (j1_2.c().checkRemoteAd(mPlaceId)) {
+        if (Framework.adManager().checkRemoteAd(mPlaceId)) {
             return false;
         }
 
@@ -772,7 +772,7 @@ public class DCBAdInterface {
     protected DCBAdBase _adBase;
 
     public void setUserAdEntity() {
-        DatabaseHolder db = j1_2.h();
+        DatabaseHolder db = Framework.database();
         mUserAdEntity = (UserAdEntity) db.query(new TotalStatLoader(mType, db));
     }
 

@@ -3,7 +3,7 @@ package com.valtetix.ad.data;
 import com.valtetix.util.DCBBundle;
 import com.valtetix.util.debug.DCBDebug;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import util.StringUtil;
 
@@ -55,8 +55,8 @@ public class DCBAdAnalytics {
             bundle.bundle.putDouble("value", price);
         }
 
-        if (j1_2.e() != null) {
-            FirebaseAnalyticsManager firebaseAnalyticsManager = (FirebaseAnalyticsManager) j1_2.e();
+        if (Framework.analyticsManager() != null) {
+            FirebaseAnalyticsManager firebaseAnalyticsManager = (FirebaseAnalyticsManager) Framework.analyticsManager();
             firebaseAnalyticsManager.logEvent(bundle.cloneBundle(), tag);
         }
 

@@ -31,7 +31,7 @@ import com.valtetix.applovin.core.ad.DCBAdSplash;
 import com.valtetix.pool.thread.DCBThreadPool;
 import com.valtetix.util.debug.DCBDebug;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -69,7 +69,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
             instance = new DCBApplovinMaxMgr();
             instance.init();
             instance.mTagName = "dcb_max";
-            j1_2.a().addAdapters("dcb_ad",instance);
+            Framework.adapters().addAdapters("dcb_ad",instance);
         }
         return instance;
     }
@@ -162,7 +162,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
             obj.getListener().initStartSdk();
         }
         //google cmp consent
-        ConsentConfig consent = (ConsentConfig) j1_2.a().b("dcb_google_cmp");
+        ConsentConfig consent = (ConsentConfig) Framework.adapters().b("dcb_google_cmp");
         // A missing consent config counts as no consent. In that case the AppLovin privacy
         // settings are left untouched and only the reflective consent call gets false.
         if (consent != null && consent.adsAllowed) {
@@ -263,13 +263,13 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
                 info.mRevenue = ad.getRevenue();
                 String format = ad.getFormat().getLabel();
                 info.mFormat = format;
-                if (j1_2.e() != null) {
-                    j1_2.e().j(info);
+                if (Framework.analyticsManager() != null) {
+                    Framework.analyticsManager().j(info);
                 }
                 mgr.getListener().onAdRevenueListen(info);
-                AnalyticsListener singular = (AnalyticsListener)j1_2.a().b("dcb_singular");
-                AnalyticsListener adjust = (AnalyticsListener) j1_2.a().b("dcb_adjust");
-                AnalyticsListener appsflyer = (AnalyticsListener) j1_2.a().b("dcb_appsflyer");
+                AnalyticsListener singular = (AnalyticsListener)Framework.adapters().b("dcb_singular");
+                AnalyticsListener adjust = (AnalyticsListener) Framework.adapters().b("dcb_adjust");
+                AnalyticsListener appsflyer = (AnalyticsListener) Framework.adapters().b("dcb_appsflyer");
                 if (singular != null || adjust != null || appsflyer != null) {
                     DCBAdRevenueData data = DCBAdRevenueData.Create();
                     data.eventType = "AdRevenue";
@@ -295,7 +295,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
                 }
                 //给到pangle
                 DCBApplovinMaxMgr pangle = DCBApplovinMaxMgr.getInstance();
-                AnalyticsListener pangleAnalytics = (AnalyticsListener)j1_2.a().b("dcb_pangle_track");
+                AnalyticsListener pangleAnalytics = (AnalyticsListener)Framework.adapters().b("dcb_pangle_track");
                 if (pangleAnalytics != null) {
                     JSONObject json = new JSONObject();
                     try {

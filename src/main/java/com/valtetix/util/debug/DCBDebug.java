@@ -8,7 +8,7 @@ import com.valtetix.ad.DCBAdsStatus;
 import com.valtetix.model.DCBModelBase;
 import com.valtetix.view.debug.DCBDraggableLogView;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,11 +29,11 @@ import report.ReportChannel;
 public class DCBDebug {
     public static boolean debugEnabled = false;
 
-    public static final String adLogProperty = j1_2.d().getOtherString("2afacc51f4d13747adf45bea8cebc9f3");
-    public static final String logcatDataProperty = j1_2.d().getOtherString("957bd176eb12dc8d3b346fe02c0c8395");
-    public static final String cmpProperty = j1_2.d().getOtherString("92077847ff878d38c4cc28937e3306c8");
-    public static final String logcatProperty = j1_2.d().getOtherString("772884d7ec3d9746940d6e757a942655");
-    public static final String logcatPoolProperty = j1_2.d().getOtherString("c1bdd7d4acfee0614759a8dababf6ede");
+    public static final String adLogProperty = Framework.configService().getOtherString("2afacc51f4d13747adf45bea8cebc9f3");
+    public static final String logcatDataProperty = Framework.configService().getOtherString("957bd176eb12dc8d3b346fe02c0c8395");
+    public static final String cmpProperty = Framework.configService().getOtherString("92077847ff878d38c4cc28937e3306c8");
+    public static final String logcatProperty = Framework.configService().getOtherString("772884d7ec3d9746940d6e757a942655");
+    public static final String logcatPoolProperty = Framework.configService().getOtherString("c1bdd7d4acfee0614759a8dababf6ede");
 
     // 1 = enabled, 2 = disabled
     public static final HashMap<String, Integer> debugFlagCache = new HashMap<>();
@@ -200,8 +200,8 @@ public class DCBDebug {
         String stacktrace = Log.getStackTraceString(e);
 
         Log.e(tag, stacktrace);
-        j1_2.i().d(ReportChannel.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", e);
-        j1_2.i().d(ReportChannel.BuglyEvent, "af71d6ef7452266ed892572c69b0e934", e);
+        Framework.eventBus().d(ReportChannel.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", e);
+        Framework.eventBus().d(ReportChannel.BuglyEvent, "af71d6ef7452266ed892572c69b0e934", e);
     }
     // LogD variants
     public static void LogD(String tag, String parama, String paramb){
@@ -373,7 +373,7 @@ public class DCBDebug {
 
             Log.d(tag, msg);
 
-            DCBDraggableLogView logWindow = j1_2.n_3;
+            DCBDraggableLogView logWindow = Framework.logView;
             if (logWindow.logTextView != null && logWindow.logScrollView != null) {
                 // Posts the finished String rather than the builder, so the queued runnable
                 // keeps fixed text.
@@ -461,8 +461,8 @@ public class DCBDebug {
      * same key.
      */
     public static void LogInfo(String parama){
-        j1_2.i().d(ReportChannel.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", parama);
-        j1_2.i().d(ReportChannel.BuglyEvent, "9cf1143164177b358680bf28fad153fc", parama);
+        Framework.eventBus().d(ReportChannel.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", parama);
+        Framework.eventBus().d(ReportChannel.BuglyEvent, "9cf1143164177b358680bf28fad153fc", parama);
     }
 
 

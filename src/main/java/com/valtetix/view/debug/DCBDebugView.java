@@ -11,7 +11,7 @@ import app.dispatch4.DebugItem;
 import app.dispatch4.DebugItemClickListener;
 import app.dispatch4.DebugListAdapter;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,14 +42,14 @@ public class DCBDebugView extends ListView {
         add("Ad DebugerView", "", 0);
         add("testCheckOrder", "", 0);
         add("Click Share Image", "", 0);
-        Map<String, DCBAdSceneParam> scenes = j1_2.c().getSceneMap();
+        Map<String, DCBAdSceneParam> scenes = Framework.adManager().getSceneMap();
         if (scenes != null) {
             for (DCBAdSceneParam scene : scenes.values()) {
                 add("AdPlace=" + scene.palaceId, scene.palaceId, scene.adType);
             }
         }
-        if (j1_2.f().payDataById != null) {
-            for (Object data : j1_2.f().payDataById.values()) {
+        if (Framework.payController().payDataById != null) {
+            for (Object data : Framework.payController().payDataById.values()) {
                 DCBPayData pay = (DCBPayData) data;
                 add("Pay " + pay.mPayId, pay.mProductId, pay.mPayId);
             }

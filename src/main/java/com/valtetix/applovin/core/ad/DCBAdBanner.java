@@ -24,7 +24,7 @@ import com.loverblockescape.blockjam.puzzle.gp.R;
 
 import loader.AdLoadListener;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -235,7 +235,7 @@ public class DCBAdBanner extends ClosePathSegment {
         if (mActivity == null || bannerContainer == null || adView == null) {
             return;
         }
-        j1_2.j().l(new BannerVisibilityTask(this, 1));
+        Framework.dispatcher().l(new BannerVisibilityTask(this, 1));
     }
 
     public final void hideBanner() {
@@ -244,7 +244,7 @@ public class DCBAdBanner extends ClosePathSegment {
         }
         // A hide task is queued only when the view is currently visible.
         if (adView.getVisibility() == View.VISIBLE) {
-            j1_2.j().l(new BannerVisibilityTask(this, 0));
+            Framework.dispatcher().l(new BannerVisibilityTask(this, 0));
         }
     }
 }

@@ -15,7 +15,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import loader.AdLoadListener;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import event.AdCallEvent;
 
@@ -139,7 +139,7 @@ public class DCBAdInterstitial extends ClosePathSegment {
                 // queued.
                 mAdStatus = DCBAdsStatus.Ad_Show;
                 mShowTime = System.currentTimeMillis();
-                j1_2.j().l(new DispatchRunnable(this, 24));
+                Framework.dispatcher().l(new DispatchRunnable(this, 24));
             } else {
                 // Both a missing activity and a not-ready ad count as a failed call.
                 DCBApplovinMaxMgr.AddListener(AdCallEvent.CALL_FAILED, mType, mPlaceId, "", true, null);

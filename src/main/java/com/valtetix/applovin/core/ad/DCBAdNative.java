@@ -21,7 +21,7 @@ import com.valtetix.ad.data.DCBAdParamUnit;
 import com.valtetix.util.debug.DCBDebug;
 import com.loverblockescape.blockjam.puzzle.gp.R;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import util.DeviceUtil;
 import util.StringUtil;
@@ -158,7 +158,7 @@ public class DCBAdNative extends ClosePathSegment {
             lastHeight = height;
             nativeContainer.getLayoutParams().width = lastWidth;
             nativeContainer.getLayoutParams().height = lastHeight;
-            j1_2.j().l(new NativeAdVisibilityTask(this, 2));
+            Framework.dispatcher().l(new NativeAdVisibilityTask(this, 2));
         }
         showAd(param.mCpPlaceId);
     }
@@ -192,7 +192,7 @@ public class DCBAdNative extends ClosePathSegment {
         if (mActivity == null || nativeContainer == null || loadedAdView == null) {
             return;
         }
-        j1_2.j().l(new NativeAdVisibilityTask(this, 1));
+        Framework.dispatcher().l(new NativeAdVisibilityTask(this, 1));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class DCBAdNative extends ClosePathSegment {
         if (mAdStatus == DCBAdsStatus.Ad_Show) {
             onAdClose();
             if (nativeContainer != null) {
-                j1_2.j().l(new NativeAdVisibilityTask(this, 0));
+                Framework.dispatcher().l(new NativeAdVisibilityTask(this, 0));
             }
         }
         mAdStatus = DCBAdsStatus.Ad_Close;

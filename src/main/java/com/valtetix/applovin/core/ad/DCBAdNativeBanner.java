@@ -20,7 +20,7 @@ import com.valtetix.applovin.core.DCBApplovinMaxMgr;
 import com.valtetix.util.debug.DCBDebug;
 import com.loverblockescape.blockjam.puzzle.gp.R;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import util.DeviceUtil;
 import util.StringUtil;
@@ -158,7 +158,7 @@ public class DCBAdNativeBanner extends ClosePathSegment {
         if (mActivity == null || primaryContainer == null || adView == null) {
             return;
         }
-        j1_2.j().l(new NativeBannerVisibilityTask(this, 1));
+        Framework.dispatcher().l(new NativeBannerVisibilityTask(this, 1));
     }
 
     @Override
@@ -167,7 +167,7 @@ public class DCBAdNativeBanner extends ClosePathSegment {
             onAdClose();
             // The hide task is queued only when both containers exist.
             if (primaryContainer != null && secondaryContainer != null) {
-                j1_2.j().l(new NativeBannerVisibilityTask(this, 0));
+                Framework.dispatcher().l(new NativeBannerVisibilityTask(this, 0));
             }
         }
         mAdStatus = DCBAdsStatus.Ad_Close;

@@ -23,7 +23,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import callbacks.RewardVideoCallback;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 import constants.CallType;
 
@@ -169,7 +169,7 @@ public class DCBAdReward extends BaseAd {
             onAdShow();
             if (isReady) {
                 onAdShowReady();
-                j1_2.j().dispatch(new DispatchRunnable(this, 25));
+                Framework.dispatcher().dispatch(new DispatchRunnable(this, 25));
             } else {
                 // When the ad is not ready, a CALL_FAILED report follows the CALL_AD_SHOW report
                 // and nothing is dispatched.

@@ -20,7 +20,7 @@ import com.valtetix.util.debug.DCBDebug;
 
 import analytics.SwitchRunnable;
 
-import io.bidmachine.j1_2;
+import io.bidmachine.Framework;
 
 public class DCBAdSplash extends BaseAd {
     public MaxAppOpenAd appOpenAd;
@@ -92,7 +92,7 @@ public class DCBAdSplash extends BaseAd {
             if (isReady(1, place_id)) {
                 onAdShowReady();
                 // place_id is passed on exactly as given; no empty-id substitution happens here.
-                j1_2.j().dispatch(new SwitchRunnable(26, this, place_id));
+                Framework.dispatcher().dispatch(new SwitchRunnable(26, this, place_id));
             }
         }
     }

@@ -38,11 +38,11 @@ import org.json.JSONObject;
 /**
  * The framework's singletons, each made on first use, and a few shared helpers.
  */
-public final class j1_2 {
+public final class Framework {
     // The application context, kept by AdRenderUtils.
-    public static Context b_4;
+    public static Context appContext;
     // The on-screen log window of the debug view, while it is shown.
-    public static DCBDraggableLogView n_3;
+    public static DCBDraggableLogView logView;
 
     private static DCBAdapterManager adapterManager;
     private static SplashActivityHelper activityHelper;
@@ -60,56 +60,56 @@ public final class j1_2 {
     private static om.a executor;
 
     // The adapter registry, by library name.
-    public static synchronized DCBAdapterManager a() {
+    public static synchronized DCBAdapterManager adapters() {
         if (adapterManager == null) adapterManager = new DCBAdapterManager();
         return adapterManager;
     }
 
     // The helper of the running activity (splash, debug view, ad state).
-    public static synchronized SplashActivityHelper b() {
+    public static synchronized SplashActivityHelper activityHelper() {
         if (activityHelper == null) activityHelper = new SplashActivityHelper();
         return activityHelper;
     }
 
-    public static synchronized DCBAdManager c() {
+    public static synchronized DCBAdManager adManager() {
         if (adManager == null) adManager = new DCBAdManager();
         return adManager;
     }
 
-    public static synchronized DCBConfigService d() {
+    public static synchronized DCBConfigService configService() {
         if (configService == null) configService = new DCBConfigService();
         return configService;
     }
 
     // The analytics manager registered as "dcb_firebase"; null until it is added.
-    public static BaseAnalyticsManager e() {
-        DCBAdapterManager manager = a();
+    public static BaseAnalyticsManager analyticsManager() {
+        DCBAdapterManager manager = adapters();
         if (manager.delegate == null && manager.adapters.containsKey("dcb_firebase")) {
             manager.delegate = (firebase.RemoteConfigManager) manager.adapters.get("dcb_firebase");
         }
         return manager.delegate;
     }
 
-    public static synchronized PayController f() {
+    public static synchronized PayController payController() {
         // The pay module over the stores, registered as "dcb_more_pay" for the payments that check for it
         if (payController == null) {
             payController = new PayController();
-            a().addAdapters("dcb_more_pay", payController);
+            adapters().addAdapters("dcb_more_pay", payController);
         }
         return payController;
     }
 
     // The analytics event configs and their counters.
-    public static synchronized EventConfigStore g() {
+    public static synchronized EventConfigStore eventConfigs() {
         if (configStore == null) configStore = new EventConfigStore();
         return configStore;
     }
 
     // The app database with the one executor that all its reads and writes run on. The database
     // is opened on first use, once the application context is known.
-    public static synchronized DatabaseHolder h() {
+    public static synchronized DatabaseHolder database() {
         if (database != null) return database;
-        Context context = b().h != null ? b().h : b_4;
+        Context context = activityHelper().h != null ? activityHelper().h : appContext;
         if (context != null) {
             DCBAppDatabase.lock.lock();
             try {
@@ -129,13 +129,13 @@ public final class j1_2 {
     }
 
     // The event bus that modules subscribe to by channel.
-    public static synchronized AdManager i() {
+    public static synchronized AdManager eventBus() {
         if (eventBus == null) eventBus = new AdManager();
         return eventBus;
     }
 
     // Posts work to the main thread; its background handler is made on demand.
-    public static synchronized DynamicTask j() {
+    public static synchronized DynamicTask dispatcher() {
         if (dispatcher == null) {
             dispatcher = new DynamicTask(0, (Object) null);
             dispatcher.handler = dispatcher.primary;
@@ -144,41 +144,41 @@ public final class j1_2 {
     }
 
     // Pending permission requests and the launcher that asks for them.
-    public static synchronized PermissionManager l() {
+    public static synchronized PermissionManager permissions() {
         if (permissions == null) permissions = new PermissionManager();
         return permissions;
     }
 
-    public static synchronized AnalyticsTracker m() {
+    public static synchronized AnalyticsTracker tracker() {
         if (tracker == null) tracker = new AnalyticsTracker();
         return tracker;
     }
 
-    public static synchronized ShareManager p() {
+    public static synchronized ShareManager shareManager() {
         if (shareManager == null) shareManager = new ShareManager();
         return shareManager;
     }
 
     // The shared background executor of the SDK.
-    public static synchronized om.a O() {
+    public static synchronized om.a executor() {
         if (executor == null) executor = new om.a();
         return executor;
     }
 
-    public static long o0(SharedPreferences preferences, String key, long defValue) {
+    public static long getLong(SharedPreferences preferences, String key, long defValue) {
         return preferences.getLong(key, defValue);
     }
 
-    public static void t0(SharedPreferences preferences, String key, long value) {
+    public static void putLong(SharedPreferences preferences, String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }
 
-    public static void a0(Job job) {
+    public static void cancel(Job job) {
         if (job != null) job.cancel(null);
     }
 
     // Copies every key of source into target; a null source changes nothing.
-    public static void t(JSONObject source, JSONObject target) throws JSONException {
+    public static void copyKeys(JSONObject source, JSONObject target) throws JSONException {
         if (source == null) return;
         Iterator<String> keys = source.keys();
         while (keys.hasNext()) {
@@ -188,7 +188,7 @@ public final class j1_2 {
     }
 
     // The value under key in a config of key/value entries, or null.
-    public static Object U(Object config, Object key) {
+    public static Object configValue(Object config, Object key) {
         for (Object o : (Iterable<?>) config) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
             if (entry.getKey().equals(key)) return entry.getValue();
@@ -197,7 +197,7 @@ public final class j1_2 {
     }
 
     // The scroll observation of the node id in the list, or null.
-    public static androidx.compose.ui.platform.x1_2 I(int id, List<?> list) {
+    public static androidx.compose.ui.platform.x1_2 scrollObservation(int id, List<?> list) {
         for (Object o : list) {
             androidx.compose.ui.platform.x1_2 scope = (androidx.compose.ui.platform.x1_2) o;
             if (scope.a == id) return scope;
@@ -206,20 +206,20 @@ public final class j1_2 {
     }
 
     // The view's laid-out size, or null while it has none yet.
-    public static DrawResult W(ViewHolder holder) {
+    public static DrawResult laidOutSize(ViewHolder holder) {
         View view = holder.view;
         if (view.getWidth() <= 0 || view.getHeight() <= 0) return null;
         return new DrawResult(view.getWidth(), view.getHeight());
     }
 
-    public static Bitmap E(byte[] data, int length) throws ParserException {
+    public static Bitmap decodeBitmap(byte[] data, int length) throws ParserException {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length);
         if (bitmap == null) throw new ParserException("Could not decode image data", null, true, 1);
         return bitmap;
     }
 
     // Reports a purchase to the CyreLio tracker, with the extra values given.
-    public static void B0(String orderId, String productId, double price, String currency, Map<?, ?> extra)
+    public static void trackPurchase(String orderId, String productId, double price, String currency, Map<?, ?> extra)
             throws JSONException {
         CyreLioTracker cyreLio = CyreLioTracker.instance;
         if (cyreLio == null) return;
