@@ -313,7 +313,7 @@ public class AppActivity extends BaseAppActivity {
         try {
 
             boolean configToken = DeviceUtil.getBooleanResource(R.bool.lib_firebase_config_token);
-            firebaseManager.remoteConfig = ((ConfigComponent) ComponentApp.getInstance().get(ConfigComponent.class)).getDefault();
+            firebaseManager.remoteConfig = ComponentApp.getInstance().get(ConfigComponent.class).getDefault();
 
             v_2 builder = new v_2(4);
             if (DCBDebug.IsDebug()) {

@@ -38,7 +38,7 @@ public class DCBAdapterManager {
     public final SdkAdapter getAdapter(String libName) {
         SdkAdapter adapter = null;
         if (adapters.containsKey(libName)) {
-            adapter = (SdkAdapter) adapters.get(libName);
+            adapter = adapters.get(libName);
         }
         return adapter;
     }

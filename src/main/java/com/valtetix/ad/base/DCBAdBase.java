@@ -257,7 +257,7 @@ public class DCBAdBase extends DCBAdSimpleBase{
         Bundle bundle = null;
         synchronized (pool) {
             if (!pool.isEmpty()) {
-                bundle = (Bundle) pool.pop();
+                bundle = pool.pop();
             }
         }
         if (bundle == null) {
