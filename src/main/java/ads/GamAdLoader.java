@@ -96,7 +96,7 @@ public final class GamAdLoader {
     public final CachedAd getAdForUnit(NetworkAdUnit unit) {
         CachedAd ad;
         synchronized (this.mapLock) {
-            ad = (CachedAd) ((WeakHashMap) this.adByUnit).get(unit);
+            ad = (CachedAd) this.adByUnit.get(unit);
         }
         return ad;
     }
@@ -104,7 +104,7 @@ public final class GamAdLoader {
     public final boolean isAdMapped(CachedAd ad) {
         boolean containsValue;
         synchronized (this.mapLock) {
-            containsValue = ((WeakHashMap) this.adByUnit).containsValue(ad);
+            containsValue = this.adByUnit.containsValue(ad);
         }
         return containsValue;
     }
@@ -151,7 +151,7 @@ public final class GamAdLoader {
     public final void registerUnit(NetworkAdUnit unit, CachedAd ad) {
         synchronized (this.mapLock) {
             util.ErrorLogger.log(this.logger, new io.bidmachine.d_2(6, unit, ad));
-            ((WeakHashMap) this.adByUnit).put(unit, ad);
+            this.adByUnit.put(unit, ad);
         }
     }
 
@@ -176,7 +176,7 @@ public final class GamAdLoader {
     public final void unmapUnit(NetworkAdUnit unit) {
         synchronized (this.mapLock) {
             util.ErrorLogger.log(this.logger, new ReservedAdLogMessage(unit, 0));
-            ((WeakHashMap) this.adByUnit).remove(unit);
+            this.adByUnit.remove(unit);
         }
     }
 

@@ -82,7 +82,6 @@ import rn.AdContext;
 
 import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -204,7 +203,7 @@ public final class InitTask implements Runnable {
                     // The listener is registered before the values are read, so later changes are
                     // observed. The loop then reads the current value once for each of the first
                     // seven keys.
-                    defaultPrefs.registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) prefsObserver.c);
+                    defaultPrefs.registerOnSharedPreferenceChangeListener(prefsObserver.c);
                     String[] keys = y1_2.H8;
                     int i = 0;
                     // y1_2.H8 must hold at least seven keys, or the loop throws and the rest of
@@ -217,7 +216,7 @@ public final class InitTask implements Runnable {
                     // compareAndSet lets this initializer start at most once, even if this task
                     // runs again.
                     if (initializer.a.compareAndSet(false, true)) {
-                        om.a executor = (om.a) Framework.executor();
+                        om.a executor = Framework.executor();
                         io.bidmachine.f0_2 initRunnable = new io.bidmachine.f0_2(initializer, context);
                         try {
                             // If the executor rejects the task, the flag stays true, so this
@@ -276,7 +275,7 @@ public final class InitTask implements Runnable {
                     // This unit and every pending unit are marked skipped before finish() is
                     // called.
                     waterfallLoader.markUnit(adUnit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED, null, null);
-                    for (Waterfall.Configuration.AdUnit pendingUnit : (ConcurrentLinkedQueue<Waterfall.Configuration.AdUnit>) waterfallLoader.pendingUnits) {
+                    for (Waterfall.Configuration.AdUnit pendingUnit : waterfallLoader.pendingUnits) {
                         waterfallLoader.markUnit(pendingUnit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED, null, null);
                     }
                     waterfallLoader.finish();

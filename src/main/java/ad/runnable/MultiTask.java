@@ -135,8 +135,8 @@ public final class MultiTask implements Runnable {
                 q8_2.a(first, (q8_2) second);
                 break;
             case 21:
-                // second is only cast to Object, so no type check happens for it.
-                se_2.a((se_2) first, (Object) second);
+                // second is passed without a cast, so any type is accepted for it.
+                se_2.a((se_2) first, second);
                 break;
             case 22:
                 t1_2.b((com.inmobi.media.k_2) first, (String) second);

@@ -46,7 +46,6 @@ import io.bidmachine.protobuf.Waterfall;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import loading.InterstitialLoadCallback;
 import loading.RewardedLoadCallback;
@@ -442,7 +441,7 @@ public final class CallbackTask implements Runnable {
                         // is returned; the catch below then reports 5.
                         tm.getClass();
                         TelephonyStateCallback callback = new TelephonyStateCallback(holder, 1);
-                        tm.registerTelephonyCallback((Executor) holder.executor, callback);
+                        tm.registerTelephonyCallback(holder.executor, callback);
                         tm.unregisterTelephonyCallback(callback);
                     } catch (RuntimeException e) {
                         holder.reportType(5);

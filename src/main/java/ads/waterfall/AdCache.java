@@ -171,7 +171,7 @@ public final class AdCache {
                 if (!iterator.hasNext()) {
                     return null;
                 }
-                ad = (AdAdapter) iterator.next();
+                ad = iterator.next();
 
             } while ((ad.format != adsFormat) || isInUnits(ad));
 
