@@ -19,7 +19,7 @@ public final class DebugItemClickListener implements AdapterView.OnItemClickList
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         DCBDebugView dCBDebugView = this.debugView;
-        DebugItem item = (DebugItem) dCBDebugView.items.get(i);
+        DebugItem item = dCBDebugView.items.get(i);
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(dCBDebugView.getContext(), "Click：" + item.title, 0).show();
     }

@@ -39,7 +39,7 @@ public final class DebugRowClickListener implements View.OnClickListener {
         DCBDebugView debugView = this.adapter.debugView;
         // The position was captured when the row was bound, so it must still match the debug
         // view's list.
-        DebugItem item = (DebugItem) debugView.items.get(this.position);
+        DebugItem item = debugView.items.get(this.position);
         if (item.title.equals("Click Share Image")) {
             ShareManager shareManager = Framework.shareManager();
             Activity context = (Activity) debugView.getContext();

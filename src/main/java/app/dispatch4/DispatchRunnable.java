@@ -599,7 +599,7 @@ public final class DispatchRunnable implements Runnable {
                 List list = (List) arg;
 
                 AbsoluteArcSegment insightsController = (AbsoluteArcSegment)databaseHandler2.owner;
-                insightsController.update((String)databaseHandler2.key, list);
+                insightsController.update(databaseHandler2.key, list);
                 break;
             }
             case 25: {

@@ -314,13 +314,13 @@ public final class CallbackRouter
     @Override
     public String getFromNetworkParams(String key) {
         // Reads straight from the NetworkConfig's live params map; a missing key gives null.
-        return (String) ((NetworkConfig) delegate).networkParams.get(key);
+        return ((NetworkConfig) delegate).networkParams.get(key);
     }
 
     @Override
     public String removeFromNetworkParams(String key) {
         // Removes from the live map, so later readers of this config no longer see the key.
-        return (String) ((NetworkConfig) delegate).networkParams.remove(key);
+        return ((NetworkConfig) delegate).networkParams.remove(key);
     }
 
     @Override
