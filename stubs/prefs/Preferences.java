@@ -16,7 +16,7 @@ public final class Preferences {
     public static synchronized Store getStore() {
         if (store == null) {
             store = new Store();
-            Context context = io.bidmachine.Framework.activityHelper().h;
+            Context context = io.bidmachine.Framework.activityHelper().application;
             if (context != null) {
                 try {
                     store.appInstallTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;

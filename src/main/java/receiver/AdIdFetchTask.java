@@ -21,7 +21,7 @@ public class AdIdFetchTask implements Runnable {
 
     @Override
     public void run() {
-        Context ctx = context != null ? context : Framework.activityHelper().h;
+        Context ctx = context != null ? context : Framework.activityHelper().application;
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(ctx);
             String id = info.getId();

@@ -142,7 +142,7 @@ public abstract class DeviceUtil {
      * Created once from the context and cached. Returns null while no context is available.
      */
     public static SharedPreferences getPreferences() {
-        Context context = Framework.activityHelper().h;
+        Context context = Framework.activityHelper().application;
         if (context == null) {
             DCBDebug.LogE("dcb_common", new Exception("DCBSetting mContext is null"));
         }
@@ -438,7 +438,7 @@ public abstract class DeviceUtil {
      * succeeds.
      */
     public static void loadAppInfo() {
-        Context context = Framework.activityHelper().h;
+        Context context = Framework.activityHelper().application;
         if (context == null) {
             DCBDebug.LogE("dcb_common", new Exception("App Info DCBUtil context is null"));
         }
@@ -470,7 +470,7 @@ public abstract class DeviceUtil {
      */
     public static void loadPackageInfo() {
         try {
-            Context context = Framework.activityHelper().h;
+            Context context = Framework.activityHelper().application;
             PackageInfo packageInfo = DeviceUtil.packageInfo;
             if (packageInfo == null) {
                 try {
@@ -613,7 +613,7 @@ public abstract class DeviceUtil {
 
     public static boolean getBooleanResource(int id) {
         try {
-            return Framework.activityHelper().h.getApplicationContext().getResources().getBoolean(id);
+            return Framework.activityHelper().application.getApplicationContext().getResources().getBoolean(id);
         } catch (Exception e) {
             DCBDebug.LogE("dcb_common", e);
             return false;
@@ -622,7 +622,7 @@ public abstract class DeviceUtil {
 
     public static int getNativeBannerHeight() {
         try {
-            return Framework.activityHelper().h.getApplicationContext().getResources().getInteger(R.integer.lib_native_banner_height);
+            return Framework.activityHelper().application.getApplicationContext().getResources().getInteger(R.integer.lib_native_banner_height);
         } catch (Exception e) {
             DCBDebug.LogE("dcb_common", e);
             return 0;

@@ -68,7 +68,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
             int what = msg.what;
             if (what == 6603) {
                 DCBDebug.LogD("dcb_google_pay", "After receiving the delay setting, you can play and switch to background interstitial screen.");
-                Framework.activityHelper().e = true;
+                Framework.activityHelper().appOpenOnReturn = true;
             } else if (what == 6602) {
                 createConnection();
             }

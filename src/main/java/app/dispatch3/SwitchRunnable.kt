@@ -361,7 +361,7 @@ class SwitchRunnable(val primary: Any?, val secondary: Any?, val tertiary: Any?,
                     // The purchase state is set before the flow starts, so callbacks can read sku
                     // and productId.
                     manager.delayingPlay = true
-                    Framework.activityHelper().e = false
+                    Framework.activityHelper().appOpenOnReturn = false
                     manager.sku = sku
                     manager.productId = productId
                     // A sku without loaded product details ends with a null result instead of a

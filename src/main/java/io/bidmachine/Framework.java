@@ -109,7 +109,7 @@ public final class Framework {
     // is opened on first use, once the application context is known.
     public static synchronized DatabaseHolder database() {
         if (database != null) return database;
-        Context context = activityHelper().h != null ? activityHelper().h : appContext;
+        Context context = activityHelper().application != null ? activityHelper().application : appContext;
         if (context != null) {
             DCBAppDatabase.lock.lock();
             try {

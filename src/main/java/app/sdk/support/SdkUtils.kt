@@ -1208,7 +1208,7 @@ class SdkUtils : bj.a, com.moloco.sdk.internal.bidtoken.b_2, w0_2, com.moloco.sd
 
 // The application context of the analytics SDK.
 object ContextHolder {
-    fun getContext(): android.content.Context = io.bidmachine.Framework.activityHelper().h
+    fun getContext(): android.content.Context = io.bidmachine.Framework.activityHelper().application
 }
 
 // Records user property events ("#user_set", "#user_add", "#user_set_once").

@@ -19,8 +19,8 @@ public final class DCBActivityLifecycleObserver implements DefaultLifecycleObser
         }
         helper.paused = false;
         helper.resumeCallback.onCallBack(null);
-        // Not over a full-screen ad still showing, nor on the return from a purchase (e cleared).
-        if (helper.splashEnabled && helper.e && !helper.isAdShowing) {
+        // Not over a full-screen ad still showing, nor on the return from a purchase (appOpenOnReturn cleared).
+        if (helper.splashEnabled && helper.appOpenOnReturn && !helper.isAdShowing) {
             Framework.adManager().showAd(DCBAdsType.AT_Splash, "");
         }
     }

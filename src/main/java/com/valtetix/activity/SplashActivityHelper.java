@@ -58,13 +58,12 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
     public DCBDebugView debugView;
     public View debugContainer;
     private privacy.PrivacyDialog privacyDialog;
-    // The application under the other names the framework reads it by.
-    public android.app.Application h;
+    // The application under the other name the framework reads it by.
     public android.content.Context context;
-    // e: the app-open ad may show on the return from the background (cleared while a purchase runs).
-    public boolean e = true;
-    // j: a media loader has reported its media (set by TaskRunnable kind 16).
-    public boolean j;
+    // The app-open ad may show on the return from the background (cleared while a purchase runs).
+    public boolean appOpenOnReturn = true;
+    // A media loader has reported its media (set by TaskRunnable kind 16).
+    public boolean mediaReported;
     public boolean isAdShowing;
     public boolean pending;
     public boolean splashEnabled;
@@ -83,7 +82,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
     public final void openInBrowser(String url) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        (getActivity() != null ? getActivity() : (android.content.Context) h).startActivity(intent);
+        (getActivity() != null ? getActivity() : (android.content.Context) application).startActivity(intent);
     }
 
     public final privacy.PrivacyDialog getPrivacyDialog() {

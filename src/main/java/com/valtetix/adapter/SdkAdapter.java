@@ -69,7 +69,7 @@ public abstract class SdkAdapter extends LibInfo {
     }
 
     public Application getApplication() {
-        return Framework.activityHelper().h;
+        return Framework.activityHelper().application;
     }
 
     /**

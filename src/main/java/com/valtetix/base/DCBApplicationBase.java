@@ -59,7 +59,6 @@ public class DCBApplicationBase extends Application {
         super.onCreate();
         Framework.configService().onCreate(this, "dcb_config");
         Framework.activityHelper().application = this;
-        Framework.activityHelper().h = this;
         Framework.activityHelper().context = this;
         SceneRegistry registry = Framework.eventConfigs();
         if (Framework.configService().getConfig() != null) {
