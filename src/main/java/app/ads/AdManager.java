@@ -56,11 +56,7 @@ public class AdManager implements modules.ModuleManager {
         dispatch(channel, new DCBEvent(key(channel), key));
     }
 
-    public void d(Object channel, String key, Object data) {
-        single(channel, key, data);
-    }
-
-    public void e(Object channel, String key, String event, DCBBundle bundle) {
+    public void sendEvent(Object channel, String key, String event, DCBBundle bundle) {
         DCBEvent dcbEvent = new DCBEvent();
         dcbEvent.resetData(key(channel), key, event, bundle);
         dispatch(channel, dcbEvent);

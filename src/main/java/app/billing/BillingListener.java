@@ -74,7 +74,7 @@ public final class BillingListener
         GooglePayManager googlePayManager2 = this.manager;
         if (retries <= googlePayManager2.maxRetries) {
             googlePayManager2.retryCount++;
-            Framework.dispatcher().o(6602, 2000L);
+            Framework.dispatcher().sendDelayed(6602, 2000L);
         }
     }
 
@@ -88,13 +88,13 @@ public final class BillingListener
             if (googlePayManager.getActivity() == null) {
                 DCBDebug.LogE("dcb_google_pay", "mActivity is null");
             } else {
-                Framework.dispatcher().l(new SwitchRunnable(28, googlePayManager, "inapp"));
+                Framework.dispatcher().post(new SwitchRunnable(28, googlePayManager, "inapp"));
             }
             DCBDebug.LogD("dcb_google_pay", "Begin querying subscription product information.");
             if (googlePayManager.getActivity() == null) {
                 DCBDebug.LogE("dcb_google_pay", "mActivity is null");
             } else {
-                Framework.dispatcher().l(new SwitchRunnable(28, googlePayManager, "subs"));
+                Framework.dispatcher().post(new SwitchRunnable(28, googlePayManager, "subs"));
             }
             DCBDebug.LogD("dcb_google_pay", "Begin querying valid subscription information.");
             DCBDebug.LogD("dcb_google_pay", "Begin querying the consumption product order status.");
@@ -113,7 +113,7 @@ public final class BillingListener
         if (googlePayManager.delayingPlay) {
             DCBDebug.LogD("dcb_google_pay", "Delay setting can play and switch background interstitial screen");
             googlePayManager.delayingPlay = false;
-            Framework.dispatcher().o(6603, 1000L);
+            Framework.dispatcher().sendDelayed(6603, 1000L);
         }
         if (billingResult == null) {
             DCBDebug.LogE("dcb_google_pay", "doPurchasesUpdated: null BillingResult");
@@ -165,7 +165,7 @@ public final class BillingListener
                                 DCBDebug.LogE("dcb_google_pay", new Exception("Pay failed, Check orderId is error , mOrderId=" + payData.mOrderId));
                             }
                             final double price = payData.mPriceAmountMicros / 1E06F;
-                            final JsonAnalyticsListener cyreLio = (JsonAnalyticsListener) Framework.adapters().b("dcb_cyrelio");
+                            final JsonAnalyticsListener cyreLio = (JsonAnalyticsListener) Framework.adapters().getAdapter("dcb_cyrelio");
                             if (cyreLio != null) {
                                 boolean failed = payData.mStatus == 2;
                                 final String eventOrderId = payData.mOrderId;
@@ -190,12 +190,12 @@ public final class BillingListener
                                 DatabaseHolder databaseHolder = Framework.database();
                                 b9_2 saveOrderTask = new b9_2(databaseHolder, payData.mOrderId, "" + payData.mPayId, payData.mProductId, 12);
                                 ((ExecutorService) databaseHolder.executor).execute(new DispatchRunnable(saveOrderTask, 29));
-                                AnalyticsListener singular = (AnalyticsListener) Framework.adapters().b("dcb_singular");
+                                AnalyticsListener singular = (AnalyticsListener) Framework.adapters().getAdapter("dcb_singular");
                                 double amount = payData.mPriceAmountMicros / 1E06F;
                                 if (singular != null) {
                                     singular.onValueEvent(payData.mPriceCurrencyCode, amount, purchase);
                                 }
-                                AnalyticsListener appsFlyer = (AnalyticsListener) Framework.adapters().b("dcb_appsflyer");
+                                AnalyticsListener appsFlyer = (AnalyticsListener) Framework.adapters().getAdapter("dcb_appsflyer");
                                 if (appsFlyer != null) {
                                     appsFlyer.onValueEvent(payData.mPriceCurrencyCode, amount, payData);
                                 }

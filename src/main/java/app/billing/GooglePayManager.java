@@ -138,11 +138,11 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
                 payController.payDataById = new HashMap<>();
             }
             payController.payDataById.clear();
-            ProductCatalog googlePayManager = (ProductCatalog) Framework.adapters().b("dcb_google_pay");
+            ProductCatalog googlePayManager = (ProductCatalog) Framework.adapters().getAdapter("dcb_google_pay");
             if (googlePayManager == null) {
-                googlePayManager = (ProductCatalog) Framework.adapters().b("dcb_ru_store_pay");
+                googlePayManager = (ProductCatalog) Framework.adapters().getAdapter("dcb_ru_store_pay");
             }
-            ProductCatalog xsollaPayManager = (ProductCatalog) Framework.adapters().b("dcb_xsolla_pay");
+            ProductCatalog xsollaPayManager = (ProductCatalog) Framework.adapters().getAdapter("dcb_xsolla_pay");
             if (Framework.configService().getConfig() != null) {
                 payController.config = Framework.configService().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
             } else {
@@ -236,7 +236,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
     public final void dispatchPurchaseResult(BillingResult billingResult) {
         if (delayingPlay) {
             delayingPlay = false;
-            Framework.dispatcher().o(6603, 1000L);
+            Framework.dispatcher().sendDelayed(6603, 1000L);
         }
         failPurchase(billingResult);
     }
@@ -265,7 +265,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
         } else {
             DCBDebug.LogD("dcb_google_pay", "Pay operation failed: tag=", AdStateHelper.tagName(reason), ",responseCode=", DCBDebug.LogStr(0), "msg:null");
         }
-        JsonAnalyticsListener analyticsManager = (JsonAnalyticsListener) Framework.adapters().b("dcb_cyrelio");
+        JsonAnalyticsListener analyticsManager = (JsonAnalyticsListener) Framework.adapters().getAdapter("dcb_cyrelio");
         if (analyticsManager != null) {
             try {
                 JSONObject jSONObject = new JSONObject();

@@ -26,8 +26,8 @@ public final class PayController extends SdkAdapter {
     }
 
     public static void startPayment(PayRequest param) {
-        AdStateHelper.checkNotNull(Framework.adapters().b("dcb_more_pay"));
-        ProductCatalog baseAdapter = Framework.adapters().c();
+        AdStateHelper.checkNotNull(Framework.adapters().getAdapter("dcb_more_pay"));
+        ProductCatalog baseAdapter = Framework.adapters().getStoreAdapter();
         if (baseAdapter != null) {
             GooglePayManager dcbGooglePayManager = (GooglePayManager) baseAdapter;
             int payId = dcbGooglePayManager.currentPayId = param.payId;
@@ -39,7 +39,7 @@ public final class PayController extends SdkAdapter {
             String productId = payData!=null ? payData.mProductId : "";
             if (!StringUtil.isEmpty(productId)) {
                 DeviceUtil.putIntPref(dcbGooglePayManager.currentPayId, "NF_pay_id");
-                Framework.dispatcher().l(new CaseRunnable(dcbGooglePayManager, productId, param, 23));
+                Framework.dispatcher().post(new CaseRunnable(dcbGooglePayManager, productId, param, 23));
             } else {
                 DCBDebug.LogE("dcb_google_pay", kotlin.reflect.jvm.internal.impl.builtins.a.s(productId, "productId is null, payId:")
                         .append(dcbGooglePayManager.currentPayId).toString());

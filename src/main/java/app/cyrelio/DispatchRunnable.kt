@@ -797,7 +797,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                             throw RuntimeException("Test Crash")
                         } catch (npe: NullPointerException) {
                             crashlyticsAdapter.crashlytics?.log("NPE caught!")
-                            Framework.eventBus().d(DCBModule.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", npe)
+                            Framework.eventBus().send(DCBModule.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", npe)
                         }
                     }
                 } catch (ex: RuntimeException) {

@@ -349,8 +349,8 @@ class CallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
             }
             val key: String = AdConfigKeys.NETWORK
             val bundle: DCBBundle = DCBBundle.c(key, type)
-            Framework.eventBus().d(AnalyticsChannel.CyreLio, "ffe43e163080dbb31b46778cc335bdc5", bundle)
-            Framework.eventBus().d(AnalyticsChannel.ShuShuEvent, "ffe43e163080dbb31b46778cc335bdc5", bundle)
+            Framework.eventBus().send(AnalyticsChannel.CyreLio, "ffe43e163080dbb31b46778cc335bdc5", bundle)
+            Framework.eventBus().send(AnalyticsChannel.ShuShuEvent, "ffe43e163080dbb31b46778cc335bdc5", bundle)
             // The bundle is recycled only after both channels have been given it, so this must
             // stay after the two calls above.
             bundle.recycle()

@@ -41,17 +41,17 @@ public final class SingularRevenueReporter extends AnalyticsListener {
         // Once any value other than "A" is stored, no later event is ever reported again.
         if (StringUtil.isEmpty(lastEvent) || (lastEvent.equals("A") && (event.equals("B") || event.equals("C")))) {
             DCBBundle bundle = DCBBundle.obtainWithString(key, event);
-            Framework.eventBus().d(
+            Framework.eventBus().send(
                     EventChannel.FirebaseEvent,
                     "83d1ff1871d940c66a97d10c89ba22e3",
                     bundle
             );
-            Framework.eventBus().d(
+            Framework.eventBus().send(
                     EventChannel.CyreLio,
                     "83d1ff1871d940c66a97d10c89ba22e3",
                     bundle
             );
-            Framework.eventBus().d(
+            Framework.eventBus().send(
                     EventChannel.ShuShuEvent,
                     "83d1ff1871d940c66a97d10c89ba22e3",
                     bundle

@@ -380,11 +380,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
         (primary as Handler?)?.post(runnable)
     }
 
-    fun l(runnable: Runnable) = post(runnable)
-
     fun dispatch(runnable: Runnable) = post(runnable)
-
-    fun o(what: Int, delayMillis: Long) = sendDelayed(what, delayMillis)
 
     fun postDelayed(what: Int, delayMillis: Long) = sendDelayed(what, delayMillis)
 

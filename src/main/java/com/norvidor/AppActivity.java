@@ -285,7 +285,7 @@ public class AppActivity extends BaseAppActivity {
         FMSCoreManager firebaseManager = FMSCoreManager.instance;
         Framework.eventBus().subscribe(EventChannel.FirebaseEvent, firebaseManager);
         RemoteConfigManager.configListener = AppActivity::forwardFirebaseList;
-        Framework.dispatcher().l(new DispatchRunnable(
+        Framework.dispatcher().post(new DispatchRunnable(
                 firebaseManager,
                 26));
 
@@ -368,7 +368,7 @@ public class AppActivity extends BaseAppActivity {
                 firebaseCrashlytics.started = true;
                 firebaseCrashlytics.finished = false;
                 Framework.eventBus().subscribe(EventChannel.DCBFBCrashlytics, firebaseCrashlytics);
-                Framework.dispatcher().l(new DispatchRunnable(
+                Framework.dispatcher().post(new DispatchRunnable(
                         firebaseCrashlytics,
                         27));
                 if (firebaseCrashlytics.getActivity() != null) {
@@ -565,7 +565,7 @@ public class AppActivity extends BaseAppActivity {
         try {
             SplashActivityHelper splash = Framework.activityHelper();
             if (splash.splashImage != null && splash.getActivity() != null) {
-                Framework.dispatcher().l(new UiActionRunnable(splash,
+                Framework.dispatcher().post(new UiActionRunnable(splash,
                         1));
             }
             initCMP();

@@ -83,7 +83,7 @@ public abstract class DCBActivityCore extends LibInfo {
             }
             // The registry is emptied even when an adapter threw above.
             Framework.adapters().adapters.clear();
-            Framework.eventBus().d(CrashTarget.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", "activity service onDestroy");
+            Framework.eventBus().send(CrashTarget.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", "activity service onDestroy");
         } catch (Exception e) {
             DCBDebug.LogE("dcb_common",e);
         }

@@ -51,7 +51,7 @@ public class DCBAdManager {
         DCBBundle bundle = DCBBundle.obtainWithString(AdConfigKeys.KEY_TRIGGER, source);
         bundle.putTypedValue(AdConfigKeys.KEY_AD_PLACE, gameTrigger);
         bundle.putTypedValue("source", gameTrigger);
-        Framework.eventBus().e(TrackerType.CyreLio,"4a81c7aa5b0b81699561f45fc7696d3e", event, bundle);
+        Framework.eventBus().sendEvent(TrackerType.CyreLio,"4a81c7aa5b0b81699561f45fc7696d3e", event, bundle);
         // The bundle goes back to its pool after the send, so it must not be used past this line.
         bundle.recycle();
     }
@@ -327,13 +327,13 @@ public class DCBAdManager {
                 if (odb.mAdConfigData.Status == 0) {
                     String log = "checkAdStatus Ads is closed！ " + odb.mAdConfigData.toString();
                     DCBDebug.LogD("dcb_ad",log);
-                    Framework.eventBus().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
+                    Framework.eventBus().send(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
                     return false;
                 }
                 // Check the number of views
                 else if (odb.mCount >= odb.mAdConfigData.Total && odb.mAdConfigData.Total != 9999) {
                     String log = "checkAdStatus Ads have been shown! target =" + odb.mAdConfigData.Total + "; curCount=" + odb.mCount;
-                    Framework.eventBus().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc", log);
+                    Framework.eventBus().send(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc", log);
                     DCBDebug.LogD(log);
                     return false;
                 }
@@ -345,7 +345,7 @@ public class DCBAdManager {
                             return true;
                         } else {
                             String log = "checkAdStatus Ad cd! targetCd =" + odb.mAdConfigData.CdTime + "; curTime=" + curTime;
-                            Framework.eventBus().d(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
+                            Framework.eventBus().send(TrackerType.DCBFBCrashlytics,"9cf1143164177b358680bf28fad153fc",log);
                             DCBDebug.LogD(log);
                         }
                     }
@@ -379,7 +379,7 @@ public class DCBAdManager {
         // The result is cached once found. While the lookup still returns null, it repeats on
         // every call.
         if (mAdBase == null) {
-            mAdBase = Framework.adapters().a("dcb_ad");
+            mAdBase = Framework.adapters().getAdapterAs("dcb_ad");
         }
         return mAdBase;
     }
@@ -496,13 +496,13 @@ public class DCBAdManager {
         // Route plug-in ad types to their own handlers
         a = checkCanReplaceAdType(a);
         if (a.mType == DCBAdsType.Icon_AppLuck) {
-            DCBAdSimpleBase mBase = (DCBAdSimpleBase) Framework.adapters().b("dcb_appluck");
+            DCBAdSimpleBase mBase = (DCBAdSimpleBase) Framework.adapters().getAdapter("dcb_appluck");
             if (mBase != null) {
                 mBase.closeConfigAd(a);
             }
         } else if(a.mType >= DCBAdsType.PicIcon && a.mType <= DCBAdsType.RewardedIcon)
         {
-            DCBAdSimpleBase mBase = Framework.adapters().a("dcb_odeeo");
+            DCBAdSimpleBase mBase = Framework.adapters().getAdapterAs("dcb_odeeo");
             if (mBase != null) {
                 mBase.closeConfigAd(a);
             }
@@ -610,13 +610,13 @@ public class DCBAdManager {
         // Plug-in types skip the status and count checks, and this method returns false for them
         // even after passing them on.
         if (a.mType == DCBAdsType.Icon_AppLuck) {
-            DCBAdSimpleBase mBase = (DCBAdSimpleBase) Framework.adapters().b("dcb_appluck");
+            DCBAdSimpleBase mBase = (DCBAdSimpleBase) Framework.adapters().getAdapter("dcb_appluck");
             if (mBase != null) {
                 mBase.showAd(a);
             }
         } else if(a.mType >= DCBAdsType.PicIcon && a.mType <= DCBAdsType.RewardedIcon)
         {
-            DCBAdSimpleBase mBase = Framework.adapters().a("dcb_odeeo");
+            DCBAdSimpleBase mBase = Framework.adapters().getAdapterAs("dcb_odeeo");
             if (mBase != null) {
                 mBase.showConfigAd(a);
             }
@@ -696,7 +696,7 @@ public class DCBAdManager {
         // Check to see if the advertisement is displayed
         if (needCheck && isCanTry && Framework.eventConfigs().c()) {
             // Is the user modifying the consent form
-            CmpConsent mConsent = (CmpConsent) Framework.adapters().b("dcb_google_cmp");
+            CmpConsent mConsent = (CmpConsent) Framework.adapters().getAdapter("dcb_google_cmp");
             // When the consent info loaded but ads are not allowed yet, the show is held back.
             // needCheck is cleared so no failure is reported while the form is up. The param is
             // cloned because the caller recycles the original.

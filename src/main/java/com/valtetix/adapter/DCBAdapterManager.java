@@ -74,17 +74,13 @@ public class DCBAdapterManager {
     }
 
     // Lookups by library name under the other names the callers use.
-    public final SdkAdapter b(String libName) {
-        return getAdapter(libName);
-    }
-
     public final SdkAdapter findChannel(String libName) {
         return getAdapter(libName);
     }
 
     // Typed by the caller: DCBAdBase for "dcb_ad", DCBAdSimpleBase for the others.
     @SuppressWarnings("unchecked")
-    public final <T extends com.valtetix.ad.base.DCBAdSimpleBase> T a(String libName) {
+    public final <T extends com.valtetix.ad.base.DCBAdSimpleBase> T getAdapterAs(String libName) {
         return (T) getAdapter(libName);
     }
 
@@ -93,10 +89,6 @@ public class DCBAdapterManager {
     }
 
     public final ProductCatalog getBillingProvider() {
-        return getStoreAdapter();
-    }
-
-    public final ProductCatalog c() {
         return getStoreAdapter();
     }
 

@@ -162,7 +162,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
             obj.getListener().initStartSdk();
         }
         //google cmp consent
-        ConsentConfig consent = (ConsentConfig) Framework.adapters().b("dcb_google_cmp");
+        ConsentConfig consent = (ConsentConfig) Framework.adapters().getAdapter("dcb_google_cmp");
         // A missing consent config counts as no consent. In that case the AppLovin privacy
         // settings are left untouched and only the reflective consent call gets false.
         if (consent != null && consent.adsAllowed) {
@@ -267,9 +267,9 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
                     Framework.analyticsManager().j(info);
                 }
                 mgr.getListener().onAdRevenueListen(info);
-                AnalyticsListener singular = (AnalyticsListener)Framework.adapters().b("dcb_singular");
-                AnalyticsListener adjust = (AnalyticsListener) Framework.adapters().b("dcb_adjust");
-                AnalyticsListener appsflyer = (AnalyticsListener) Framework.adapters().b("dcb_appsflyer");
+                AnalyticsListener singular = (AnalyticsListener)Framework.adapters().getAdapter("dcb_singular");
+                AnalyticsListener adjust = (AnalyticsListener) Framework.adapters().getAdapter("dcb_adjust");
+                AnalyticsListener appsflyer = (AnalyticsListener) Framework.adapters().getAdapter("dcb_appsflyer");
                 if (singular != null || adjust != null || appsflyer != null) {
                     DCBAdRevenueData data = DCBAdRevenueData.Create();
                     data.eventType = "AdRevenue";
@@ -295,7 +295,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
                 }
                 //给到pangle
                 DCBApplovinMaxMgr pangle = DCBApplovinMaxMgr.getInstance();
-                AnalyticsListener pangleAnalytics = (AnalyticsListener)Framework.adapters().b("dcb_pangle_track");
+                AnalyticsListener pangleAnalytics = (AnalyticsListener)Framework.adapters().getAdapter("dcb_pangle_track");
                 if (pangleAnalytics != null) {
                     JSONObject json = new JSONObject();
                     try {

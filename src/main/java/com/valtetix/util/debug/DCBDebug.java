@@ -200,8 +200,8 @@ public class DCBDebug {
         String stacktrace = Log.getStackTraceString(e);
 
         Log.e(tag, stacktrace);
-        Framework.eventBus().d(ReportChannel.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", e);
-        Framework.eventBus().d(ReportChannel.BuglyEvent, "af71d6ef7452266ed892572c69b0e934", e);
+        Framework.eventBus().send(ReportChannel.DCBFBCrashlytics, "af71d6ef7452266ed892572c69b0e934", e);
+        Framework.eventBus().send(ReportChannel.BuglyEvent, "af71d6ef7452266ed892572c69b0e934", e);
     }
     // LogD variants
     public static void LogD(String tag, String parama, String paramb){
@@ -461,8 +461,8 @@ public class DCBDebug {
      * same key.
      */
     public static void LogInfo(String parama){
-        Framework.eventBus().d(ReportChannel.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", parama);
-        Framework.eventBus().d(ReportChannel.BuglyEvent, "9cf1143164177b358680bf28fad153fc", parama);
+        Framework.eventBus().send(ReportChannel.DCBFBCrashlytics, "9cf1143164177b358680bf28fad153fc", parama);
+        Framework.eventBus().send(ReportChannel.BuglyEvent, "9cf1143164177b358680bf28fad153fc", parama);
     }
 
 

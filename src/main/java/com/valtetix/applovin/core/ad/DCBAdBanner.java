@@ -235,7 +235,7 @@ public class DCBAdBanner extends ClosePathSegment {
         if (mActivity == null || bannerContainer == null || adView == null) {
             return;
         }
-        Framework.dispatcher().l(new BannerVisibilityTask(this, 1));
+        Framework.dispatcher().post(new BannerVisibilityTask(this, 1));
     }
 
     public final void hideBanner() {
@@ -244,7 +244,7 @@ public class DCBAdBanner extends ClosePathSegment {
         }
         // A hide task is queued only when the view is currently visible.
         if (adView.getVisibility() == View.VISIBLE) {
-            Framework.dispatcher().l(new BannerVisibilityTask(this, 0));
+            Framework.dispatcher().post(new BannerVisibilityTask(this, 0));
         }
     }
 }

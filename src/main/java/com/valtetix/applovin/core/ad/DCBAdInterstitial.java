@@ -139,7 +139,7 @@ public class DCBAdInterstitial extends ClosePathSegment {
                 // queued.
                 mAdStatus = DCBAdsStatus.Ad_Show;
                 mShowTime = System.currentTimeMillis();
-                Framework.dispatcher().l(new DispatchRunnable(this, 24));
+                Framework.dispatcher().post(new DispatchRunnable(this, 24));
             } else {
                 // Both a missing activity and a not-ready ad count as a failed call.
                 DCBApplovinMaxMgr.AddListener(AdCallEvent.CALL_FAILED, mType, mPlaceId, "", true, null);

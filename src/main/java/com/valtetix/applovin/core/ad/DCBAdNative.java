@@ -158,7 +158,7 @@ public class DCBAdNative extends ClosePathSegment {
             lastHeight = height;
             nativeContainer.getLayoutParams().width = lastWidth;
             nativeContainer.getLayoutParams().height = lastHeight;
-            Framework.dispatcher().l(new NativeAdVisibilityTask(this, 2));
+            Framework.dispatcher().post(new NativeAdVisibilityTask(this, 2));
         }
         showAd(param.mCpPlaceId);
     }
@@ -192,7 +192,7 @@ public class DCBAdNative extends ClosePathSegment {
         if (mActivity == null || nativeContainer == null || loadedAdView == null) {
             return;
         }
-        Framework.dispatcher().l(new NativeAdVisibilityTask(this, 1));
+        Framework.dispatcher().post(new NativeAdVisibilityTask(this, 1));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class DCBAdNative extends ClosePathSegment {
         if (mAdStatus == DCBAdsStatus.Ad_Show) {
             onAdClose();
             if (nativeContainer != null) {
-                Framework.dispatcher().l(new NativeAdVisibilityTask(this, 0));
+                Framework.dispatcher().post(new NativeAdVisibilityTask(this, 0));
             }
         }
         mAdStatus = DCBAdsStatus.Ad_Close;

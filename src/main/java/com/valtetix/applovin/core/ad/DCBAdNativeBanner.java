@@ -158,7 +158,7 @@ public class DCBAdNativeBanner extends ClosePathSegment {
         if (mActivity == null || primaryContainer == null || adView == null) {
             return;
         }
-        Framework.dispatcher().l(new NativeBannerVisibilityTask(this, 1));
+        Framework.dispatcher().post(new NativeBannerVisibilityTask(this, 1));
     }
 
     @Override
@@ -167,7 +167,7 @@ public class DCBAdNativeBanner extends ClosePathSegment {
             onAdClose();
             // The hide task is queued only when both containers exist.
             if (primaryContainer != null && secondaryContainer != null) {
-                Framework.dispatcher().l(new NativeBannerVisibilityTask(this, 0));
+                Framework.dispatcher().post(new NativeBannerVisibilityTask(this, 0));
             }
         }
         mAdStatus = DCBAdsStatus.Ad_Close;
