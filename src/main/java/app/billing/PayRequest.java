@@ -1,11 +1,11 @@
 package app.billing;
 
-import json.FieldName;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 public final class PayRequest extends billing.PurchaseRequest {
-    @FieldName(name = "mServiceOrder")
+    @JSONField(name = "mServiceOrder")
     public String serviceOrder;
-    @FieldName(name = "mPayId")
+    @JSONField(name = "mPayId")
     public int payId;
 
     // The game's service order is what the billing flow sends as the purchase's account id.

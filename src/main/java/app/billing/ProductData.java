@@ -1,15 +1,15 @@
 package app.billing;
 
-import json.FieldName;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 public final class ProductData {
-    @FieldName(name = "mProductId")
+    @JSONField(name = "mProductId")
     public String productId;
-    @FieldName(name = "mPriceCurrencyCode")
+    @JSONField(name = "mPriceCurrencyCode")
     public String priceCurrencyCode;
-    @FieldName(name = "mPriceAmountMicros")
+    @JSONField(name = "mPriceAmountMicros")
     public long priceAmountMicros;
-    @FieldName(name = "mPrice")
+    @JSONField(name = "mPrice")
     public String price;
 
 }

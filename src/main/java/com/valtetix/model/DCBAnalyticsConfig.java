@@ -6,7 +6,7 @@ import util.StringUtil;
 
 import app.config.AdConfigKeys;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * The transient keys are derived, not read from JSON. SetKeyValue fills them.
@@ -17,27 +17,27 @@ public class DCBAnalyticsConfig {
 	public transient String EventSingularKey;
 	public transient String EventSingularKeyIdx;
 
-	@JsonField(name = "EventName")
+	@JSONField(name = "EventName")
 	public String EventName;
-	@JsonField(name = "TimeType")
+	@JSONField(name = "TimeType")
 	public int TimeType = 0;
-	@JsonField(name = "TimeValue")
+	@JSONField(name = "TimeValue")
 	public int TimeValue = 0;
 
-	@JsonField(name = "ConditionType")
+	@JSONField(name = "ConditionType")
 	public int ConditionType = 0;
-	@JsonField(name = "Evaluator")
+	@JSONField(name = "Evaluator")
 	public String Evaluator = "";
 
-	@JsonField(name = "FirebaseValue")
+	@JSONField(name = "FirebaseValue")
 	public String FirebaseValue = "";
 	private transient List<Double> mFirebaseList;
 
-	@JsonField(name = "SingularValue")
+	@JSONField(name = "SingularValue")
 	public String SingularValue = "";
 	private transient List<Double> mSingularList;
 
-	@JsonField(name = "Status")
+	@JSONField(name = "Status")
 	public int Status = 1;
 
 	public DCBAnalyticsConfig() {

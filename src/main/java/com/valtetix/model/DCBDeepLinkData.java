@@ -1,16 +1,16 @@
 package com.valtetix.model;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * JSON model of a deep link. The JSON keys match the Java field names.
  */
 public class DCBDeepLinkData extends DCBModelBase {
-	@JsonField(name = "mDeeplink")
+	@JSONField(name = "mDeeplink")
 	public String mDeeplink;
-	@JsonField(name = "mIsDeferred")
+	@JSONField(name = "mIsDeferred")
 	public boolean mIsDeferred;
 	//参数
-	@JsonField(name = "mPassthrough")
+	@JSONField(name = "mPassthrough")
 	public String mPassthrough;
 }

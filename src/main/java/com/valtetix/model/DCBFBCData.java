@@ -1,19 +1,19 @@
 package com.valtetix.model;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * mValue holds the value as text, and the typed getters parse it on demand.
  */
 public class DCBFBCData extends DCBModelBase {
 
-	@JsonField(name = "mSource")
+	@JSONField(name = "mSource")
 	public int mSource = 0;
-	@JsonField(name = "mDataType")
+	@JSONField(name = "mDataType")
 	public int mDataType;
-	@JsonField(name = "mKey")
+	@JSONField(name = "mKey")
 	public String mKey = "";
-	@JsonField(name = "mValue")
+	@JSONField(name = "mValue")
 	public String mValue = "";
 	private transient boolean mBool;
 	private transient int mInt = 0;
@@ -30,7 +30,7 @@ public class DCBFBCData extends DCBModelBase {
 
 	}
 
-	@JsonField(serialize = false)
+	@JSONField(serialize = false)
 	public boolean getBool() {
 		if (!isParse) {
 			isParse = true;
@@ -43,7 +43,7 @@ public class DCBFBCData extends DCBModelBase {
 	 * A non-numeric mValue throws NumberFormatException. isParse is already set by then, so later
 	 * calls return 0.
 	 */
-	@JsonField(serialize = false)
+	@JSONField(serialize = false)
 	public int getInt() {
 		if (!isParse) {
 			isParse = true;
@@ -52,7 +52,7 @@ public class DCBFBCData extends DCBModelBase {
 		return mInt;
 	}
 
-	@JsonField(serialize = false)
+	@JSONField(serialize = false)
 	public double getDouble() {
 		if (!isParse) {
 			isParse = true;
@@ -61,7 +61,7 @@ public class DCBFBCData extends DCBModelBase {
 		return mDouble;
 	}
 
-	@JsonField(serialize = false)
+	@JSONField(serialize = false)
 	public long getLong() {
 		if (!isParse) {
 			isParse = true;

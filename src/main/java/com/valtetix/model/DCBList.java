@@ -3,14 +3,14 @@ package com.valtetix.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * JSON list wrapper with items under "mValue". It starts as an empty list.
  */
 public class DCBList<K> extends DCBModelBase {
 
-	@JsonField(name = "mValue")
+	@JSONField(name = "mValue")
 	public List<K> mValue = new ArrayList<>();
 
 	public DCBList() {

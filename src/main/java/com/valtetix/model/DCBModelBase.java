@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson2.z_2;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 public class DCBModelBase extends BaseModel {
 	@Override
-	@JsonField(serialize = false)
+	@JSONField(serialize = false)
 	@NonNull
 	public String toString() {
 		return com.alibaba.fastjson2.a.H(this, new z_2[0]);
@@ -20,7 +20,7 @@ public class DCBModelBase extends BaseModel {
 	 * Turns double quotes into single quotes and unquotes nested arrays and objects. Example:
 	 * {"a":"[1]"} becomes {'a':[1]}.
 	 */
-	@JsonField(serialize = false)
+	@JSONField(serialize = false)
 	@NonNull
 	public String toJSString() {
 		String string = this.toString();

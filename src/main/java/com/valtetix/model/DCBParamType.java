@@ -1,14 +1,14 @@
 package com.valtetix.model;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * JSON model pairing an int Type with a string Value.
  */
 public class DCBParamType {
-	@JsonField(name = "Type")
+	@JSONField(name = "Type")
 	public int Type;
-	@JsonField(name = "Value")
+	@JSONField(name = "Value")
 	public String Value;
 
 	public DCBParamType() {

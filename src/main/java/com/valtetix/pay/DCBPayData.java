@@ -2,50 +2,50 @@ package com.valtetix.pay;
 
 import app.billing.ProductData;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 public class DCBPayData {
 	public String mDescription;
-	@JsonField(name = "mIsSandbox")
+	@JSONField(name = "mIsSandbox")
 	public boolean mIsSandbox;
-	@JsonField(name = "mOrderId")
+	@JSONField(name = "mOrderId")
 	public String mOrderId;
-	@JsonField(name = "mPayId")
+	@JSONField(name = "mPayId")
 	public int mPayId;
-	@JsonField(name = "mPayType")
+	@JSONField(name = "mPayType")
 	public int mPayType;
-	@JsonField(name = "mPrice")
+	@JSONField(name = "mPrice")
 	public String mPrice;
-	@JsonField(name = "mPriceAmountMicros")
+	@JSONField(name = "mPriceAmountMicros")
 	public long mPriceAmountMicros;
-	@JsonField(name = "mPriceCurrencyCode")
+	@JSONField(name = "mPriceCurrencyCode")
 	public String mPriceCurrencyCode;
-	@JsonField(name = "mProductId")
+	@JSONField(name = "mProductId")
 	public String mProductId;
-	@JsonField(name = "mQuantity")
+	@JSONField(name = "mQuantity")
 	public int mQuantity;
-	@JsonField(name = "mStatus")
+	@JSONField(name = "mStatus")
 	public int mStatus;
-	@JsonField(name = "mToken")
+	@JSONField(name = "mToken")
 	public String mToken;
-	@JsonField(name = "mType")
+	@JSONField(name = "mType")
 	public int mType;
 
-	@JsonField(name = "mPurchaseTime")
+	@JSONField(name = "mPurchaseTime")
 	public long mPurchaseTime = 0;
-	@JsonField(name = "mPurchaseDateTo")
+	@JSONField(name = "mPurchaseDateTo")
 	public long mPurchaseDateTo = 0;
 
 	public int planId;
 	public String planExternalId;
 
-	@JsonField(name = "mPayPlatform")
+	@JSONField(name = "mPayPlatform")
 	public int mPayPlatform = 0;
 
 	/**
 	 * The JSON key "DCBProductData" differs from the field name.
 	 */
-	@JsonField(name = "DCBProductData")
+	@JSONField(name = "DCBProductData")
 	public ProductData mProductData;
 
 	public DCBPayData() {

@@ -3,13 +3,13 @@ package com.valtetix.pay;
 import java.util.ArrayList;
 import java.util.List;
 
-import builder.JsonField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 public class DCBPayList {
 
-	@JsonField(name = "mType")
+	@JSONField(name = "mType")
 	public int mType;
-	@JsonField(name = "mValue")
+	@JSONField(name = "mValue")
 	public List<DCBPayData> mValue = new ArrayList<DCBPayData>();
 
 	public DCBPayList() {

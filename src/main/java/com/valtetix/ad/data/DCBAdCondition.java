@@ -2,20 +2,20 @@ package com.valtetix.ad.data;
 
 import com.valtetix.model.DCBModelBase;
 
-import builder.JsonKey;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * One condition entry. value is an integer; expression and extra stay raw strings.
  */
 public class DCBAdCondition extends DCBModelBase {
     //AdConditionInfo
-    @JsonKey(name = "key")
+    @JSONField(name = "key")
     public String key;
-    @JsonKey(name = "value")
+    @JSONField(name = "value")
     public int value;
-    @JsonKey(name = "expression")
+    @JSONField(name = "expression")
     public String expression;
 
-    @JsonKey(name = "extra")
+    @JSONField(name = "extra")
     public String extra;
 }

@@ -2,7 +2,7 @@ package com.valtetix.ad.data;
 
 import com.valtetix.model.DCBModelBase;
 
-import builder.JsonKey;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * One ad configuration entry. The comments above give the codes and units for each field.
@@ -23,40 +23,40 @@ public class DCBAdConfigData extends DCBModelBase {
     //                                            提前加载一个，ProtectionTime的状态。
 
     //ConfigInfo
-    @JsonKey(name = "Idx")
+    @JSONField(name = "Idx")
     public String Idx;
-    @JsonKey(name = "AdIdx")
+    @JSONField(name = "AdIdx")
     public String AdIdx;
     /**
      * Here banner is 0 and splash is 4. DCBAdParam.mType lists those two the other way round.
      */
-    @JsonKey(name = "AdType")
+    @JSONField(name = "AdType")
     public int AdType;
-    @JsonKey(name = "CpPlaceId")
+    @JSONField(name = "CpPlaceId")
     public String CpPlaceId;
-    @JsonKey(name = "Evaluator")
+    @JSONField(name = "Evaluator")
     public String Evaluator;
     /**
      * 0 means serving, matching an int left unset. 1 means paused.
      */
-    @JsonKey(name = "Status")
+    @JSONField(name = "Status")
     public int Status;
     /**
      * Seconds, counted after preload and before show.
      */
-    @JsonKey(name = "ProtectionTime")
+    @JSONField(name = "ProtectionTime")
     public int ProtectionTime;
-    @JsonKey(name = "Total")
+    @JSONField(name = "Total")
     public int Total;
-    @JsonKey(name = "RefreshTime")
+    @JSONField(name = "RefreshTime")
     public int RefreshTime;
-    @JsonKey(name = "ConditionCode")
+    @JSONField(name = "ConditionCode")
     public String ConditionCode;
-    @JsonKey(name = "Value")
+    @JSONField(name = "Value")
     public String Value;
     /**
      * Seconds that all Total cached ads wait after this ad closes.
      */
-    @JsonKey(name = "CdTime")
+    @JSONField(name = "CdTime")
     public int CdTime;
 }

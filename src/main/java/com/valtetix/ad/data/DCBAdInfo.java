@@ -4,41 +4,41 @@ import com.valtetix.model.DCBModelBase;
 
 import app.pool.ObjectPool;
 
-import builder.JsonKey;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * transient marks revenue, platform, format and ready state as excluded from Java serialization.
  */
 public class DCBAdInfo extends DCBModelBase {
-    @JsonKey(name = "mAdPlatform")
+    @JSONField(name = "mAdPlatform")
     public transient String mAdPlatform;
-    @JsonKey(name = "mType")
+    @JSONField(name = "mType")
     public int mType;
-    @JsonKey(name = "mStatus")
+    @JSONField(name = "mStatus")
     public int mStatus;
-    @JsonKey(name = "mFormat")
+    @JSONField(name = "mFormat")
     public transient String mFormat;
-    @JsonKey(name = "mPlaceId")
+    @JSONField(name = "mPlaceId")
     public String mPlaceId;
-    @JsonKey(name = "mNetWorkId")
+    @JSONField(name = "mNetWorkId")
     public String mNetWorkId;
-    @JsonKey(name = "mRevenue")
+    @JSONField(name = "mRevenue")
     public transient double mRevenue = 0;
-    @JsonKey(name = "mPrecisionType")
+    @JSONField(name = "mPrecisionType")
     public transient int mPrecisionType = 0;
-    @JsonKey(name = "ecpm")
+    @JSONField(name = "ecpm")
     public String ecpm;
-    @JsonKey(name = "adSourceName")
+    @JSONField(name = "adSourceName")
     public String adSourceName;
-    @JsonKey(name = "adUnitId")
+    @JSONField(name = "adUnitId")
     public String adUnitId;
-    @JsonKey(name = "adSourceId")
+    @JSONField(name = "adSourceId")
     public String adSourceId;
-    @JsonKey(name = "mErrorCode")
+    @JSONField(name = "mErrorCode")
     public String mErrorCode;
-    @JsonKey(name = "mErrorMessage")
+    @JSONField(name = "mErrorMessage")
     public String mErrorMessage;
-    @JsonKey(name = "mIsReady")
+    @JSONField(name = "mIsReady")
     public transient boolean mIsReady;
 
     /**

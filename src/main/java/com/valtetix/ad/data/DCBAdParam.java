@@ -6,37 +6,37 @@ import com.valtetix.model.DCBModelBase;
 
 import app.pool.ObjectPool;
 
-import builder.JsonKey;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 //接口使用参数
 public class DCBAdParam extends DCBModelBase {
-    @JsonKey(name = "mParamIdx")
+    @JSONField(name = "mParamIdx")
     public int mParamIdx;   //参数ID，方便调试，调用者传值，库不使用
-    @JsonKey(name = "mRoundCount")
+    @JSONField(name = "mRoundCount")
     public int mRoundCount; //关卡次数，写到服务器，key=(show_round_count)
-    @JsonKey(name = "mStage")
+    @JSONField(name = "mStage")
     public int mStage;      //关卡ID，写到服务器，key=(show_stage)
-    @JsonKey(name = "mGameCount")
+    @JSONField(name = "mGameCount")
     public int mGameCount;  //游戏次数，写到服务器，key=(game_count)
     //各平台统一定义
-    @JsonKey(name = "mType")
+    @JSONField(name = "mType")
     public int mType;       //广告类型(0-开屏、1-插屏、2-插屏视频、3-激励视频、4-banner)
-    @JsonKey(name = "mCpPlaceId")
+    @JSONField(name = "mCpPlaceId")
     public String mCpPlaceId;   //批时为广告ID，具体为广告的placeID根据平台定
-    @JsonKey(name = "mValue")
+    @JSONField(name = "mValue")
     public int mValue;          //条件判断使用的值
-    @JsonKey(name = "mAdCustomPlatform")
+    @JSONField(name = "mAdCustomPlatform")
     public String mAdCustomPlatform;  //自定义平台。绑定的平台。为空时则使用默认平台
-    @JsonKey(name = "mPosX")
+    @JSONField(name = "mPosX")
     public int mPosX;
-    @JsonKey(name = "mPosY")
+    @JSONField(name = "mPosY")
     public int mPosY;
-    @JsonKey(name = "mWidth")
+    @JSONField(name = "mWidth")
     public int mWidth;
-    @JsonKey(name = "mHeight")
+    @JSONField(name = "mHeight")
     public int mHeight;
     // declared with the same key as mWidth
-    @JsonKey(name = "mWidth")
+    @JSONField(name = "mWidth")
     public int mIdx;
 
     /**

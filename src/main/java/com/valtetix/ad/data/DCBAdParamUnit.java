@@ -1,6 +1,6 @@
 package com.valtetix.ad.data;
 
-import builder.JsonKey;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
  * Not a DCBModelBase, so it has no clear. Value and TestValue stay strings, as in the JSON.
@@ -14,14 +14,14 @@ public class DCBAdParamUnit {
     //OtherValue:其他值参数
 
     //ConfigInfo
-    @JsonKey(name = "Value")
+    @JSONField(name = "Value")
     public String Value;
-    @JsonKey(name = "Requests")
+    @JSONField(name = "Requests")
     public int Requests;
-    @JsonKey(name = "Delay")
+    @JSONField(name = "Delay")
     public double Delay;
-    @JsonKey(name = "TestValue")
+    @JSONField(name = "TestValue")
     public String TestValue;
-    @JsonKey(name = "OtherValue")
+    @JSONField(name = "OtherValue")
     public String OtherValue;
 }

@@ -1,22 +1,22 @@
 package com.valtetix.ad.data;
 
-import builder.JsonKey;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 //广告场景，场景的参数，0-白名单，1-黑名单，2-查询条件
 public class DCBAdSceneParam {
-    @JsonKey(name = "Idx")
+    @JSONField(name = "Idx")
     public int Idx;
 
-    @JsonKey(name = "Value")
+    @JSONField(name = "Value")
     public String Value;
 
-    @JsonKey(name = "adType")
+    @JSONField(name = "adType")
     public int adType;
 
     /**
      * Matches only the JSON key "palaceId".
      */
-    @JsonKey(name = "palaceId")
+    @JSONField(name = "palaceId")
     public String palaceId;
 
 
