@@ -1,5 +1,6 @@
 package firebase;
 
+import com.alibaba.fastjson2.JSON;
 import com.norvidor.AppActivity;
 import com.valtetix.activity.SplashActivityHelper;
 import com.valtetix.activity.UiActionRunnable;
@@ -140,7 +141,7 @@ public abstract class RemoteConfigManager extends BaseAnalyticsManager {
                         if (!hasUpdatedKeys) {
                             EventConfigStore configStore = Framework.eventConfigs();
                             long currentTimeMillis = System.currentTimeMillis();
-                            DCBAnalyticsConfig config = (DCBAnalyticsConfig) com.alibaba.fastjson2.a.E(DCBAnalyticsConfig.class, valueStr);
+                            DCBAnalyticsConfig config = JSON.parseObject(valueStr, DCBAnalyticsConfig.class);
                             // Only configs with Status 1 are applied. The existing list is changed
                             // only when one already exists for the event name; otherwise the
                             // config is dropped.

@@ -8,6 +8,7 @@ import app.model.UserData;
 
 import app.support.z1_2;
 
+import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.i_2;
 import com.valtetix.room.DCBAppDatabase;
 
@@ -51,7 +52,7 @@ public final class TotalStatLoader implements Callable {
                     n0_2 jsonDefaults = i_2.b;
                     // A null parse result is replaced with a fresh UserData, so the branches below
                     // run whenever the preference is non-empty.
-                    userData = (UserData) com.alibaba.fastjson2.a.E(UserData.class, userDataStr);
+                    userData = JSON.parseObject(userDataStr, UserData.class);
                     if (userData == null) {
                         userData = new UserData();
                     }

@@ -1,5 +1,6 @@
 package app.pool;
 
+import com.alibaba.fastjson2.JSON;
 import com.valtetix.ad.data.DCBAdParam;
 import com.valtetix.util.debug.DCBDebug;
 
@@ -47,7 +48,7 @@ public abstract class ParamPool {
                 param = PoolStats.cache.get(cacheKey);
             } else {
                 // On a miss, the key itself is parsed as JSON into poolStats.type.
-                param = (Poolable) com.alibaba.fastjson2.a.E(poolStats.type, cacheKey);
+                param = (Poolable) JSON.parseObject(cacheKey, poolStats.type);
 
                 // A null parse result is not cached, so the next call with that key parses again.
                 if (param != null) {

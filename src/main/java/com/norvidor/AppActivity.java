@@ -9,7 +9,7 @@ import android.os.Message;
 import androidx.emoji2.text.v_2;
 
 import com.alibaba.fastjson2.i_2;
-import com.alibaba.fastjson2.z_2;
+import com.alibaba.fastjson2.JSON;
 import com.norvidor.base.BaseAppActivity;
 import com.valtetix.ad.DCBAdListener;
 import com.valtetix.ad.data.DCBAdInfo;
@@ -163,12 +163,12 @@ public class AppActivity extends BaseAppActivity {
             DCBApplovinMaxMgr.Init(new DCBAdListener() {
                 @Override
                 public void onAdStatusListen(DCBAdInfo admodInfo) {
-                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.adStatusMethod, com.alibaba.fastjson2.a.H(admodInfo, new z_2[0]));
+                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.adStatusMethod, JSON.toJSONString(admodInfo));
                 }
 
                 @Override
                 public void onVideoAdReward(DCBAdInfo adInfo) {
-                    String dcbAdDataJson = com.alibaba.fastjson2.a.H(adInfo, new z_2[0]);
+                    String dcbAdDataJson = JSON.toJSONString(adInfo);
                     UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.videoAdRewardMethod, dcbAdDataJson);
                 }
             });
@@ -397,7 +397,7 @@ public class AppActivity extends BaseAppActivity {
 
                 if (dcbPayData == null)
                     return;
-                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payReturnMethod, com.alibaba.fastjson2.a.H(dcbPayData, new z_2[0]));
+                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payReturnMethod, JSON.toJSONString(dcbPayData));
 
             }
 
@@ -405,7 +405,7 @@ public class AppActivity extends BaseAppActivity {
             public void onPaymentDataList(DCBPayList dcbPayList) {
 
                 if (dcbPayList != null) {
-                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payDataListMethod, com.alibaba.fastjson2.a.H(dcbPayList, new z_2[0]));
+                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payDataListMethod, JSON.toJSONString(dcbPayList));
                 }
             }
 
@@ -414,7 +414,7 @@ public class AppActivity extends BaseAppActivity {
                 if (dcbPayData == null)
                     return;
 
-                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payRecheckMethod, com.alibaba.fastjson2.a.H(dcbPayData, new z_2[0]));
+                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payRecheckMethod, JSON.toJSONString(dcbPayData));
             }
         };
 
@@ -459,7 +459,7 @@ public class AppActivity extends BaseAppActivity {
                 if (object != null) {
                     try {
                         DCBDeepLinkData dcbDeepLinkData = (DCBDeepLinkData) object;
-                        UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, com.alibaba.fastjson2.a.H(dcbDeepLinkData, new z_2[0]));
+                        UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, JSON.toJSONString(dcbDeepLinkData));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class AppActivity extends BaseAppActivity {
                                 dcbDeepLinkData.mDeeplink = deepLink;
                                 dcbDeepLinkData.mPassthrough = "one";
                                 dcbDeepLinkData.mIsDeferred = true;
-                                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, com.alibaba.fastjson2.a.H(dcbDeepLinkData, new z_2[0]));
+                                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, JSON.toJSONString(dcbDeepLinkData));
                             }
                         }
 

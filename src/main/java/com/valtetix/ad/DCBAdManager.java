@@ -3,7 +3,7 @@ package com.valtetix.ad;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.alibaba.fastjson2.a;
+import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.i_2;
 import com.valtetix.ad.base.DCBAdBase;
 import com.valtetix.ad.base.DCBAdSimpleBase;
@@ -81,7 +81,7 @@ public class DCBAdManager {
     public void AddAdObject(String data) {
         // Bad JSON is logged and swallowed, so both maps stay unchanged.
         try {
-            DCBAdConfigData adData = (DCBAdConfigData) a.E(DCBAdConfigData.class, data);
+            DCBAdConfigData adData = JSON.parseObject(data, DCBAdConfigData.class);
 
             // A known place id only gets its config replaced. Its show count and last show time
             // are kept, and the group index is not updated.
@@ -284,7 +284,7 @@ public class DCBAdManager {
         // is found.
         DCBAdParam p2 = (DCBAdParam) ParamPool.acquire(info);
         if(p2 == null){
-            p2 = (DCBAdParam) a.E(DCBAdParam.class, info);
+            p2 = JSON.parseObject(info, DCBAdParam.class);
         }
         return onCheckConfigAd(p2);
     }
@@ -550,7 +550,7 @@ public class DCBAdManager {
         DCBDebug.LogD("dcb_ad","closeConfigAd: ", pData);
         DCBAdParam adParam = (DCBAdParam) ParamPool.acquire(pData);
         if(adParam == null){
-            adParam = (DCBAdParam) a.E(DCBAdParam.class, pData);
+            adParam = JSON.parseObject(pData, DCBAdParam.class);
         }
         onCloseConfigAd(adParam);
     }
@@ -564,7 +564,7 @@ public class DCBAdManager {
     public void onLoadConfigAd(String param) {
         // Until the ad lib is available, params are queued by type and index instead of being
         // loaded. Duplicates are dropped.
-        DCBAdParam adParam = (DCBAdParam) a.E(DCBAdParam.class, param);
+        DCBAdParam adParam = JSON.parseObject(param, DCBAdParam.class);
         if (getAdBase() != null)
             getAdBase().onLoadConfigAd(adParam);
         else
@@ -595,7 +595,7 @@ public class DCBAdManager {
         DCBDebug.LogD("dcb_ad","showConfigAd: ", pData);
         DCBAdParam adParam = (DCBAdParam) ParamPool.acquire(pData);
         if(adParam == null){
-            adParam = (DCBAdParam) a.E(DCBAdParam.class, pData);
+            adParam = JSON.parseObject(pData, DCBAdParam.class);
         }
         onShowConfigAd(adParam);
     }
@@ -740,7 +740,7 @@ public class DCBAdManager {
         if(!mRemoteConfigAdObjectHandlers.containsKey(""))
         {
             DCBAdObject odb = new DCBAdObject();
-            odb.mAdConfigData = (DCBAdConfigData) a.E(DCBAdConfigData.class,"");
+            odb.mAdConfigData = JSON.parseObject("", DCBAdConfigData.class);
             SharedPreferences prs = DeviceUtil.getPreferences();
             odb.mCount = (prs != null) ? prs.getInt("Ad_", 0) : 0;
             mRemoteConfigAdObjectHandlers.put("", odb);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.i_2;
 import com.valtetix.model.DCBAnalyticsConfig;
 import com.valtetix.util.debug.DCBDebug;
@@ -68,8 +69,7 @@ public class DCBApplicationBase extends Application {
                 // Group the analytics configs by event name
                 for (String key : (Set<String>) analyticsObject.keySet()) {
                     String json = analyticsObject.t(key);
-                    DCBAnalyticsConfig config = (DCBAnalyticsConfig) com.alibaba.fastjson2.a.E(DCBAnalyticsConfig.class,
-                            json);
+                    DCBAnalyticsConfig config = JSON.parseObject(json, DCBAnalyticsConfig.class);
                     config.SetKeyValue();
                     HashMap eventConfigs = registry.eventConfigs;
                     if (eventConfigs.containsKey(config.EventName)) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.alibaba.fastjson2.JSON;
 import com.valtetix.adapter.SdkAdapter;
 import com.valtetix.event.DCBEvent;
 import com.valtetix.util.debug.DCBDebug;
@@ -130,7 +131,7 @@ public class DCBGooglePlayCoreMgr extends SdkAdapter implements EventListener {
 	@Override
 	public final void onEvent(DCBEvent dcbEvent) {
 		if (dcbEvent.mEventAction.equals("1d117054053c76e8184cf4813adf0c47")) {
-			EventPayload eventPayload = com.alibaba.fastjson2.a.E(EventPayload.class, dcbEvent.getString());
+			EventPayload eventPayload = JSON.parseObject(dcbEvent.getString(), EventPayload.class);
 			// fail never returns normally
 			NullChecker.fail(eventPayload);
 			throw null;

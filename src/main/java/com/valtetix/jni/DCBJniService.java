@@ -16,6 +16,7 @@ import app.billing.PayRequest;
 
 import cmp.CmpProvider;
 
+import com.alibaba.fastjson2.JSON;
 import com.valtetix.activity.SplashActivityHelper;
 import com.valtetix.util.DCBBundle;
 import com.valtetix.util.debug.DCBDebug;
@@ -724,7 +725,7 @@ public class DCBJniService
     }
 
     public static void toPay(String params) {
-        PayRequest pay = (PayRequest) com.alibaba.fastjson2.a.E(PayRequest.class, params);
+        PayRequest pay = JSON.parseObject(params, PayRequest.class);
         PayController.startPayment(pay);
     }
 

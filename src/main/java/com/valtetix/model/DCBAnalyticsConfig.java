@@ -6,6 +6,7 @@ import util.StringUtil;
 
 import app.config.AdConfigKeys;
 
+import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.annotation.JSONField;
 
 /**
@@ -91,7 +92,7 @@ public class DCBAnalyticsConfig {
 	public List<Double> GetFirebaseList() {
 		if (mFirebaseList == null) {
 			if (!StringUtil.isEmpty(FirebaseValue) && !FirebaseValue.equals("[]")) {
-				mFirebaseList = com.alibaba.fastjson2.a.C(FirebaseValue);
+				mFirebaseList = JSON.parseArray(FirebaseValue, Double.class);
 			}
 		}
 		return mFirebaseList;
@@ -100,7 +101,7 @@ public class DCBAnalyticsConfig {
 	public List<Double> GetSingularList() {
 		if (mSingularList == null) {
 			if (!StringUtil.isEmpty(SingularValue) && !SingularValue.equals("[]")) {
-				mSingularList = com.alibaba.fastjson2.a.C(SingularValue);
+				mSingularList = JSON.parseArray(SingularValue, Double.class);
 			}
 		}
 		return mSingularList;

@@ -4,7 +4,7 @@ import app.base.BaseModel;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.fastjson2.z_2;
+import com.alibaba.fastjson2.JSON;
 
 import com.alibaba.fastjson2.annotation.JSONField;
 
@@ -13,7 +13,7 @@ public class DCBModelBase extends BaseModel {
 	@JSONField(serialize = false)
 	@NonNull
 	public String toString() {
-		return com.alibaba.fastjson2.a.H(this, new z_2[0]);
+		return JSON.toJSONString(this);
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.valtetix.util.debug;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.alibaba.fastjson2.JSON;
 import com.valtetix.ad.DCBAdManager;
 import com.valtetix.ad.DCBAdsStatus;
 import com.valtetix.model.DCBModelBase;
@@ -419,7 +420,7 @@ public class DCBDebug {
 
     public static String LogStr(Object value){
         if (IsDebug()) {
-            return com.alibaba.fastjson2.a.G(value);
+            return JSON.toJSONString(value);
         } else {
             return "";
         }
