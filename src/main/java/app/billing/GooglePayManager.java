@@ -9,7 +9,6 @@ import com.alibaba.fastjson2.b0_2;
 import com.alibaba.fastjson2.d0_2;
 import com.alibaba.fastjson2.e0_2;
 import com.alibaba.fastjson2.h_2;
-import com.alibaba.fastjson2.i_2;
 import com.alibaba.fastjson2.y_2;
 import com.alibaba.fastjson2.z_2;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
@@ -144,13 +143,13 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
             }
             ProductCatalog xsollaPayManager = (ProductCatalog) Framework.adapters().b("dcb_xsolla_pay");
             if (Framework.configService().getConfig() != null) {
-                payController.config = Framework.configService().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
+                payController.config = Framework.configService().getConfig().getJSONObject("775f13596e6748f5f3291a532a7fda0e");
             } else {
                 DCBDebug.LogE("dcb_more_pay", "pay config is null");
             }
             if (payController.config != null) {
                 for (String key : payController.config.keySet()) {
-                    i_2 productConfig = payController.config.m(key);
+                    com.alibaba.fastjson2.JSONObject productConfig = payController.config.getJSONObject(key);
                     if (DCBDebug.IsDebug()) {
                         // Serialize the product configuration for the debug log
                         z_2[] features = new z_2[0];
@@ -166,11 +165,11 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
                     }
                     DCBPayData payData = new DCBPayData();
                     payData.mPayId = Integer.parseInt(key);
-                    payData.mType = productConfig.i("Type");
-                    payData.mDescription = productConfig.t("Description");
+                    payData.mType = productConfig.getIntValue("Type");
+                    payData.mDescription = productConfig.getString("Description");
                     payData.mPayType = payData.mType == 1 || payData.mType == 3 ? 1 : 2;
-                    payData.mProductId = productConfig.t("Value");
-                    String valuePayGP = productConfig.t("ProductId2");
+                    payData.mProductId = productConfig.getString("Value");
+                    String valuePayGP = productConfig.getString("ProductId2");
                     if (googlePayManager == null || xsollaPayManager == null) {
                         if (googlePayManager == null && xsollaPayManager != null) {
                             payData.mProductId = valuePayGP;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSONObject;
 import com.valtetix.adapter.SdkAdapter;
 import com.valtetix.pay.DCBPayData;
 import com.valtetix.util.debug.DCBDebug;
@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 public final class PayController extends SdkAdapter {
     public HashMap payDataById;
-    public i_2 config;
+    public JSONObject config;
     public boolean initialized;
 
     public static void startPay(PayRequest param) {

@@ -9,7 +9,6 @@ import app.model.UserData;
 import app.support.z1_2;
 
 import com.alibaba.fastjson2.JSON;
-import com.alibaba.fastjson2.i_2;
 import com.valtetix.room.DCBAppDatabase;
 
 import java.util.concurrent.Callable;
@@ -18,8 +17,6 @@ import app.callbacks.r0_2;
 
 import util.DeviceUtil;
 import util.StringUtil;
-
-import z6.n0_2;
 
 public final class TotalStatLoader implements Callable {
     public final DatabaseHolder holder;
@@ -49,7 +46,6 @@ public final class TotalStatLoader implements Callable {
                 UserData userData = null;
                 String userDataStr = DeviceUtil.getStringPref("dcb_user_data");
                 if (!StringUtil.isEmpty(userDataStr)) {
-                    n0_2 jsonDefaults = i_2.b;
                     // A null parse result is replaced with a fresh UserData, so the branches below
                     // run whenever the preference is non-empty.
                     userData = JSON.parseObject(userDataStr, UserData.class);

@@ -1,6 +1,6 @@
 package app.singular;
 
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSON;
 import com.valtetix.ad.data.DCBAdRevenueData;
 import com.valtetix.singular.DCBSingularData;
 import com.valtetix.util.DCBBundle;
@@ -65,7 +65,7 @@ public final class SingularRevenueReporter extends AnalyticsListener {
     }
 
     public ObjectCallback secondaryConfig, primaryConfig;
-    public i_2 adConfig;
+    public com.alibaba.fastjson2.JSONObject adConfig;
 
     public SingularRevenueReporter() {
         logVersionName(TAG, "com.valtetix.singular.BuildConfig");
@@ -99,7 +99,7 @@ public final class SingularRevenueReporter extends AnalyticsListener {
             if (adConfig == null && Framework.analyticsManager() != null) {
                 String defValue = Framework.analyticsManager().m(AdConfigKeys.REVENUE_CONFIG_KEY);
                 if (!defValue.isEmpty()) {
-                    adConfig = com.alibaba.fastjson2.a.D(defValue);
+                    adConfig = JSON.parseObject(defValue);
                 }
             }
 
@@ -107,13 +107,13 @@ public final class SingularRevenueReporter extends AnalyticsListener {
             if (adConfig != null) {
                 double aRatio = 0d;
 
-                if (adConfig.a(AdConfigKeys.REVENUE_RATIO_KEY)) {
-                    aRatio = adConfig.h(AdConfigKeys.REVENUE_RATIO_KEY);
+                if (adConfig.containsKey(AdConfigKeys.REVENUE_RATIO_KEY)) {
+                    aRatio = adConfig.getDoubleValue(AdConfigKeys.REVENUE_RATIO_KEY);
                 }
 
                 double aMinValue = 0d;
-                if (adConfig.a(AdConfigKeys.REVENUE_MIN_VALUE_KEY)) {
-                    aMinValue = adConfig.h(AdConfigKeys.REVENUE_MIN_VALUE_KEY);
+                if (adConfig.containsKey(AdConfigKeys.REVENUE_MIN_VALUE_KEY)) {
+                    aMinValue = adConfig.getDoubleValue(AdConfigKeys.REVENUE_MIN_VALUE_KEY);
                 }
 
                 // A positive ratio wins and the minimum is then ignored, e.g. 0.002 * 0.8 =

@@ -8,8 +8,8 @@ import android.os.Message;
 
 import androidx.emoji2.text.v_2;
 
-import com.alibaba.fastjson2.i_2;
 import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONObject;
 import com.norvidor.base.BaseAppActivity;
 import com.valtetix.ad.DCBAdListener;
 import com.valtetix.ad.data.DCBAdInfo;
@@ -220,20 +220,20 @@ public class AppActivity extends BaseAppActivity {
             }
 
 
-            i_2 dcbGenre = null;
+            JSONObject dcbGenre = null;
             String properties = Framework.configService().getOtherString("bd0c9a200ce4e0f14d33221d2308191d");
             if (!StringUtil.isEmpty(properties)) {
-                dcbGenre = com.alibaba.fastjson2.a.D(properties);
+                dcbGenre = JSON.parseObject(properties);
             }
             properties = Framework.configService().getOtherString("461eece644ed95a06e0c7282654ebe43");
-            i_2 dcbSubgenre = null;
+            JSONObject dcbSubgenre = null;
             if (!StringUtil.isEmpty(properties)) {
-                dcbSubgenre = com.alibaba.fastjson2.a.D(properties);
+                dcbSubgenre = JSON.parseObject(properties);
             }
             // The genre feeds the subgenre lookup, and "Default" is passed when there is no genre
             // config. With no subgenre config the subgenre is "", never null.
-            String genre = dcbGenre != null ? dcbGenre.t("") : null;
-            String subgenre = dcbSubgenre != null ? dcbSubgenre.t(genre == null ? "Default" : genre) : "";
+            String genre = dcbGenre != null ? dcbGenre.getString("") : null;
+            String subgenre = dcbSubgenre != null ? dcbSubgenre.getString(genre == null ? "Default" : genre) : "";
 
 
             String channel = Framework.configService().getOtherString("9057729b678693bfe9f99cecaa62e39b");

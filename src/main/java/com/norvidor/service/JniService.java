@@ -14,7 +14,7 @@ import android.os.Environment;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSONObject;
 import com.norvidor.base.BaseAppActivity;
 import com.valtetix.jni.DCBJniBase;
 import com.valtetix.util.DCBBundle;
@@ -145,8 +145,8 @@ public class JniService extends DCBJniBase {
      */
     private String CheckPid(String pid) {
         if (Framework.configService().getConfig() != null) {
-            i_2 inputFilter = Framework.configService().getConfig().m("775f13596e6748f5f3291a532a7fda0e");
-            if (pid != null && pid.length() > 0 && inputFilter.a(pid)) {
+            JSONObject inputFilter = Framework.configService().getConfig().getJSONObject("775f13596e6748f5f3291a532a7fda0e");
+            if (pid != null && pid.length() > 0 && inputFilter.containsKey(pid)) {
                 return "1";
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson2.JSON;
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSONObject;
 import com.valtetix.ad.base.DCBAdBase;
 import com.valtetix.ad.base.DCBAdSimpleBase;
 import com.valtetix.ad.data.DCBAdCondition;
@@ -435,10 +435,10 @@ public class DCBAdManager {
         // The scene map loads only once. Once it holds entries, later config changes are not read.
         if (mSceneMap.isEmpty()) {
             if (Framework.configService().getConfig() != null) {
-                i_2 objectHandlers = Framework.configService().getConfig().m("4a80e9c7411669330ab0845c9b91aae3");
+                JSONObject objectHandlers = Framework.configService().getConfig().getJSONObject("4a80e9c7411669330ab0845c9b91aae3");
                 if (objectHandlers != null && !objectHandlers.isEmpty()) {
                     for (String str : (Set<String>) objectHandlers.keySet()) {
-                        DCBAdSceneParam p = (DCBAdSceneParam) objectHandlers.r(str);
+                        DCBAdSceneParam p = objectHandlers.getObject(str, DCBAdSceneParam.class);
                         // Each scene param is tagged with its own map key.
                         p.palaceId = str;
                         putSceneMap(str, p);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSONObject;
 
 import io.bidmachine.Framework;
 
@@ -17,7 +17,7 @@ import util.StringUtil;
  * need.
  */
 public abstract class SdkAdapter extends LibInfo {
-    protected i_2 mParaObject;
+    protected JSONObject mParaObject;
     protected String mParameterChannel = "";
     protected boolean _isDebug;
     protected boolean isInit = false;
@@ -107,7 +107,7 @@ public abstract class SdkAdapter extends LibInfo {
     public void handlePushData(boolean isForeground) {
     }
 
-    public i_2 paraObject() {
+    public JSONObject paraObject() {
         return mParaObject;
     }
 }

@@ -13,7 +13,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import com.alibaba.fastjson2.JSON;
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSONObject;
 import com.valtetix.model.DCBAnalyticsConfig;
 import com.valtetix.util.debug.DCBDebug;
 
@@ -64,11 +64,11 @@ public class DCBApplicationBase extends Application {
         Framework.activityHelper().context = this;
         SceneRegistry registry = Framework.eventConfigs();
         if (Framework.configService().getConfig() != null) {
-            i_2 analyticsObject = Framework.configService().getConfig().m("bfd7f059f6bef63f992abe7349ff42bb");
+            JSONObject analyticsObject = Framework.configService().getConfig().getJSONObject("bfd7f059f6bef63f992abe7349ff42bb");
             if (analyticsObject != null) {
                 // Group the analytics configs by event name
                 for (String key : (Set<String>) analyticsObject.keySet()) {
-                    String json = analyticsObject.t(key);
+                    String json = analyticsObject.getString(key);
                     DCBAnalyticsConfig config = JSON.parseObject(json, DCBAnalyticsConfig.class);
                     config.SetKeyValue();
                     HashMap eventConfigs = registry.eventConfigs;

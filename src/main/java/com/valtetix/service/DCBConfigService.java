@@ -111,12 +111,8 @@ public class DCBConfigService {
         return result;
     }
 
-    // Callers read the config through fastjson's obfuscated JSONObject type (i_2); it is wrapped once.
-    public com.alibaba.fastjson2.i_2 getConfig() {
-        if (config != null && !(config instanceof com.alibaba.fastjson2.i_2)) {
-            config = new com.alibaba.fastjson2.i_2(config);
-        }
-        return (com.alibaba.fastjson2.i_2) config;
+    public JSONObject getConfig() {
+        return config;
     }
 
     public void onCreate(Context context, String assetName) {
