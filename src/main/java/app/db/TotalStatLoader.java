@@ -8,7 +8,7 @@ import app.model.UserData;
 
 import app.support.z1_2;
 
-import com.alibaba.fastjson2.i_2;
+import com.alibaba.fastjson2.JSON;
 import com.valtetix.room.DCBAppDatabase;
 
 import java.util.concurrent.Callable;
@@ -17,8 +17,6 @@ import app.callbacks.r0_2;
 
 import util.DeviceUtil;
 import util.StringUtil;
-
-import z6.n0_2;
 
 public final class TotalStatLoader implements Callable {
     public final DatabaseHolder holder;
@@ -48,10 +46,9 @@ public final class TotalStatLoader implements Callable {
                 UserData userData = null;
                 String userDataStr = DeviceUtil.getStringPref("dcb_user_data");
                 if (!StringUtil.isEmpty(userDataStr)) {
-                    n0_2 jsonDefaults = i_2.b;
                     // A null parse result is replaced with a fresh UserData, so the branches below
                     // run whenever the preference is non-empty.
-                    userData = (UserData) com.alibaba.fastjson2.a.E(UserData.class, userDataStr);
+                    userData = JSON.parseObject(userDataStr, UserData.class);
                     if (userData == null) {
                         userData = new UserData();
                     }

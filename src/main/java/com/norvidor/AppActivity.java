@@ -8,8 +8,8 @@ import android.os.Message;
 
 import androidx.emoji2.text.v_2;
 
-import com.alibaba.fastjson2.i_2;
-import com.alibaba.fastjson2.z_2;
+import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONObject;
 import com.norvidor.base.BaseAppActivity;
 import com.valtetix.ad.DCBAdListener;
 import com.valtetix.ad.data.DCBAdInfo;
@@ -163,12 +163,12 @@ public class AppActivity extends BaseAppActivity {
             DCBApplovinMaxMgr.Init(new DCBAdListener() {
                 @Override
                 public void onAdStatusListen(DCBAdInfo admodInfo) {
-                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.adStatusMethod, com.alibaba.fastjson2.a.H(admodInfo, new z_2[0]));
+                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.adStatusMethod, JSON.toJSONString(admodInfo));
                 }
 
                 @Override
                 public void onVideoAdReward(DCBAdInfo adInfo) {
-                    String dcbAdDataJson = com.alibaba.fastjson2.a.H(adInfo, new z_2[0]);
+                    String dcbAdDataJson = JSON.toJSONString(adInfo);
                     UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.videoAdRewardMethod, dcbAdDataJson);
                 }
             });
@@ -220,20 +220,20 @@ public class AppActivity extends BaseAppActivity {
             }
 
 
-            i_2 dcbGenre = null;
+            JSONObject dcbGenre = null;
             String properties = Framework.configService().getOtherString("bd0c9a200ce4e0f14d33221d2308191d");
             if (!StringUtil.isEmpty(properties)) {
-                dcbGenre = com.alibaba.fastjson2.a.D(properties);
+                dcbGenre = JSON.parseObject(properties);
             }
             properties = Framework.configService().getOtherString("461eece644ed95a06e0c7282654ebe43");
-            i_2 dcbSubgenre = null;
+            JSONObject dcbSubgenre = null;
             if (!StringUtil.isEmpty(properties)) {
-                dcbSubgenre = com.alibaba.fastjson2.a.D(properties);
+                dcbSubgenre = JSON.parseObject(properties);
             }
             // The genre feeds the subgenre lookup, and "Default" is passed when there is no genre
             // config. With no subgenre config the subgenre is "", never null.
-            String genre = dcbGenre != null ? dcbGenre.t("") : null;
-            String subgenre = dcbSubgenre != null ? dcbSubgenre.t(genre == null ? "Default" : genre) : "";
+            String genre = dcbGenre != null ? dcbGenre.getString("") : null;
+            String subgenre = dcbSubgenre != null ? dcbSubgenre.getString(genre == null ? "Default" : genre) : "";
 
 
             String channel = Framework.configService().getOtherString("9057729b678693bfe9f99cecaa62e39b");
@@ -397,7 +397,7 @@ public class AppActivity extends BaseAppActivity {
 
                 if (dcbPayData == null)
                     return;
-                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payReturnMethod, com.alibaba.fastjson2.a.H(dcbPayData, new z_2[0]));
+                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payReturnMethod, JSON.toJSONString(dcbPayData));
 
             }
 
@@ -405,7 +405,7 @@ public class AppActivity extends BaseAppActivity {
             public void onPaymentDataList(DCBPayList dcbPayList) {
 
                 if (dcbPayList != null) {
-                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payDataListMethod, com.alibaba.fastjson2.a.H(dcbPayList, new z_2[0]));
+                    UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payDataListMethod, JSON.toJSONString(dcbPayList));
                 }
             }
 
@@ -414,7 +414,7 @@ public class AppActivity extends BaseAppActivity {
                 if (dcbPayData == null)
                     return;
 
-                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payRecheckMethod, com.alibaba.fastjson2.a.H(dcbPayData, new z_2[0]));
+                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.payRecheckMethod, JSON.toJSONString(dcbPayData));
             }
         };
 
@@ -459,7 +459,7 @@ public class AppActivity extends BaseAppActivity {
                 if (object != null) {
                     try {
                         DCBDeepLinkData dcbDeepLinkData = (DCBDeepLinkData) object;
-                        UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, com.alibaba.fastjson2.a.H(dcbDeepLinkData, new z_2[0]));
+                        UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, JSON.toJSONString(dcbDeepLinkData));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -485,7 +485,7 @@ public class AppActivity extends BaseAppActivity {
                                 dcbDeepLinkData.mDeeplink = deepLink;
                                 dcbDeepLinkData.mPassthrough = "one";
                                 dcbDeepLinkData.mIsDeferred = true;
-                                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, com.alibaba.fastjson2.a.H(dcbDeepLinkData, new z_2[0]));
+                                UnityPlayer.UnitySendMessage(UnityBridge.gameObjectName, AdConfigKeys.deepLinkMethod, JSON.toJSONString(dcbDeepLinkData));
                             }
                         }
 
