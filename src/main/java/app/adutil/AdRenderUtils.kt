@@ -79,7 +79,6 @@ import o0.i0_2
 import o0.q0_2
 import o0.r0_2
 import rn.r_2
-import rn.y_2
 import app.callbacks.l0_2
 import sn.t_2
 import to.c0_2
@@ -1755,7 +1754,7 @@ object AdRenderUtils {
       if (modifierDefault != 0) {
         contentModifier = h1.k_2.b
       }
-      val unit = y_2.a
+      val unit = Unit
       composerImpl.U(-1879742322)
       val startKeyChanged = composerImpl.f(viewModel)
       var startEffect = composerImpl.A()

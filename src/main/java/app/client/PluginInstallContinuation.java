@@ -25,6 +25,6 @@ public final class PluginInstallContinuation extends xn.c_2 {
         this.label |= Integer.MIN_VALUE;
         s_2.a(this.owner, null, null, this);
         // The value returned by s_2.a is discarded, and the unit value is returned instead.
-        return rn.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import e2.q_2
 import e2.s_2
 import e5.a
 import fo.l_2
-import rn.y_2
 import ro.m_2
 
 /**
@@ -68,13 +67,13 @@ class PayDataLambda(
             val receiver = it as s_2
             q_2.a(receiver, orderId)
             q_2.c(receiver, orderId)
-            y_2.a
+            Unit
         }
         13 -> {
             val headers: en.n = it as cn.n
             cn.q_2.a
             headers.e("Content-Encoding", orderId)
-            y_2.a
+            Unit
         }
         14 -> {
             val line = it as String

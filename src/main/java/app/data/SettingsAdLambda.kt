@@ -19,7 +19,6 @@ import e5.a
 import fo.l_2
 import fo.p_2
 import kotlin.NoWhenBranchMatchedException
-import rn.y_2
 import app.callbacks.h_2
 import app.core3.k1_2
 import z1.k_2
@@ -114,7 +113,7 @@ class SettingsAdLambda(
             // before the listener runs.
             p1 as Boolean
             listener.onRewardedVideoCompleted(createAdInfo(ad.c))
-            y_2.a
+            Unit
         }
 
         7 -> {
@@ -142,7 +141,7 @@ class SettingsAdLambda(
 
                 else -> throw NoWhenBranchMatchedException()
             }
-            y_2.a
+            Unit
         }
 
         8 -> {
@@ -164,7 +163,7 @@ class SettingsAdLambda(
             if (height > 0.0f && width > 0.0f && newButtonView != buttonView) {
                 onChangeButtonView.invoke(newButtonView)
             }
-            y_2.a
+            Unit
         }
 
         9 -> {
@@ -174,7 +173,7 @@ class SettingsAdLambda(
             // The state is set first, then the callback receives the same view.
             buttonState.setValue(buttonView)
             onChangeButtonView.invoke(buttonView)
-            y_2.a
+            Unit
         }
 
         10 -> {
@@ -195,7 +194,7 @@ class SettingsAdLambda(
             second as Runnable?
             p1 as Throwable?
             first.c.removeCallbacks(second!!)
-            y_2.a
+            Unit
         }
 
         else -> {
@@ -204,7 +203,7 @@ class SettingsAdLambda(
             second as cp.b_2
             p1 as Throwable?
             first.d(second.c)
-            y_2.a
+            Unit
         }
     }
 }

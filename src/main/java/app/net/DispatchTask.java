@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import rn.y_2;
+import kotlin.Unit;
 
 import to.j_2;
 
@@ -54,7 +54,7 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int taskKind = this.kind;
         Object target = this.target;
         switch (taskKind) {

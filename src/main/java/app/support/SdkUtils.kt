@@ -508,7 +508,7 @@ abstract class SdkUtils {
                 if (modifierDefault != 0) {
                     myModifier = companion
                 }
-                val unit = rn.y_2.a
+                val unit = Unit
                 composerImpl.U(-602684476)
                 val viewModelChanged = composerImpl.f(viewModel)
                 var effect = composerImpl.A()
@@ -881,7 +881,7 @@ abstract class SdkUtils {
                 }
                 val counter = remembered as w0.k1_2
                 composerImpl.q(false)
-                val unit = rn.y_2.a
+                val unit = Unit
                 composerImpl.U(-2101089382)
                 val invalid = composerImpl.f(state) or composerImpl.f(counter)
                 var effect = composerImpl.A()

@@ -4,7 +4,7 @@ import com.moloco.sdk.internal.publisher.GeneralUtils;
 
 import fo.Function2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import to.CoroutineScope;
 

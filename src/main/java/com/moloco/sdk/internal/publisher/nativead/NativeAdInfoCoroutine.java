@@ -12,7 +12,7 @@ import com.moloco.sdk.publisher.MolocoAdKt;
 
 import fo.Function2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import to.CoroutineScope;
 

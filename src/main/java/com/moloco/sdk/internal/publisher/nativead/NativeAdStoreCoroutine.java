@@ -10,7 +10,7 @@ import com.moloco.sdk.internal.publisher.NativeAdState;
 
 import fo.Function2;
 
-import rn.Unit;
+import kotlin.Unit;
 
 import to.CoroutineScope;
 

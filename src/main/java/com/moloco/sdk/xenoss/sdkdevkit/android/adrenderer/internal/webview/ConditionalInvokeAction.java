@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
-import rn.y_2;
+import kotlin.Unit;
 import wo.f2_2;
 import wo.l1_2;
 
@@ -22,7 +22,7 @@ public final class ConditionalInvokeAction implements fo.a {
     @Override
     public final Object invoke() {
         l1_2 state;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int branch = this.branch;
         fo.a function1 = this.action;
         l1_2 stateFlow = this.flow;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
 import fo.p_2;
 import fo.w_2;
-import rn.y_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls RenderAdScreen again with the arguments captured at the first call.
@@ -47,6 +47,6 @@ public final class WebViewComposableLambda implements p_2 {
         // Sets the low bit of the captured changed flags, which Compose restart callbacks use to
         // force the call to run rather than skip.
         WebViewAdScreen.RenderAdScreen(activity, webView, i2, function1, function12, adWebViewRenderer, adConfig, composer, this.changed | 1);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
-import rn.y_2;
+import kotlin.Unit;
 import app.core3.k1_2;
 
 public final class WebViewFlagAction implements fo.a {
@@ -23,7 +23,7 @@ public final class WebViewFlagAction implements fo.a {
         switch (branch) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState = mutableState2;
                 // Returns a boxed Boolean, not unit, and throws if the state holds null.

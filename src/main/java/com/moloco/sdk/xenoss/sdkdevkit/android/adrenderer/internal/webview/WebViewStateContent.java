@@ -12,7 +12,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a
 import fo.q_2;
 import fo.w_2;
 import kotlin.NoWhenBranchMatchedException;
-import rn.y_2;
+import kotlin.Unit;
 import app.core3.d0_2;
 import wo.l1_2;
 
@@ -107,6 +107,6 @@ public final class WebViewStateContent implements q_2 {
             ((d0_2) composer).U(1826950307);
             ((d0_2) composer).q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

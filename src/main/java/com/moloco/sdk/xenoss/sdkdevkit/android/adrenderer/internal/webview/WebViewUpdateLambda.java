@@ -3,7 +3,7 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
 import fo.p_2;
-import rn.y_2;
+import kotlin.Unit;
 import app.core3.k1_2;
 
 /**
@@ -64,6 +64,6 @@ public final class WebViewUpdateLambda implements p_2 {
         // The low bit marks this as a forced call, so the callee runs again instead of skipping on
         // unchanged inputs.
         WebViewAdScreen.RenderAdContent(webView, i2, mutableState, function1, function12, modifier, j2, actionCallback, adConfig, f2, z, composer, this.changed | 1, i10, i11);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

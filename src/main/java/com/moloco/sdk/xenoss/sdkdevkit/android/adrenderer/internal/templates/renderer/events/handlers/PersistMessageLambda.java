@@ -3,7 +3,7 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.re
 import com.moloco.sdk.internal.publisher.GeneralUtils;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
 import fo.p_2;
-import rn.y_2;
+import kotlin.Unit;
 import to.c0_2;
 import vn.d_2;
 import xn.i_2;
@@ -25,7 +25,7 @@ public final class PersistMessageLambda extends i_2 implements p_2 {
     public final Object invoke(Object completed, Object error) {
         // create makes a fresh copy for each call, so every run has its own continuation.
         PersistMessageLambda lambda = (PersistMessageLambda) create((c0_2) completed, (d_2) error);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PersistMessageLambda extends i_2 implements p_2 {
         // The body never suspends, so it finishes in one pass and returns unit.
         String s2 = message;
         ((PersistentTransport) owner.transport).enqueue(s2);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
