@@ -14,7 +14,7 @@ public final class t_2 {
         Iterator<?> a = first.iterator();
         Iterator<?> b = second.iterator();
         while (a.hasNext() && b.hasNext()) {
-            out.add(new rn.j_2<>(a.next(), b.next()));
+            out.add(new kotlin.Pair<>(a.next(), b.next()));
         }
         return out;
     }

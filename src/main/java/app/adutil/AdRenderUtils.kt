@@ -451,14 +451,14 @@ object AdRenderUtils {
     val failedAssets = ArrayList<Any>()
 
     // The two result lists are combined by t_2.V2. Each element is then read as a pair holding the
-    // asset in b and its result in c.
-    for (pair in t_2.V2(otherResults, requiredResults) as List<rn.j_2<*, *>>) {
-      val asset = pair.b as com.moloco.sdk.internal.publisher.nativead.model.e_2
-      val result = pair.c as com.moloco.sdk.internal.g0_2
+    // asset first and its result second.
+    for (pair in t_2.V2(otherResults, requiredResults) as List<Pair<*, *>>) {
+      val asset = pair.first as com.moloco.sdk.internal.publisher.nativead.model.e_2
+      val result = pair.second as com.moloco.sdk.internal.g0_2
       // A failed asset is recorded as a pair of the asset and its error, and the loop moves on.
       // One bad optional asset therefore does not stop the others.
       if (result is e0_2) {
-        failedAssets.add(rn.j_2(asset, result.a))
+        failedAssets.add(Pair(asset, result.a))
         continue
       }
       if (result !is f0_2) {
