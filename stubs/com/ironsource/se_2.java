@@ -2,6 +2,6 @@
 package com.ironsource;
 
 public class se_2 {
-    public static void b(kotlin.jvm.internal.h0_2 holder, String message) {
+    public static void b(kotlin.jvm.internal.Ref.ObjectRef holder, String message) {
     }
 }

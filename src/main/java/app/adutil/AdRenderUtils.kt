@@ -1255,8 +1255,8 @@ object AdRenderUtils {
     startIndex: Int,
     sessionScope: c0_2,
   ): n1_2 {
-    val remaining = kotlin.jvm.internal.f0_2()
-    remaining.b = startIndex
+    val remaining = kotlin.jvm.internal.Ref.IntRef()
+    remaining.element = startIndex
     val ticker = e1_2(remaining, null)
     return dm.g_2.P(o1_2(ticker), sessionScope, v1_2.a(), r_2(startIndex))
   }

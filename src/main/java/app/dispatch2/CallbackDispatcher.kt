@@ -539,7 +539,7 @@ class CallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : 
     }
 
     override fun a(p1: String?) {
-        se_2.b(target as kotlin.jvm.internal.h0_2, p1)
+        se_2.b(target as kotlin.jvm.internal.Ref.ObjectRef<*>, p1)
     }
 
     override fun onApplyInsets(view: View, insets: WindowInsetsData): WindowInsetsData {

@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2
 import continuations.BaseContinuation
 import core.Suspensions
 import coroutines.Continuation2
-import kotlin.jvm.internal.h0_2
+import kotlin.jvm.internal.Ref
 
 class SuspendContinuation(completion: Continuation2<Any?>?) : BaseContinuation(completion) {
 
@@ -16,7 +16,7 @@ class SuspendContinuation(completion: Continuation2<Any?>?) : BaseContinuation(c
         return Suspensions.await(null, this)
     }
 
-    var ref: h0_2? = null
+    var ref: Ref.ObjectRef<Any?>? = null
     var lifecycleOwner: o_2? = null
     var result: Any? = null
     var stateFlags: Int = 0
