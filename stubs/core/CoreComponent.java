@@ -4,7 +4,7 @@ package core;
 public class CoreComponent {
     private static final CoreComponent INSTANCE = new CoreComponent();
 
-    public static final rn.n lazyInstance = new rn.n() {
+    public static final kotlin.Lazy<Object> lazyInstance = new kotlin.Lazy<Object>() {
         @Override
         public Object getValue() {
             return INSTANCE;

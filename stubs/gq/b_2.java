@@ -18,13 +18,12 @@ public final class b_2 {
     }
 
     // lazy(initializer)
-    public static <T> rn.Lazy<T> P(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return lazy::getValue;
+    public static <T> kotlin.Lazy<T> P(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     // lazy(mode, initializer)
-    public static <T> rn.Lazy<T> O(rn.h_2 mode, Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> O(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return P(initializer);
     }
 

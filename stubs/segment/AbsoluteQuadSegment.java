@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A lazy slot: the initializer runs on first read, without locking. */
-public final class AbsoluteQuadSegment implements rn.n {
+public final class AbsoluteQuadSegment implements Lazy<Object> {
     private Function0<?> initializer;
     private Object value;
 

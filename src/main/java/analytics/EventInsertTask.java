@@ -69,7 +69,7 @@ public final class EventInsertTask implements Runnable {
         map.put(this.key, this.props);
       }
 
-      rn.n coreLazy = CoreComponent.lazyInstance;
+      kotlin.Lazy<Object> coreLazy = CoreComponent.lazyInstance;
 
       SdkUtils.getCoreComponent().getClass();
     }

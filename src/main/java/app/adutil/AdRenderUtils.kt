@@ -577,7 +577,7 @@ object AdRenderUtils {
   @JvmStatic
   suspend fun prepareNativeAsset(
     asset: com.moloco.sdk.internal.publisher.nativead.model.e_2,
-    vastLoader: rn.f_2<*>,
+    vastLoader: Lazy<*>,
     assetFetchTimeout: Long,
   ): com.moloco.sdk.internal.g0_2 =
     when (asset) {

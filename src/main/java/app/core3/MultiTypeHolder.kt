@@ -49,7 +49,7 @@ class MultiTypeHolder {
         closed = false
         // The depth map is read from source only while closed is true. Kind 1 starts with closed
         // false.
-        source = gq.b_2.O(rn.h_2.NONE, b2.d_2.h)
+        source = gq.b_2.O(LazyThreadSafetyMode.NONE, b2.d_2.h)
         buffer = r_2(2).also {
             store = b2.u0_2(it)
         }
@@ -376,7 +376,7 @@ class MultiTypeHolder {
         check(node.r())
         if (closed) {
             @Suppress("UNCHECKED_CAST")
-            val depths = (source as rn.f_2<*>).value as MutableMap<b2.u_2, Int>
+            val depths = (source as Lazy<*>).value as MutableMap<b2.u_2, Int>
             val depth = depths[node]
             if (depth == null) {
                 // The first add records the depth. Later adds must match it.
@@ -622,7 +622,7 @@ class MultiTypeHolder {
         val removed = (store as b2.u0_2).remove(node)
         if (closed) {
             @Suppress("UNCHECKED_CAST")
-            val depth = ((source as rn.f_2<*>).value as MutableMap<b2.u_2, Int>).remove(node)
+            val depth = ((source as Lazy<*>).value as MutableMap<b2.u_2, Int>).remove(node)
             if (removed) {
                 check(depth == node.i)
             } else {

@@ -52,9 +52,9 @@ public class c_2 {
     }
 
     // The lazily made service of the given id.
-    public static rn.n v(int id) {
+    public static Lazy<Object> v(int id) {
         Lazy<Object> lazy = LazyKt.lazy(new com.moloco.sdk.service_locator.ServiceFactory(id));
-        return new rn.n() {
+        return new Lazy<Object>() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

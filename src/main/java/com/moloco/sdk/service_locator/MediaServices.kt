@@ -1,11 +1,10 @@
 package com.moloco.sdk.service_locator
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.MediaAdRenderer
-import rn.n
 
 object MediaServices {
     @JvmField
-    val defaultPool: n = com.mbridge.msdk.advanced.signal.c_2.v(2)
+    val defaultPool: Lazy<Any?> = com.mbridge.msdk.advanced.signal.c_2.v(2)
 
     @JvmStatic
     fun createMediaHandler(): MediaAdRenderer {

@@ -1,6 +1,6 @@
 package com.moloco.sdk.internal.ortb;
 
-import rn.Lazy;
+import kotlin.Lazy;
 
 import app.callbacks.f1_2;
 

@@ -4,12 +4,12 @@ import app.callbacks.IndexedLambda;
 import app.util2.CommonUtils;
 import com.moloco.sdk.acm.recorder.EventRecorder;
 import java.util.Set;
-import rn.n;
+import kotlin.Lazy;
 
 public final class EventHandlerHolder {
     public final Set eventTypes;
     public final EventRecorder recorder;
-    public final n lazyState;
+    public final Lazy<Object> lazyState;
 
     public EventHandlerHolder(Set eventTypes, EventRecorder recorder) {
         this.eventTypes = eventTypes;
