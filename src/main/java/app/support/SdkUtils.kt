@@ -467,7 +467,7 @@ abstract class SdkUtils {
         fun DecContainer(
             viewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.a,
             makeTracking: fo.a?,
-            onError: fo.t_2?,
+            onError: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
             modifier: h1.n,
             composer: w0.k_2,
             changed: Int,
@@ -754,8 +754,8 @@ abstract class SdkUtils {
             modifier: o0.r_2,
             adViewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.z_2,
             minimalViewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.y_2?,
-            fullscreenBackgroundColor: fo.b_2?,
-            playerBackgroundColor: fo.b_2?,
+            fullscreenBackgroundColor: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
+            playerBackgroundColor: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
             composer: w0.k_2,
             changed: Int
         ) {
@@ -788,7 +788,7 @@ abstract class SdkUtils {
                 val isFullscreen: Boolean? = minimalViewModel?.a()
                 // With no minimalViewModel there is no background color, and then nothing is
                 // drawn.
-                val backgroundColor: fo.b_2? = when (isFullscreen) {
+                val backgroundColor: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>? = when (isFullscreen) {
                     true -> playerBackgroundColor
                     false -> fullscreenBackgroundColor
                     null -> null
@@ -840,7 +840,7 @@ abstract class SdkUtils {
             vastAd: wo.d2_2,
             viewModel: fo.a,
             makeTracking: fo.l_2,
-            bg: fo.b_2,
+            bg: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
             autoplay: Boolean,
             composer: w0.k_2,
             changed: Int

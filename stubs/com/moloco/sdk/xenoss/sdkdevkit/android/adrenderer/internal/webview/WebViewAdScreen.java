@@ -1,6 +1,7 @@
 // Stand-in for the compiled Compose form of Moloco's WebViewAdScreen functions; the stand-in composes nothing.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function10;
 import android.app.Activity;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
@@ -12,7 +13,7 @@ public final class WebViewAdScreen {
     }
 
     public static void RenderAdContent(WebView webView, int skipOption, app.core3.k1_2 adState, fo.l_2 onButtonRendered,
-                                       fo.a onClose, h1.n modifier, long backgroundColor, fo.b_2 closeCountdownButton,
+                                       fo.a onClose, h1.n modifier, long backgroundColor, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> closeCountdownButton,
                                        AdConfig adConfig, float privacyButtonPadding, boolean enableUserContentInteraction,
                                        w0.k_2 composer, int changed, int defaults, int changed1) {
     }

@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function10;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
 import fo.p_2;
@@ -17,7 +18,7 @@ public final class WebViewUpdateLambda implements p_2 {
     public final fo.a onAction;
     public final h1.n modifier;
     public final long duration;
-    public final fo.b_2 actionHandler;
+    public final Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionHandler;
     public final AdConfig adConfig;
     public final float scale;
     public final boolean visible;
@@ -25,7 +26,7 @@ public final class WebViewUpdateLambda implements p_2 {
     public final int defaultsMask;
     public final int extraChanged;
 
-    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, fo.l_2 function1, fo.a function12, h1.n modifier, long j2, fo.b_2 actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
+    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, fo.l_2 function1, fo.a function12, h1.n modifier, long j2, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
         this.webView = webView;
         this.flags = i2;
         this.visibleState = mutableState;
@@ -51,7 +52,7 @@ public final class WebViewUpdateLambda implements p_2 {
         fo.a function12 = this.onAction;
         h1.n modifier = this.modifier;
         long j2 = this.duration;
-        fo.b_2 actionCallback = this.actionHandler;
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback = this.actionHandler;
         AdConfig adConfig = this.adConfig;
         float f2 = this.scale;
         boolean z = this.visible;
