@@ -5,7 +5,9 @@
  */
 package app.client;
 
-public final class k0_2 implements fo.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class k0_2 implements Function3<Object, Object, Object, Object> {
     public final boolean retry;
 
     public k0_2(boolean retry) {

@@ -4,7 +4,9 @@
  */
 package app.client;
 
-public final class l0_2 implements fo.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class l0_2 implements Function3<Object, Object, Object, Object> {
     public static final l0_2 g = new l0_2();
 
     @Override

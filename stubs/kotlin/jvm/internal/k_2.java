@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged class (obfuscated k_2, placed in Kotlin's namespace) of the CyreLio analytics SDK's process-name helper and Jetpack Compose UI helpers (materializer, painterResource, clip, composable lambdas, pointer input).
 package kotlin.jvm.internal;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Application;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ public final class k_2 {
     }
 
     /** materializerOf(modifier): content that sets the modifier on the node; the stand-in has no node. */
-    public static fo.q_2 p(h1.n modifier) {
+    public static Function3<Object, Object, Object, Object> p(h1.n modifier) {
         return (updater, composer, changed) -> kotlin.Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@
  */
 package app.client;
 
+import kotlin.jvm.functions.Function3;
 import app.client.g0_2;
 import app.client.h0_2;
 import app.client.i0_2;
@@ -14,8 +15,8 @@ import app.client.l0_2;
 public final class ClientConfig {
     public fo.p_2 pipeline = j0_2.g;
     public final g0_2 options = new g0_2(2, null);
-    public fo.q_2 transformer = l0_2.g;
-    public fo.q_2 shouldRetry;
+    public Function3<Object, Object, Object, Object> transformer = l0_2.g;
+    public Function3<Object, Object, Object, Object> shouldRetry;
     public int maxRetries;
     public fo.p_2 backoff;
 

@@ -668,7 +668,7 @@ abstract class SdkUtils {
             modifier: h1.n,
             buttonType: com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c_2,
             onButtonRendered: fo.l_2,
-            content: fo.q_2,
+            content: Function3<Any?, Any?, Any?, Any?>,
             composer: w0.k_2,
             changed: Int,
             defaults: Int

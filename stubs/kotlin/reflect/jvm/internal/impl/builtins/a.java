@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged class (obfuscated a, placed in Kotlin's namespace) of string-building helpers, the framework's share-type, event-flag and config-param name helpers, BidMachine's click-URL opener and Jetpack Compose layout helpers.
 package kotlin.reflect.jvm.internal.impl.builtins;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 public final class a {
@@ -55,7 +56,7 @@ public final class a {
     }
 
     /** Runs a layout node's materialized content with its updater. */
-    public static void y(int changed, fo.q_2 content, Object updater, Object composer, int key) {
+    public static void y(int changed, Function3<Object, Object, Object, Object> content, Object updater, Object composer, int key) {
         content.invoke(updater, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose content lambda; the stand-in composes nothing (obfuscated).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-public final class u_2 implements fo.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class u_2 implements Function3<Object, Object, Object, Object> {
     public final Object onClick;
     public final Object shouldShowSkipButton;
     public final Object color;

@@ -9,7 +9,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastIdleState;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastLoadingState;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastRenderState;
-import fo.q_2;
+import kotlin.jvm.functions.Function3;
 import fo.w_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import wo.l1_2;
  * Draws one VAST render state: idle and loading draw nothing, content goes into a container, and
  * error builds a remembered RenderVastAdLambda from the captured web view arguments.
  */
-public final class WebViewStateContent implements q_2 {
+public final class WebViewStateContent implements Function3<Object, Object, Object, Object> {
     public final w_2 adWebView;
     public final WebView webView;
     public final int flags;
