@@ -2,9 +2,10 @@
 // constructor that ComposeUiNode hands out), any other kind an empty depth map (h).
 package b2;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
-public final class d_2 implements fo.a {
+public final class d_2 implements Function0<Object> {
     public static final d_2 h = new d_2(1);
     public final int kind;
 

@@ -1,6 +1,7 @@
 // Stand-in for Moloco's application-context holder and rewarded countdown composable (obfuscated kc.a).
 package kc;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class a {
@@ -30,7 +31,7 @@ public final class a {
                          int totalSeconds, int secondsLeft, Object composer, int changed, int changed1,
                          int defaultsMask) {
         app.adutil.AdRenderUtils.rewardedCountdownTimer(progressColor, textColor, (h1.n) modifier, strokeWidth,
-                timerSize, (fo.a) onTimerFinish, customTimerString, (androidx.lifecycle.u_2) lifecycleOwner,
+                timerSize, (Function0<Object>) onTimerFinish, customTimerString, (androidx.lifecycle.u_2) lifecycleOwner,
                 (to.c0_2) scope, totalSeconds, secondsLeft, (w0.k_2) composer, changed, changed1, defaultsMask);
     }
 }

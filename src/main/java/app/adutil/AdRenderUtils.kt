@@ -1047,7 +1047,7 @@ object AdRenderUtils {
     fontSize: Long,
     afterCountdownButtonPart: x_2,
     buttonType: com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c_2?,
-    onClick: fo.a?,
+    onClick: Function0<Any?>?,
     buttonConfig: com.moloco.sdk.internal.ortb.model.o_2?,
     composer: w0.k_2,
   ): d1.e_2 {
@@ -1269,7 +1269,7 @@ object AdRenderUtils {
     modifier: h1.n?,
     strokeWidth: Float,
     timerSize: Float,
-    onTimerFinish: fo.a,
+    onTimerFinish: Function0<Any?>,
     customTimerString: String,
     lifecycleOwner: u_2?,
     scope: c0_2?,
@@ -1441,7 +1441,7 @@ object AdRenderUtils {
         progressInit = com.moloco.sdk.service_locator.i_2(9)
         composerImpl.e0(progressInit)
       }
-      val initialProgress = progressInit as fo.a
+      val initialProgress = progressInit as Function0<Any?>
       composerImpl.q(false)
       // savedProgress is kept through zm.f_2.T with no keys, and its initial value comes from
       // service_locator.i_2(9). Its value is written back below on every pass.
@@ -1721,7 +1721,7 @@ object AdRenderUtils {
   @JvmStatic
   fun companionAdContent(
     viewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.m_2,
-    onClick: fo.a?,
+    onClick: Function0<Any?>?,
     modifier: h1.n?,
     composer: w0.k_2,
     changed: Int,
@@ -1995,7 +1995,7 @@ object AdRenderUtils {
   @JvmStatic
   fun adButton(
     painter: p1.c_2,
-    onClick: fo.a,
+    onClick: Function0<Any?>,
     modifier: h1.n?,
     enabled: Boolean,
     contentDescription: String?,

@@ -357,7 +357,7 @@ abstract class SdkUtils {
                         onFinished = com.moloco.sdk.service_locator.i_2(7)
                         composerImpl.e0(onFinished)
                     }
-                    val onFinishedBlock = onFinished as fo.a
+                    val onFinishedBlock = onFinished as Function0<Any?>
                     composerImpl.q(false)
                     // Moves iconSize's slot (bits 4-6) to bits 25-27 and iconMargin's slot (7-9)
                     // to 28-30, the slots of the ninth and tenth arguments.
@@ -391,7 +391,7 @@ abstract class SdkUtils {
                             onFinished = com.moloco.sdk.service_locator.i_2(8)
                             composerImpl.e0(onFinished)
                         }
-                        val onFinishedBlock = onFinished as fo.a
+                        val onFinishedBlock = onFinished as Function0<Any?>
                         composerImpl.q(false)
                         // Here iconSize is the tenth argument, so shl 24 puts its slot at bits
                         // 28-30. iconMargin, the eleventh, starts the second mask at bits 1-3
@@ -466,7 +466,7 @@ abstract class SdkUtils {
         @JvmStatic
         fun DecContainer(
             viewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.a,
-            makeTracking: fo.a?,
+            makeTracking: Function0<Any?>?,
             onError: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
             modifier: h1.n,
             composer: w0.k_2,
@@ -572,7 +572,7 @@ abstract class SdkUtils {
                     onShown = com.moloco.sdk.service_locator.i_2(13)
                     composerImpl.e0(onShown)
                 }
-                val onShownBlock = onShown as fo.a
+                val onShownBlock = onShown as Function0<Any?>
                 composerImpl.q(false)
                 com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.z_2.a(
                     clickModifier, firstText, secondText, thirdText, onShownBlock, composerImpl, 24576, 0
@@ -838,7 +838,7 @@ abstract class SdkUtils {
         fun renderVastContent(
             modifier: o0.r_2,
             vastAd: wo.d2_2,
-            viewModel: fo.a,
+            viewModel: Function0<Any?>,
             makeTracking: fo.l_2,
             bg: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
             autoplay: Boolean,

@@ -2,10 +2,11 @@
 // listener, kind 5 opens a click url through its click callback.
 package com.moloco.sdk.internal;
 
+import kotlin.jvm.functions.Function0;
 import com.moloco.sdk.publisher.MolocoInitStatus;
 import com.moloco.sdk.publisher.MolocoInitializationListener;
 
-public class b_2 implements fo.a {
+public class b_2 implements Function0<Object> {
     private final int kind;
     private final Object first;
     private final Object second;

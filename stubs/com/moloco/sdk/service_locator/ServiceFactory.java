@@ -1,8 +1,10 @@
 // Stand-in for the Moloco SDK's factory lambda the service locators pass to their lazies (id selects the service):
 package com.moloco.sdk.service_locator;
 
+import kotlin.jvm.functions.Function0;
+
 // 3 the user tracker and 4 the clock of the events collector; the other ids are the SDK's service factory's.
-public class ServiceFactory implements fo.a {
+public class ServiceFactory implements Function0<Object> {
     private final int id;
 
     public ServiceFactory(int id) {

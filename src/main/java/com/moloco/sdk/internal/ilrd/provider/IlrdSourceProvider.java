@@ -1,13 +1,13 @@
 package com.moloco.sdk.internal.ilrd.provider;
 
-import fo.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wo.f2_2;
 import wo.m1_2;
 import wo.n1_2;
 import wo.s1_2;
 
-public final class IlrdSourceProvider implements Function0 {
+public final class IlrdSourceProvider implements Function0<Object> {
     public final int index;
     public final IlrdSource source;
 

@@ -1,6 +1,7 @@
 // Stand-in for Moloco's AndroidView factory lambda: hands back the ad's web view for the given context.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
 
@@ -11,11 +12,11 @@ public final class RenderVastAdLambda implements fo.l_2 {
     public final Object canClose;
     public final fo.l_2 onButtonRendered;
     public final AdConfig adConfig;
-    public final fo.a onClose;
+    public final Function0<Object> onClose;
     public final int kind;
 
     public RenderVastAdLambda(fo.w_2 adWebViewRenderer, WebView webView, int skipOption, Object canClose,
-                              fo.l_2 onButtonRendered, AdConfig adConfig, fo.a onClose, int kind) {
+                              fo.l_2 onButtonRendered, AdConfig adConfig, Function0<Object> onClose, int kind) {
         this.adWebViewRenderer = adWebViewRenderer;
         this.webView = webView;
         this.skipOption = skipOption;

@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import wo.f2_2;
 import wo.l1_2;
@@ -8,12 +9,12 @@ import wo.l1_2;
  * Runs the wrapped action only while the boolean state is true at call time; otherwise it does
  * nothing.
  */
-public final class ConditionalInvokeAction implements fo.a {
+public final class ConditionalInvokeAction implements Function0<Object> {
     public final int branch;
     public final l1_2 flow;
-    public final fo.a action;
+    public final Function0<Object> action;
 
-    public ConditionalInvokeAction(l1_2 state, fo.a function1, int i2) {
+    public ConditionalInvokeAction(l1_2 state, Function0<Object> function1, int i2) {
         this.branch = i2;
         this.flow = state;
         this.action = function1;
@@ -24,7 +25,7 @@ public final class ConditionalInvokeAction implements fo.a {
         l1_2 state;
         Unit unit = Unit.INSTANCE;
         int branch = this.branch;
-        fo.a function1 = this.action;
+        Function0<Object> function1 = this.action;
         l1_2 stateFlow = this.flow;
         // Every branch value, including unknown ones, acts the same: read the flag, invoke if
         // true, return unit.

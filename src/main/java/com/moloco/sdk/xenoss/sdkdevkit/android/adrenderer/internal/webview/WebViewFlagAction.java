@@ -1,9 +1,10 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.core3.k1_2;
 
-public final class WebViewFlagAction implements fo.a {
+public final class WebViewFlagAction implements Function0<Object> {
     public final int branch;
     public final k1_2 state;
 

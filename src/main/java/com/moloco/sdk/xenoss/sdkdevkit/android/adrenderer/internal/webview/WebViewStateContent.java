@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 import app.support.SdkUtils;
 import app.util2.CommonUtils;
@@ -26,10 +27,10 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
     public final int flags;
     public final l1_2 visibleState;
     public final fo.l_2 onAction;
-    public final fo.a onDismiss;
+    public final Function0<Object> onDismiss;
     public final AdConfig adConfig;
 
-    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, fo.l_2 function1, fo.a function12, AdConfig adConfig) {
+    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, fo.l_2 function1, Function0<Object> function12, AdConfig adConfig) {
         this.adWebView = adWebViewRenderer;
         this.webView = webView;
         this.flags = i2;
@@ -87,7 +88,7 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
             l1_2 stateFlow = this.visibleState;
             fo.l_2 function1 = this.onAction;
             AdConfig adConfig = this.adConfig;
-            fo.a function12 = this.onDismiss;
+            Function0<Object> function12 = this.onDismiss;
             Object rememberedValue = ((d0_2) composer).A();
             // Reuse the stored lambda unless an input changed or nothing has been stored yet.
             if (changed || rememberedValue == w0.j_2.b) {

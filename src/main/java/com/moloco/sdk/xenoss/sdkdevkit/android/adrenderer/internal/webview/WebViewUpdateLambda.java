@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
@@ -15,7 +16,7 @@ public final class WebViewUpdateLambda implements p_2 {
     public final int flags;
     public final k1_2 visibleState;
     public final fo.l_2 callback;
-    public final fo.a onAction;
+    public final Function0<Object> onAction;
     public final h1.n modifier;
     public final long duration;
     public final Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionHandler;
@@ -26,7 +27,7 @@ public final class WebViewUpdateLambda implements p_2 {
     public final int defaultsMask;
     public final int extraChanged;
 
-    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, fo.l_2 function1, fo.a function12, h1.n modifier, long j2, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
+    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, fo.l_2 function1, Function0<Object> function12, h1.n modifier, long j2, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
         this.webView = webView;
         this.flags = i2;
         this.visibleState = mutableState;
@@ -49,7 +50,7 @@ public final class WebViewUpdateLambda implements p_2 {
         int i2 = this.flags;
         k1_2 mutableState = this.visibleState;
         fo.l_2 function1 = this.callback;
-        fo.a function12 = this.onAction;
+        Function0<Object> function12 = this.onAction;
         h1.n modifier = this.modifier;
         long j2 = this.duration;
         Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback = this.actionHandler;
