@@ -1,7 +1,9 @@
 // Stand-in for a Moloco Compose semantics block (obfuscated): sets a test tag; the stand-in has no semantics tree.
 package b5;
 
-public final class a implements fo.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a implements Function1<Object, Object> {
     public final String tag;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco Compose layout callback (obfuscated); the stand-in lays nothing out.
 package b5;
 
-public final class b_2 implements fo.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,6 +6,8 @@
  */
 package app.client;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a implements ClientPlugin {
     public final int kind;
     public final int flags;
@@ -20,7 +22,7 @@ public final class a implements ClientPlugin {
     }
 
     @Override
-    public Object configure(fo.l_2 block) {
+    public Object configure(Function1<Object, Object> block) {
         switch (kind) {
             case 1:
                 return new DefaultRequestConfig(block);

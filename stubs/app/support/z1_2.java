@@ -61,6 +61,6 @@ public final class z1_2 {
         if (block instanceof Function1) {
             return ((Function1<Object, Object>) block).invoke(connection);
         }
-        return ((fo.l_2) block).invoke(connection);
+        return ((Function1<Object, Object>) block).invoke(connection);
     }
 }

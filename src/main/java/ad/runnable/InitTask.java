@@ -1,5 +1,6 @@
 package ad.runnable;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -170,7 +171,7 @@ public final class InitTask implements Runnable {
                 VungleWebClient.c((VungleWebClient) first, (WebView) second);
                 break;
             case 20:
-                ImageLoader.a((String) first, (fo.l_2) second);
+                ImageLoader.a((String) first, (Function1<Object, Object>) second);
                 break;
             case 21:
                 ImageLoader.b((String) first, (fo.p_2) second);

@@ -1,5 +1,6 @@
 package ad.runnable;
 
+import kotlin.jvm.functions.Function1;
 import android.app.ApplicationExitInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -128,7 +129,7 @@ public final class MultiTask implements Runnable {
                 m6_2.a((m6_2) first, (F0) second);
                 break;
             case 19:
-                ob_2.a((fo.l_2) first, (nb_2) second);
+                ob_2.a((Function1<Object, Object>) first, (nb_2) second);
                 break;
             case 20:
                 // first is passed without a cast, so any type is accepted for it.

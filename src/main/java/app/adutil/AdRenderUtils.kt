@@ -1516,7 +1516,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(lifecycleEffect)
       }
-      val lifecycleBlock = lifecycleEffect as fo.l_2
+      val lifecycleBlock = lifecycleEffect as Function1<Any?, Any?>
       composerImpl.q(false)
       // Keyed on owner, so the b_2 block is attached again when the lifecycle owner changes. It
       // shares isResumed and progress with the animation effect.
@@ -1575,7 +1575,7 @@ object AdRenderUtils {
         textSemantics = b5.a("custom_countdown_timer_text", 8)
         composerImpl.e0(textSemantics)
       }
-      val textSemanticsBlock = textSemantics as fo.l_2
+      val textSemanticsBlock = textSemantics as Function1<Any?, Any?>
       composerImpl.q(false)
       // ((dirty shl 3) and 0x380) moves the textColor slot from bits 4 to 6 into bits 7 to 9 of
       // the text call's own flag word, and 0xc00 is added to it.
@@ -1614,7 +1614,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(sizeCallback)
       }
-      val onSizeChanged = sizeCallback as fo.l_2
+      val onSizeChanged = sizeCallback as Function1<Any?, Any?>
       composerImpl.q(false)
       val backgroundModifier = li.b_2.n(
         boxModifier.u(z1.u_2(onSizeChanged)),
@@ -1628,7 +1628,7 @@ object AdRenderUtils {
         containerSemantics = b5.a("custom_timer_container", 9)
         composerImpl.e0(containerSemantics)
       }
-      val containerSemanticsBlock = containerSemantics as fo.l_2
+      val containerSemanticsBlock = containerSemantics as Function1<Any?, Any?>
       composerImpl.q(false)
       val containerModifier = li.b_2.B(backgroundModifier, false, containerSemanticsBlock)
       composerImpl.U(733328855)
@@ -1673,7 +1673,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(drawProgress)
       }
-      val onDraw = drawProgress as fo.l_2
+      val onDraw = drawProgress as Function1<Any?, Any?>
       composerImpl.q(false)
       to.e0_2.b(canvasModifier, onDraw, composerImpl, 6)
       // These closing calls come after the canvas, which is the last child. The box is closed
@@ -1775,7 +1775,7 @@ object AdRenderUtils {
         disposeEffect = s4.f0_2(viewModel, 12)
         composerImpl.e0(disposeEffect)
       }
-      val disposeBlock = disposeEffect as fo.l_2
+      val disposeBlock = disposeEffect as Function1<Any?, Any?>
       composerImpl.q(false)
       // The dispose effect is also keyed on Unit and runs s4.f0_2 with viewModel.
       w0.e0_2.b(unit, disposeBlock, composerImpl)

@@ -3,9 +3,11 @@
  */
 package app.client;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ClientPlugin {
     void handle(Object plugin, rm.d_2 scope);
-    Object configure(fo.l_2 block);
+    Object configure(Function1<Object, Object> block);
     en.a getKey();
 
 }

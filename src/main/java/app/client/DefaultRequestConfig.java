@@ -4,6 +4,7 @@
  */
 package app.client;
 
+import kotlin.jvm.functions.Function1;
 import app.client.a;
 
 public final class DefaultRequestConfig {
@@ -12,9 +13,9 @@ public final class DefaultRequestConfig {
 
     public static final en.a attributeKey = new en.a("DefaultRequest");
 
-    public final fo.l_2 requestBuilder;
+    public final Function1<Object, Object> requestBuilder;
 
-    public DefaultRequestConfig(fo.l_2 requestBuilder) {
+    public DefaultRequestConfig(Function1<Object, Object> requestBuilder) {
         this.requestBuilder = requestBuilder;
     }
 }

@@ -5,7 +5,6 @@ import com.alibaba.fastjson2.d_2
 import e2.q_2
 import e2.s_2
 import e5.a
-import fo.l_2
 import ro.m_2
 
 /**
@@ -15,7 +14,7 @@ import ro.m_2
 class PayDataLambda(
     val orderId: String?,
     val caseId: Int,
-) : l_2 {
+) : Function1<Any?, Any?> {
     /**
      * Each branch casts the argument to its own expected type, so passing the wrong kind of
      * argument for a caseId throws ClassCastException.

@@ -16,7 +16,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.w_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.v_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g_2
 import e5.a
-import fo.l_2
 import fo.p_2
 import kotlin.NoWhenBranchMatchedException
 import app.callbacks.h_2
@@ -30,7 +29,7 @@ class SettingsAdLambda(
     val caseId: Int,
     val first: Any?,
     val second: Any?,
-) : l_2 {
+) : Function1<Any?, Any?> {
     /**
      * Builds case 3, which reads the key from first and never reads the dao held in second.
      */
@@ -146,7 +145,7 @@ class SettingsAdLambda(
 
         8 -> {
             val buttonView = first as com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d_2
-            val onChangeButtonView = second as l_2
+            val onChangeButtonView = second as Function1<Any?, Any?>
             val layoutCoordinates = p1 as k_2
             val buttonType = buttonView.a
             val x = mc.b_2.c(l1.c_2.b(ni.a.H(layoutCoordinates)).toInt())
@@ -167,7 +166,7 @@ class SettingsAdLambda(
         }
 
         9 -> {
-            val onChangeButtonView = first as l_2
+            val onChangeButtonView = first as Function1<Any?, Any?>
             val buttonState = second as k1_2<Any?>
             val buttonView = p1 as com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d_2
             // The state is set first, then the callback receives the same view.

@@ -346,7 +346,7 @@ abstract class SdkUtils {
                         semantics = b5.a("rewarded_countdown_timer", 6)
                         composerImpl.e0(semantics)
                     }
-                    val semanticsBlock = semantics as fo.l_2
+                    val semanticsBlock = semantics as Function1<Any?, Any?>
                     composerImpl.q(false)
                     val timerModifier = li.b_2.B(companion, false, semanticsBlock)
                     val width = s2.f_2.b(dpSize)
@@ -380,7 +380,7 @@ abstract class SdkUtils {
                             semantics = b5.a("rewarded_countdown_timer_custom", 7)
                             composerImpl.e0(semantics)
                         }
-                        val semanticsBlock = semantics as fo.l_2
+                        val semanticsBlock = semantics as Function1<Any?, Any?>
                         composerImpl.q(false)
                         val timerModifier = li.b_2.B(companion, false, semanticsBlock)
                         val width = s2.f_2.b(dpSize)
@@ -667,7 +667,7 @@ abstract class SdkUtils {
         fun SavedStateButton(
             modifier: h1.n,
             buttonType: com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c_2,
-            onButtonRendered: fo.l_2,
+            onButtonRendered: Function1<Any?, Any?>,
             content: Function3<Any?, Any?, Any?, Any?>,
             composer: w0.k_2,
             changed: Int,
@@ -732,7 +732,7 @@ abstract class SdkUtils {
                     update = b5.b_2(9, onButtonRendered, state)
                     composerImpl.e0(update)
                 }
-                val updateButtonState = update as fo.l_2
+                val updateButtonState = update as Function1<Any?, Any?>
                 composerImpl.q(false)
                 // (dirty shr 6) and 0x70 moves content's slot from bits 10-12 to bits 4-6.
                 content.invoke(
@@ -839,7 +839,7 @@ abstract class SdkUtils {
             modifier: o0.r_2,
             vastAd: wo.d2_2,
             viewModel: Function0<Any?>,
-            makeTracking: fo.l_2,
+            makeTracking: Function1<Any?, Any?>,
             bg: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
             autoplay: Boolean,
             composer: w0.k_2,
@@ -1304,7 +1304,7 @@ abstract class SdkUtils {
             database: s4.r0_2,
             inTransaction: Boolean,
             readOnly: Boolean,
-            block: fo.l_2
+            block: Function1<Any?, Any?>
         ): Any? {
             database.a()
             database.b()
@@ -1590,7 +1590,7 @@ abstract class SdkUtils {
         @JvmStatic
         fun runWithContextElement(
             contextElement: cp.c_2,
-            block: fo.l_2,
+            block: Function1<Any?, Any?>,
             continuation: xn.c_2
         ): Any? {
             val elementKey = com.moloco.sdk.internal.utils.c_2(contextElement)

@@ -1,8 +1,10 @@
 // Stand-in for Moloco's HTTP timeout config block (obfuscated d): kind 1 sets the request timeout of
 package com.moloco.sdk.acm.http;
 
+import kotlin.jvm.functions.Function1;
+
 // the Ktor timeout config it is applied to.
-public class d_2 implements fo.l_2 {
+public class d_2 implements Function1<Object, Object> {
     public final long a;
     public final int b;
 

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose callback; the stand-in has nothing to update (obfuscated).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.rewardedcountdowntimer;
 
-public final class d_2 implements fo.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1<Object, Object> {
     public final Object progressColor;
     public final Object width;
     public final Object progress;

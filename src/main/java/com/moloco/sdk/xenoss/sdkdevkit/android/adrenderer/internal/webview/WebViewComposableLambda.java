@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.webkit.WebView;
@@ -15,13 +16,13 @@ public final class WebViewComposableLambda implements p_2 {
     public final Activity activity;
     public final WebView webView;
     public final int flags;
-    public final fo.l_2 callback;
+    public final Function1<Object, Object> callback;
     public final Function0<Object> onAction;
     public final w_2 modifier;
     public final AdConfig adConfig;
     public final int changed;
 
-    public WebViewComposableLambda(Activity activity, WebView webView, int i2, fo.l_2 function1, Function0<Object> function12, w_2 adWebViewRenderer, AdConfig adConfig, int i10) {
+    public WebViewComposableLambda(Activity activity, WebView webView, int i2, Function1<Object, Object> function1, Function0<Object> function12, w_2 adWebViewRenderer, AdConfig adConfig, int i10) {
         this.activity = activity;
         this.webView = webView;
         this.flags = i2;
@@ -37,7 +38,7 @@ public final class WebViewComposableLambda implements p_2 {
         Activity activity = this.activity;
         WebView webView = this.webView;
         int i2 = this.flags;
-        fo.l_2 function1 = this.callback;
+        Function1<Object, Object> function1 = this.callback;
         Function0<Object> function12 = this.onAction;
         w_2 adWebViewRenderer = this.modifier;
         AdConfig adConfig = this.adConfig;

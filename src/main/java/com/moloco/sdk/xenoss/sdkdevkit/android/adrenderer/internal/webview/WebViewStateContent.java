@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 import app.support.SdkUtils;
@@ -26,11 +27,11 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
     public final WebView webView;
     public final int flags;
     public final l1_2 visibleState;
-    public final fo.l_2 onAction;
+    public final Function1<Object, Object> onAction;
     public final Function0<Object> onDismiss;
     public final AdConfig adConfig;
 
-    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, fo.l_2 function1, Function0<Object> function12, AdConfig adConfig) {
+    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, Function1<Object, Object> function1, Function0<Object> function12, AdConfig adConfig) {
         this.adWebView = adWebViewRenderer;
         this.webView = webView;
         this.flags = i2;
@@ -86,7 +87,7 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
             WebView webView = this.webView;
             int i2 = this.flags;
             l1_2 stateFlow = this.visibleState;
-            fo.l_2 function1 = this.onAction;
+            Function1<Object, Object> function1 = this.onAction;
             AdConfig adConfig = this.adConfig;
             Function0<Object> function12 = this.onDismiss;
             Object rememberedValue = ((d0_2) composer).A();
@@ -95,7 +96,7 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
                 rememberedValue = new RenderVastAdLambda(adWebViewRenderer, webView, i2, stateFlow, function1, adConfig, function12, 1);
                 ((d0_2) composer).e0(rememberedValue);
             }
-            fo.l_2 function13 = (fo.l_2) rememberedValue;
+            Function1<Object, Object> function13 = (Function1<Object, Object>) rememberedValue;
             ((d0_2) composer).q(false);
             CommonUtils.provideConnection(function13, null, null, (d0_2) composer, 0, 6);
             ((d0_2) composer).q(false);

@@ -1,5 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import android.webkit.WebView;
@@ -15,7 +16,7 @@ public final class WebViewUpdateLambda implements p_2 {
     public final WebView webView;
     public final int flags;
     public final k1_2 visibleState;
-    public final fo.l_2 callback;
+    public final Function1<Object, Object> callback;
     public final Function0<Object> onAction;
     public final h1.n modifier;
     public final long duration;
@@ -27,7 +28,7 @@ public final class WebViewUpdateLambda implements p_2 {
     public final int defaultsMask;
     public final int extraChanged;
 
-    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, fo.l_2 function1, Function0<Object> function12, h1.n modifier, long j2, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
+    public WebViewUpdateLambda(WebView webView, int i2, k1_2 mutableState, Function1<Object, Object> function1, Function0<Object> function12, h1.n modifier, long j2, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> actionCallback, AdConfig adConfig, float f2, boolean z, int i10, int i11, int i12) {
         this.webView = webView;
         this.flags = i2;
         this.visibleState = mutableState;
@@ -49,7 +50,7 @@ public final class WebViewUpdateLambda implements p_2 {
         WebView webView = this.webView;
         int i2 = this.flags;
         k1_2 mutableState = this.visibleState;
-        fo.l_2 function1 = this.callback;
+        Function1<Object, Object> function1 = this.callback;
         Function0<Object> function12 = this.onAction;
         h1.n modifier = this.modifier;
         long j2 = this.duration;
