@@ -3,12 +3,14 @@
 // nothing: the stand-in composer does not apply them to nodes.
 package b2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     public static final d_2 b = new d_2(0);
-    public static final fo.p_2 d = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final fo.p_2 e = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final fo.p_2 f = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final fo.p_2 g = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> e = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> g = (node, value) -> kotlin.Unit.INSTANCE;
 
     private b_2() {
     }

@@ -5,11 +5,13 @@
  */
 package app.client;
 
-public final class h0_2 implements fo.p_2 {
-    public final boolean respectRetryAfter;
-    public final fo.p_2 delay;
+import kotlin.jvm.functions.Function2;
 
-    public h0_2(boolean respectRetryAfter, fo.p_2 delay) {
+public final class h0_2 implements Function2<Object, Object, Object> {
+    public final boolean respectRetryAfter;
+    public final Function2<Object, Object, Object> delay;
+
+    public h0_2(boolean respectRetryAfter, Function2<Object, Object, Object> delay) {
         this.respectRetryAfter = respectRetryAfter;
         this.delay = delay;
     }

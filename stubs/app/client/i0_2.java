@@ -5,9 +5,10 @@
  */
 package app.client;
 
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class i0_2 implements fo.p_2 {
+public final class i0_2 implements Function2<Object, Object, Object> {
     public final double base;
     public final long maxDelayMillis;
     public final ClientConfig config;

@@ -4,7 +4,9 @@
  */
 package app.client;
 
-public final class j0_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j0_2 implements Function2<Object, Object, Object> {
     public static final j0_2 g = new j0_2();
 
     @Override

@@ -1,5 +1,6 @@
 package ad.runnable;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -174,7 +175,7 @@ public final class InitTask implements Runnable {
                 ImageLoader.a((String) first, (Function1<Object, Object>) second);
                 break;
             case 21:
-                ImageLoader.b((String) first, (fo.p_2) second);
+                ImageLoader.b((String) first, (Function2<Object, Object, Object>) second);
                 break;
             case 22:
                 G0.a((G0) first, (PluginErrorDetails) second);

@@ -62,7 +62,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.v_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.w_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.x_2
 import fb.h1_2
-import fo.p_2
 import app.io.g_2
 import io.bidmachine.Framework
 import java.lang.ref.Reference
@@ -1186,7 +1185,7 @@ object AdRenderUtils {
    * runs in the pointer scope. The tracker is not shared between calls.
    */
   @JvmStatic
-  suspend fun detectTouches(pointerScope: x1.x_2, onTouch: p_2) {
+  suspend fun detectTouches(pointerScope: x1.x_2, onTouch: Function2<Any?, Any?, Any?>) {
     val tracker = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.touch.b_2(pointerScope)
     kotlin.jvm.internal.k_2.o(
       pointerScope,
@@ -1480,7 +1479,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(animationEffect)
       }
-      val animationBlock = animationEffect as p_2
+      val animationBlock = animationEffect as Function2<Any?, Any?, Any?>
       composerImpl.q(false)
       // The animation effect is keyed on resumed and secondsLeft. The g_2 block is rebuilt when
       // isResumed, progress or secondsLeft change.
@@ -1497,7 +1496,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(finishEffect)
       }
-      val finishBlock = finishEffect as p_2
+      val finishBlock = finishEffect as Function2<Any?, Any?, Any?>
       composerImpl.q(false)
       // The finish effect is keyed only on secondsLeft. Its h_2 block captures the current
       // onTimerFinish, and a new onTimerFinish rebuilds the block.
@@ -1763,7 +1762,7 @@ object AdRenderUtils {
         startEffect = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.c_2(viewModel, null)
         composerImpl.e0(startEffect)
       }
-      val startBlock = startEffect as p_2
+      val startBlock = startEffect as Function2<Any?, Any?, Any?>
       composerImpl.q(false)
       // The start effect is keyed on Unit. Its c_2 block is rebuilt when viewModel changes, and
       // its key list stays the same.
@@ -1794,7 +1793,7 @@ object AdRenderUtils {
           clickHandler = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.d_2(viewModel, null)
           composerImpl.e0(clickHandler)
         }
-        val clickBlock = clickHandler as p_2
+        val clickBlock = clickHandler as Function2<Any?, Any?, Any?>
         composerImpl.q(false)
         // The HTML branch's click handler captures only viewModel, so onClick is never used for
         // HTML companions.
@@ -1814,7 +1813,7 @@ object AdRenderUtils {
           )
           composerImpl.e0(clickHandler)
         }
-        val clickBlock = clickHandler as p_2
+        val clickBlock = clickHandler as Function2<Any?, Any?, Any?>
         composerImpl.q(false)
         // Only the static branch passes onClick into its d_2-style handler f_2, and the handler is
         // rebuilt when either viewModel or onClick changes.

@@ -4,6 +4,7 @@
  */
 package app.client;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.client.g0_2;
 import app.client.h0_2;
@@ -13,12 +14,12 @@ import app.client.k0_2;
 import app.client.l0_2;
 
 public final class ClientConfig {
-    public fo.p_2 pipeline = j0_2.g;
+    public Function2<Object, Object, Object> pipeline = j0_2.g;
     public final g0_2 options = new g0_2(2, null);
     public Function3<Object, Object, Object, Object> transformer = l0_2.g;
     public Function3<Object, Object, Object, Object> shouldRetry;
     public int maxRetries;
-    public fo.p_2 backoff;
+    public Function2<Object, Object, Object> backoff;
 
     public ClientConfig() {
         k0_2 shouldRetryModel = new k0_2(false);

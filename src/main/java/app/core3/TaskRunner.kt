@@ -4,7 +4,7 @@ import app.core3.h2_2
 
 class TaskRunner(
     parentCoroutineContext: vn.i_2,
-    val task: fo.p_2,
+    val task: Function2<Any?, Any?, Any?>,
 ) : h2_2 {
 
     var job: to.c2_2? = null

@@ -16,7 +16,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.w_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.v_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g_2
 import e5.a
-import fo.p_2
 import kotlin.NoWhenBranchMatchedException
 import app.callbacks.h_2
 import app.core3.k1_2
@@ -176,7 +175,7 @@ class SettingsAdLambda(
         }
 
         10 -> {
-            (first as p_2).invoke(
+            (first as Function2<Any?, Any?, Any?>).invoke(
                 p1 as Context,
                 second as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.a?,
             ) as View?

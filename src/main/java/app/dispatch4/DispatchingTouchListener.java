@@ -9,7 +9,7 @@ import com.vungle.ads.internal.ui.view.MRAIDAdWidget;
 import com.yandex.div.core.view2.divs.BaseDivViewExtensionsKt;
 import com.yandex.div.core.view2.divs.DivActionBinder;
 
-import fo.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class DispatchingTouchListener implements View.OnTouchListener {
             case 2:
                 return MRAIDAdWidget.a((MRAIDAdWidget) obj, view, motionEvent);
             case 3:
-                return BaseDivViewExtensionsKt.a((p_2) obj, view, motionEvent);
+                return BaseDivViewExtensionsKt.a((Function2<Object, Object, Object>) obj, view, motionEvent);
             // Any targetType other than 0 to 3 lands here.
             default:
                 return DivActionBinder.d((List) obj, view, motionEvent);

@@ -517,7 +517,7 @@ abstract class SdkUtils {
                     effect = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.k_2(viewModel, null)
                     composerImpl.e0(effect)
                 }
-                val effectBlock = effect as fo.p_2
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 w0.e0_2.d(unit, effectBlock, composerImpl)
                 composerImpl.U(733328855)
@@ -557,7 +557,7 @@ abstract class SdkUtils {
                     )
                     composerImpl.e0(pointerHandler)
                 }
-                val pointerBlock = pointerHandler as fo.p_2
+                val pointerBlock = pointerHandler as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 val clickModifier = x1.i0_2.a(taggedModifier, unit, pointerBlock)
                 // viewModel must be the d_2 type, or this cast throws ClassCastException.
@@ -890,7 +890,7 @@ abstract class SdkUtils {
                     effect = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.p_2(state, counter, null)
                     composerImpl.e0(effect)
                 }
-                val effectBlock = effect as fo.p_2
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 w0.e0_2.d(unit, effectBlock, composerImpl)
                 val count = (counter.value as Number).toInt()

@@ -1,7 +1,9 @@
 // Stand-in for Moloco's load error notification block (obfuscated x); the listener has no callback the app reads.
 package com.moloco.sdk.internal.publisher;
 
-public class x_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class x_2 implements Function2<Object, Object, Object> {
     public final a0_2 a;
     public final p1_2 b;
     public final Object c;

@@ -1,9 +1,10 @@
 // Stand-in for Moloco's withReentrantLock block (obfuscated a): runs the block while holding the mutex.
 package com.moloco.sdk.internal.utils;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class a implements fo.p_2 {
+public final class a implements Function2<Object, Object, Object> {
     private final Object mutex;
     private final kotlin.jvm.functions.Function1<Object, Object> block;
 

@@ -2,10 +2,11 @@
 // this build cannot make, so any required asset fails the batch.
 package com.moloco.sdk.internal.publisher.nativead.parser;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
 
-public class g_2 implements fo.p_2 {
+public class g_2 implements Function2<Object, Object, Object> {
     public final List<?> a;
 
     public g_2(List<?> assets, Object vastLoader, long timeout, kotlin.coroutines.Continuation<?> completion) {

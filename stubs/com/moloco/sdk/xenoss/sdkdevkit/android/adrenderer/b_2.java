@@ -1,7 +1,9 @@
 // Stand-in for the Moloco watermark composable's restart lambda (obfuscated b); recomposition is not re-run.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
-public class b_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2<Object, Object, Object> {
     public final String a;
     public final Object b;
     public final int c;

@@ -2,7 +2,7 @@ package com.moloco.sdk.internal.error.crash;
 
 import com.moloco.sdk.internal.publisher.GeneralUtils;
 
-import fo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import wn.CoroutineSingletons;
 
 import xn.SuspendLambda;
 
-public final class CrashHandlerInstaller extends SuspendLambda implements Function2 {
+public final class CrashHandlerInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CrashHandler handler;
 
     public CrashHandlerInstaller(CrashHandler crashHandler, Continuation uc) {

@@ -10,7 +10,7 @@ import com.moloco.sdk.internal.publisher.NativeAdState;
 import com.moloco.sdk.publisher.MolocoAd;
 import com.moloco.sdk.publisher.MolocoAdKt;
 
-import fo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import wn.CoroutineSingletons;
 
 import xn.SuspendLambda;
 
-public final class NativeAdInfoCoroutine extends SuspendLambda implements Function2 {
+public final class NativeAdInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdState listener;
     public final NativeAdLoader loader;
     public final OrtbAdUnit response;

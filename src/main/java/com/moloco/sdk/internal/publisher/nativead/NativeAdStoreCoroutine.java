@@ -8,7 +8,7 @@ import com.moloco.sdk.internal.publisher.GeneralUtils;
 import com.moloco.sdk.internal.publisher.NativeAdListener;
 import com.moloco.sdk.internal.publisher.NativeAdState;
 
-import fo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import wn.CoroutineSingletons;
 
 import xn.SuspendLambda;
 
-public final class NativeAdStoreCoroutine extends SuspendLambda implements Function2 {
+public final class NativeAdStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrtbAdModel adResponse;
     public final NativeAdState listener;
     public final NativeAdRequest request;

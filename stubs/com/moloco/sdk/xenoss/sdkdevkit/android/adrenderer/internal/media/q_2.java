@@ -1,7 +1,9 @@
 // Stand-in for Moloco's media fetch block (obfuscated q); without network every fetch fails.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
 
-public class q_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class q_2 implements Function2<Object, Object, Object> {
     public final String a;
     public final v_2 b;
 

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose restart lambda; the stand-in does not recompose (obfuscated).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-public final class a0_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 implements Function2<Object, Object, Object> {
     public final Object painter;
     public final Object onClick;
     public final Object modifier;

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose restart lambda (obfuscated); the stand-in does not recompose.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-public final class b_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     // Ad badge: modifier, click URL, click handler.

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose content lambda; the stand-in composes nothing (obfuscated).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-public final class m_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 implements Function2<Object, Object, Object> {
     public final Object modifier;
     public final Object adViewModel;
     public final Object backgroundColor;

@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose effect body; the stand-in finishes at once (obfuscated).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-public final class p_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2<Object, Object, Object> {
     public final Object state;
     public final Object counter;
     public final Object continuation;

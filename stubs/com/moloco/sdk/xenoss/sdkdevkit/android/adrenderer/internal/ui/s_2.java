@@ -1,7 +1,9 @@
 // Stand-in for a Moloco ad renderer Compose restart lambda; the stand-in does not recompose (obfuscated).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-public final class s_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 implements Function2<Object, Object, Object> {
     public final Object countdownButtonPart;
     public final Object modifier;
     public final Object onClick;

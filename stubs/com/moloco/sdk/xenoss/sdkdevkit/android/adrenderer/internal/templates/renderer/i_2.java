@@ -1,7 +1,9 @@
 // Stand-in for a Moloco template renderer coroutine body (obfuscated); the stand-in finishes at once.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer;
 
-public final class i_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2<Object, Object, Object> {
     public final Object renderer;
     public final Object hub;
 

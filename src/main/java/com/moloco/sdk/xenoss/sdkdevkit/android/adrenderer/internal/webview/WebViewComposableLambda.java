@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
-import fo.p_2;
+import kotlin.jvm.functions.Function2;
 import fo.w_2;
 import kotlin.Unit;
 
 /**
  * Restart callback that calls RenderAdScreen again with the arguments captured at the first call.
  */
-public final class WebViewComposableLambda implements p_2 {
+public final class WebViewComposableLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final WebView webView;
     public final int flags;

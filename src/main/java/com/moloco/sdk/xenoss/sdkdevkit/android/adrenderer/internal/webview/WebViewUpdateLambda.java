@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function10;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
-import fo.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.core3.k1_2;
 
 /**
  * Restart callback that calls RenderAdContent again with every captured argument.
  */
-public final class WebViewUpdateLambda implements p_2 {
+public final class WebViewUpdateLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
     public final int flags;
     public final k1_2 visibleState;

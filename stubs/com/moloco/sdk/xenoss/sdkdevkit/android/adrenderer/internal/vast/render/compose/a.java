@@ -1,7 +1,9 @@
 // Stand-in for a Moloco composable's restart lambda (obfuscated a); recomposition is not re-run.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
-public class a implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class a implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
 

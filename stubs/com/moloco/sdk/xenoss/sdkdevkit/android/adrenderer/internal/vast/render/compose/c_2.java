@@ -2,7 +2,9 @@
 // what it is built with and has nothing to run here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
-public class c_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class c_2 implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     public c_2(Object... args) {

@@ -1,7 +1,9 @@
 // Stand-in for the Moloco SDK's DEC container's launch effect (obfuscated k); it has nothing to start here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
-public class k_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class k_2 implements Function2<Object, Object, Object> {
     public final Object a;
 
     public k_2(Object viewModel, kotlin.coroutines.Continuation<?> completion) {

@@ -1,7 +1,9 @@
 // Stand-in for the Moloco SDK's DEC container's pointer input block (obfuscated l); no pointer events reach it here.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose;
 
-public class l_2 implements fo.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public class l_2 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
 

@@ -2,7 +2,7 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.re
 
 import com.moloco.sdk.internal.publisher.GeneralUtils;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
-import fo.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import to.c0_2;
 import vn.d_2;
@@ -11,7 +11,7 @@ import xn.i_2;
 /**
  * Coroutine body that puts one message on the owner's persistent transport queue.
  */
-public final class PersistMessageLambda extends i_2 implements p_2 {
+public final class PersistMessageLambda extends i_2 implements Function2<Object, Object, Object> {
     public final PersistOwner owner;
     public final String message;
 
