@@ -1,5 +1,7 @@
 package ad.runnable;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -169,10 +171,10 @@ public final class InitTask implements Runnable {
                 VungleWebClient.c((VungleWebClient) first, (WebView) second);
                 break;
             case 20:
-                ImageLoader.a((String) first, (fo.l_2) second);
+                ImageLoader.a((String) first, (Function1<Object, Object>) second);
                 break;
             case 21:
-                ImageLoader.b((String) first, (fo.p_2) second);
+                ImageLoader.b((String) first, (Function2<Object, Object, Object>) second);
                 break;
             case 22:
                 G0.a((G0) first, (PluginErrorDetails) second);

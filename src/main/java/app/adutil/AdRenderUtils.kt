@@ -62,7 +62,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.v_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.w_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.x_2
 import fb.h1_2
-import fo.p_2
 import app.io.g_2
 import io.bidmachine.Framework
 import java.lang.ref.Reference
@@ -79,7 +78,6 @@ import o0.i0_2
 import o0.q0_2
 import o0.r0_2
 import rn.r_2
-import rn.y_2
 import app.callbacks.l0_2
 import sn.t_2
 import to.c0_2
@@ -452,14 +450,14 @@ object AdRenderUtils {
     val failedAssets = ArrayList<Any>()
 
     // The two result lists are combined by t_2.V2. Each element is then read as a pair holding the
-    // asset in b and its result in c.
-    for (pair in t_2.V2(otherResults, requiredResults) as List<rn.j_2<*, *>>) {
-      val asset = pair.b as com.moloco.sdk.internal.publisher.nativead.model.e_2
-      val result = pair.c as com.moloco.sdk.internal.g0_2
+    // asset first and its result second.
+    for (pair in t_2.V2(otherResults, requiredResults) as List<Pair<*, *>>) {
+      val asset = pair.first as com.moloco.sdk.internal.publisher.nativead.model.e_2
+      val result = pair.second as com.moloco.sdk.internal.g0_2
       // A failed asset is recorded as a pair of the asset and its error, and the loop moves on.
       // One bad optional asset therefore does not stop the others.
       if (result is e0_2) {
-        failedAssets.add(rn.j_2(asset, result.a))
+        failedAssets.add(Pair(asset, result.a))
         continue
       }
       if (result !is f0_2) {
@@ -578,7 +576,7 @@ object AdRenderUtils {
   @JvmStatic
   suspend fun prepareNativeAsset(
     asset: com.moloco.sdk.internal.publisher.nativead.model.e_2,
-    vastLoader: rn.f_2<*>,
+    vastLoader: Lazy<*>,
     assetFetchTimeout: Long,
   ): com.moloco.sdk.internal.g0_2 =
     when (asset) {
@@ -1048,7 +1046,7 @@ object AdRenderUtils {
     fontSize: Long,
     afterCountdownButtonPart: x_2,
     buttonType: com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c_2?,
-    onClick: fo.a?,
+    onClick: Function0<Any?>?,
     buttonConfig: com.moloco.sdk.internal.ortb.model.o_2?,
     composer: w0.k_2,
   ): d1.e_2 {
@@ -1187,7 +1185,7 @@ object AdRenderUtils {
    * runs in the pointer scope. The tracker is not shared between calls.
    */
   @JvmStatic
-  suspend fun detectTouches(pointerScope: x1.x_2, onTouch: p_2) {
+  suspend fun detectTouches(pointerScope: x1.x_2, onTouch: Function2<Any?, Any?, Any?>) {
     val tracker = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.touch.b_2(pointerScope)
     kotlin.jvm.internal.k_2.o(
       pointerScope,
@@ -1256,8 +1254,8 @@ object AdRenderUtils {
     startIndex: Int,
     sessionScope: c0_2,
   ): n1_2 {
-    val remaining = kotlin.jvm.internal.f0_2()
-    remaining.b = startIndex
+    val remaining = kotlin.jvm.internal.Ref.IntRef()
+    remaining.element = startIndex
     val ticker = e1_2(remaining, null)
     return dm.g_2.P(o1_2(ticker), sessionScope, v1_2.a(), r_2(startIndex))
   }
@@ -1270,7 +1268,7 @@ object AdRenderUtils {
     modifier: h1.n?,
     strokeWidth: Float,
     timerSize: Float,
-    onTimerFinish: fo.a,
+    onTimerFinish: Function0<Any?>,
     customTimerString: String,
     lifecycleOwner: u_2?,
     scope: c0_2?,
@@ -1442,7 +1440,7 @@ object AdRenderUtils {
         progressInit = com.moloco.sdk.service_locator.i_2(9)
         composerImpl.e0(progressInit)
       }
-      val initialProgress = progressInit as fo.a
+      val initialProgress = progressInit as Function0<Any?>
       composerImpl.q(false)
       // savedProgress is kept through zm.f_2.T with no keys, and its initial value comes from
       // service_locator.i_2(9). Its value is written back below on every pass.
@@ -1481,7 +1479,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(animationEffect)
       }
-      val animationBlock = animationEffect as p_2
+      val animationBlock = animationEffect as Function2<Any?, Any?, Any?>
       composerImpl.q(false)
       // The animation effect is keyed on resumed and secondsLeft. The g_2 block is rebuilt when
       // isResumed, progress or secondsLeft change.
@@ -1498,7 +1496,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(finishEffect)
       }
-      val finishBlock = finishEffect as p_2
+      val finishBlock = finishEffect as Function2<Any?, Any?, Any?>
       composerImpl.q(false)
       // The finish effect is keyed only on secondsLeft. Its h_2 block captures the current
       // onTimerFinish, and a new onTimerFinish rebuilds the block.
@@ -1517,7 +1515,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(lifecycleEffect)
       }
-      val lifecycleBlock = lifecycleEffect as fo.l_2
+      val lifecycleBlock = lifecycleEffect as Function1<Any?, Any?>
       composerImpl.q(false)
       // Keyed on owner, so the b_2 block is attached again when the lifecycle owner changes. It
       // shares isResumed and progress with the animation effect.
@@ -1576,7 +1574,7 @@ object AdRenderUtils {
         textSemantics = b5.a("custom_countdown_timer_text", 8)
         composerImpl.e0(textSemantics)
       }
-      val textSemanticsBlock = textSemantics as fo.l_2
+      val textSemanticsBlock = textSemantics as Function1<Any?, Any?>
       composerImpl.q(false)
       // ((dirty shl 3) and 0x380) moves the textColor slot from bits 4 to 6 into bits 7 to 9 of
       // the text call's own flag word, and 0xc00 is added to it.
@@ -1615,7 +1613,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(sizeCallback)
       }
-      val onSizeChanged = sizeCallback as fo.l_2
+      val onSizeChanged = sizeCallback as Function1<Any?, Any?>
       composerImpl.q(false)
       val backgroundModifier = li.b_2.n(
         boxModifier.u(z1.u_2(onSizeChanged)),
@@ -1629,7 +1627,7 @@ object AdRenderUtils {
         containerSemantics = b5.a("custom_timer_container", 9)
         composerImpl.e0(containerSemantics)
       }
-      val containerSemanticsBlock = containerSemantics as fo.l_2
+      val containerSemanticsBlock = containerSemantics as Function1<Any?, Any?>
       composerImpl.q(false)
       val containerModifier = li.b_2.B(backgroundModifier, false, containerSemanticsBlock)
       composerImpl.U(733328855)
@@ -1674,7 +1672,7 @@ object AdRenderUtils {
         )
         composerImpl.e0(drawProgress)
       }
-      val onDraw = drawProgress as fo.l_2
+      val onDraw = drawProgress as Function1<Any?, Any?>
       composerImpl.q(false)
       to.e0_2.b(canvasModifier, onDraw, composerImpl, 6)
       // These closing calls come after the canvas, which is the last child. The box is closed
@@ -1722,7 +1720,7 @@ object AdRenderUtils {
   @JvmStatic
   fun companionAdContent(
     viewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.m_2,
-    onClick: fo.a?,
+    onClick: Function0<Any?>?,
     modifier: h1.n?,
     composer: w0.k_2,
     changed: Int,
@@ -1755,7 +1753,7 @@ object AdRenderUtils {
       if (modifierDefault != 0) {
         contentModifier = h1.k_2.b
       }
-      val unit = y_2.a
+      val unit = Unit
       composerImpl.U(-1879742322)
       val startKeyChanged = composerImpl.f(viewModel)
       var startEffect = composerImpl.A()
@@ -1764,7 +1762,7 @@ object AdRenderUtils {
         startEffect = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.c_2(viewModel, null)
         composerImpl.e0(startEffect)
       }
-      val startBlock = startEffect as p_2
+      val startBlock = startEffect as Function2<Any?, Any?, Any?>
       composerImpl.q(false)
       // The start effect is keyed on Unit. Its c_2 block is rebuilt when viewModel changes, and
       // its key list stays the same.
@@ -1776,7 +1774,7 @@ object AdRenderUtils {
         disposeEffect = s4.f0_2(viewModel, 12)
         composerImpl.e0(disposeEffect)
       }
-      val disposeBlock = disposeEffect as fo.l_2
+      val disposeBlock = disposeEffect as Function1<Any?, Any?>
       composerImpl.q(false)
       // The dispose effect is also keyed on Unit and runs s4.f0_2 with viewModel.
       w0.e0_2.b(unit, disposeBlock, composerImpl)
@@ -1795,7 +1793,7 @@ object AdRenderUtils {
           clickHandler = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.d_2(viewModel, null)
           composerImpl.e0(clickHandler)
         }
-        val clickBlock = clickHandler as p_2
+        val clickBlock = clickHandler as Function2<Any?, Any?, Any?>
         composerImpl.q(false)
         // The HTML branch's click handler captures only viewModel, so onClick is never used for
         // HTML companions.
@@ -1815,7 +1813,7 @@ object AdRenderUtils {
           )
           composerImpl.e0(clickHandler)
         }
-        val clickBlock = clickHandler as p_2
+        val clickBlock = clickHandler as Function2<Any?, Any?, Any?>
         composerImpl.q(false)
         // Only the static branch passes onClick into its d_2-style handler f_2, and the handler is
         // rebuilt when either viewModel or onClick changes.
@@ -1996,7 +1994,7 @@ object AdRenderUtils {
   @JvmStatic
   fun adButton(
     painter: p1.c_2,
-    onClick: fo.a,
+    onClick: Function0<Any?>,
     modifier: h1.n?,
     enabled: Boolean,
     contentDescription: String?,

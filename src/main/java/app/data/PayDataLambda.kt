@@ -5,8 +5,6 @@ import com.alibaba.fastjson2.d_2
 import e2.q_2
 import e2.s_2
 import e5.a
-import fo.l_2
-import rn.y_2
 import ro.m_2
 
 /**
@@ -16,7 +14,7 @@ import ro.m_2
 class PayDataLambda(
     val orderId: String?,
     val caseId: Int,
-) : l_2 {
+) : Function1<Any?, Any?> {
     /**
      * Each branch casts the argument to its own expected type, so passing the wrong kind of
      * argument for a caseId throws ClassCastException.
@@ -68,13 +66,13 @@ class PayDataLambda(
             val receiver = it as s_2
             q_2.a(receiver, orderId)
             q_2.c(receiver, orderId)
-            y_2.a
+            Unit
         }
         13 -> {
             val headers: en.n = it as cn.n
             cn.q_2.a
             headers.e("Content-Encoding", orderId)
-            y_2.a
+            Unit
         }
         14 -> {
             val line = it as String

@@ -16,10 +16,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.w_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.v_2
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g_2
 import e5.a
-import fo.l_2
-import fo.p_2
 import kotlin.NoWhenBranchMatchedException
-import rn.y_2
 import app.callbacks.h_2
 import app.core3.k1_2
 import z1.k_2
@@ -31,7 +28,7 @@ class SettingsAdLambda(
     val caseId: Int,
     val first: Any?,
     val second: Any?,
-) : l_2 {
+) : Function1<Any?, Any?> {
     /**
      * Builds case 3, which reads the key from first and never reads the dao held in second.
      */
@@ -114,7 +111,7 @@ class SettingsAdLambda(
             // before the listener runs.
             p1 as Boolean
             listener.onRewardedVideoCompleted(createAdInfo(ad.c))
-            y_2.a
+            Unit
         }
 
         7 -> {
@@ -142,12 +139,12 @@ class SettingsAdLambda(
 
                 else -> throw NoWhenBranchMatchedException()
             }
-            y_2.a
+            Unit
         }
 
         8 -> {
             val buttonView = first as com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d_2
-            val onChangeButtonView = second as l_2
+            val onChangeButtonView = second as Function1<Any?, Any?>
             val layoutCoordinates = p1 as k_2
             val buttonType = buttonView.a
             val x = mc.b_2.c(l1.c_2.b(ni.a.H(layoutCoordinates)).toInt())
@@ -164,21 +161,21 @@ class SettingsAdLambda(
             if (height > 0.0f && width > 0.0f && newButtonView != buttonView) {
                 onChangeButtonView.invoke(newButtonView)
             }
-            y_2.a
+            Unit
         }
 
         9 -> {
-            val onChangeButtonView = first as l_2
+            val onChangeButtonView = first as Function1<Any?, Any?>
             val buttonState = second as k1_2<Any?>
             val buttonView = p1 as com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d_2
             // The state is set first, then the callback receives the same view.
             buttonState.setValue(buttonView)
             onChangeButtonView.invoke(buttonView)
-            y_2.a
+            Unit
         }
 
         10 -> {
-            (first as p_2).invoke(
+            (first as Function2<Any?, Any?, Any?>).invoke(
                 p1 as Context,
                 second as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.a?,
             ) as View?
@@ -195,7 +192,7 @@ class SettingsAdLambda(
             second as Runnable?
             p1 as Throwable?
             first.c.removeCallbacks(second!!)
-            y_2.a
+            Unit
         }
 
         else -> {
@@ -204,7 +201,7 @@ class SettingsAdLambda(
             second as cp.b_2
             p1 as Throwable?
             first.d(second.c)
-            y_2.a
+            Unit
         }
     }
 }

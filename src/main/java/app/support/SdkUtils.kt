@@ -346,7 +346,7 @@ abstract class SdkUtils {
                         semantics = b5.a("rewarded_countdown_timer", 6)
                         composerImpl.e0(semantics)
                     }
-                    val semanticsBlock = semantics as fo.l_2
+                    val semanticsBlock = semantics as Function1<Any?, Any?>
                     composerImpl.q(false)
                     val timerModifier = li.b_2.B(companion, false, semanticsBlock)
                     val width = s2.f_2.b(dpSize)
@@ -357,7 +357,7 @@ abstract class SdkUtils {
                         onFinished = com.moloco.sdk.service_locator.i_2(7)
                         composerImpl.e0(onFinished)
                     }
-                    val onFinishedBlock = onFinished as fo.a
+                    val onFinishedBlock = onFinished as Function0<Any?>
                     composerImpl.q(false)
                     // Moves iconSize's slot (bits 4-6) to bits 25-27 and iconMargin's slot (7-9)
                     // to 28-30, the slots of the ninth and tenth arguments.
@@ -380,7 +380,7 @@ abstract class SdkUtils {
                             semantics = b5.a("rewarded_countdown_timer_custom", 7)
                             composerImpl.e0(semantics)
                         }
-                        val semanticsBlock = semantics as fo.l_2
+                        val semanticsBlock = semantics as Function1<Any?, Any?>
                         composerImpl.q(false)
                         val timerModifier = li.b_2.B(companion, false, semanticsBlock)
                         val width = s2.f_2.b(dpSize)
@@ -391,7 +391,7 @@ abstract class SdkUtils {
                             onFinished = com.moloco.sdk.service_locator.i_2(8)
                             composerImpl.e0(onFinished)
                         }
-                        val onFinishedBlock = onFinished as fo.a
+                        val onFinishedBlock = onFinished as Function0<Any?>
                         composerImpl.q(false)
                         // Here iconSize is the tenth argument, so shl 24 puts its slot at bits
                         // 28-30. iconMargin, the eleventh, starts the second mask at bits 1-3
@@ -466,8 +466,8 @@ abstract class SdkUtils {
         @JvmStatic
         fun DecContainer(
             viewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.a,
-            makeTracking: fo.a?,
-            onError: fo.t_2?,
+            makeTracking: Function0<Any?>?,
+            onError: Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
             modifier: h1.n,
             composer: w0.k_2,
             changed: Int,
@@ -508,7 +508,7 @@ abstract class SdkUtils {
                 if (modifierDefault != 0) {
                     myModifier = companion
                 }
-                val unit = rn.y_2.a
+                val unit = Unit
                 composerImpl.U(-602684476)
                 val viewModelChanged = composerImpl.f(viewModel)
                 var effect = composerImpl.A()
@@ -517,7 +517,7 @@ abstract class SdkUtils {
                     effect = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.k_2(viewModel, null)
                     composerImpl.e0(effect)
                 }
-                val effectBlock = effect as fo.p_2
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 w0.e0_2.d(unit, effectBlock, composerImpl)
                 composerImpl.U(733328855)
@@ -557,7 +557,7 @@ abstract class SdkUtils {
                     )
                     composerImpl.e0(pointerHandler)
                 }
-                val pointerBlock = pointerHandler as fo.p_2
+                val pointerBlock = pointerHandler as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 val clickModifier = x1.i0_2.a(taggedModifier, unit, pointerBlock)
                 // viewModel must be the d_2 type, or this cast throws ClassCastException.
@@ -572,7 +572,7 @@ abstract class SdkUtils {
                     onShown = com.moloco.sdk.service_locator.i_2(13)
                     composerImpl.e0(onShown)
                 }
-                val onShownBlock = onShown as fo.a
+                val onShownBlock = onShown as Function0<Any?>
                 composerImpl.q(false)
                 com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.z_2.a(
                     clickModifier, firstText, secondText, thirdText, onShownBlock, composerImpl, 24576, 0
@@ -667,8 +667,8 @@ abstract class SdkUtils {
         fun SavedStateButton(
             modifier: h1.n,
             buttonType: com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c_2,
-            onButtonRendered: fo.l_2,
-            content: fo.q_2,
+            onButtonRendered: Function1<Any?, Any?>,
+            content: Function3<Any?, Any?, Any?, Any?>,
             composer: w0.k_2,
             changed: Int,
             defaults: Int
@@ -732,7 +732,7 @@ abstract class SdkUtils {
                     update = b5.b_2(9, onButtonRendered, state)
                     composerImpl.e0(update)
                 }
-                val updateButtonState = update as fo.l_2
+                val updateButtonState = update as Function1<Any?, Any?>
                 composerImpl.q(false)
                 // (dirty shr 6) and 0x70 moves content's slot from bits 10-12 to bits 4-6.
                 content.invoke(
@@ -754,8 +754,8 @@ abstract class SdkUtils {
             modifier: o0.r_2,
             adViewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.z_2,
             minimalViewModel: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.y_2?,
-            fullscreenBackgroundColor: fo.b_2?,
-            playerBackgroundColor: fo.b_2?,
+            fullscreenBackgroundColor: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
+            playerBackgroundColor: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>?,
             composer: w0.k_2,
             changed: Int
         ) {
@@ -788,7 +788,7 @@ abstract class SdkUtils {
                 val isFullscreen: Boolean? = minimalViewModel?.a()
                 // With no minimalViewModel there is no background color, and then nothing is
                 // drawn.
-                val backgroundColor: fo.b_2? = when (isFullscreen) {
+                val backgroundColor: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>? = when (isFullscreen) {
                     true -> playerBackgroundColor
                     false -> fullscreenBackgroundColor
                     null -> null
@@ -838,9 +838,9 @@ abstract class SdkUtils {
         fun renderVastContent(
             modifier: o0.r_2,
             vastAd: wo.d2_2,
-            viewModel: fo.a,
-            makeTracking: fo.l_2,
-            bg: fo.b_2,
+            viewModel: Function0<Any?>,
+            makeTracking: Function1<Any?, Any?>,
+            bg: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
             autoplay: Boolean,
             composer: w0.k_2,
             changed: Int
@@ -881,7 +881,7 @@ abstract class SdkUtils {
                 }
                 val counter = remembered as w0.k1_2
                 composerImpl.q(false)
-                val unit = rn.y_2.a
+                val unit = Unit
                 composerImpl.U(-2101089382)
                 val invalid = composerImpl.f(state) or composerImpl.f(counter)
                 var effect = composerImpl.A()
@@ -890,7 +890,7 @@ abstract class SdkUtils {
                     effect = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.p_2(state, counter, null)
                     composerImpl.e0(effect)
                 }
-                val effectBlock = effect as fo.p_2
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composerImpl.q(false)
                 w0.e0_2.d(unit, effectBlock, composerImpl)
                 val count = (counter.value as Number).toInt()
@@ -1304,7 +1304,7 @@ abstract class SdkUtils {
             database: s4.r0_2,
             inTransaction: Boolean,
             readOnly: Boolean,
-            block: fo.l_2
+            block: Function1<Any?, Any?>
         ): Any? {
             database.a()
             database.b()
@@ -1590,7 +1590,7 @@ abstract class SdkUtils {
         @JvmStatic
         fun runWithContextElement(
             contextElement: cp.c_2,
-            block: fo.l_2,
+            block: Function1<Any?, Any?>,
             continuation: xn.c_2
         ): Any? {
             val elementKey = com.moloco.sdk.internal.utils.c_2(contextElement)

@@ -1,26 +1,28 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.webkit.WebView;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdConfig;
-import fo.p_2;
+import kotlin.jvm.functions.Function2;
 import fo.w_2;
-import rn.y_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls RenderAdScreen again with the arguments captured at the first call.
  */
-public final class WebViewComposableLambda implements p_2 {
+public final class WebViewComposableLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final WebView webView;
     public final int flags;
-    public final fo.l_2 callback;
-    public final fo.a onAction;
+    public final Function1<Object, Object> callback;
+    public final Function0<Object> onAction;
     public final w_2 modifier;
     public final AdConfig adConfig;
     public final int changed;
 
-    public WebViewComposableLambda(Activity activity, WebView webView, int i2, fo.l_2 function1, fo.a function12, w_2 adWebViewRenderer, AdConfig adConfig, int i10) {
+    public WebViewComposableLambda(Activity activity, WebView webView, int i2, Function1<Object, Object> function1, Function0<Object> function12, w_2 adWebViewRenderer, AdConfig adConfig, int i10) {
         this.activity = activity;
         this.webView = webView;
         this.flags = i2;
@@ -36,8 +38,8 @@ public final class WebViewComposableLambda implements p_2 {
         Activity activity = this.activity;
         WebView webView = this.webView;
         int i2 = this.flags;
-        fo.l_2 function1 = this.callback;
-        fo.a function12 = this.onAction;
+        Function1<Object, Object> function1 = this.callback;
+        Function0<Object> function12 = this.onAction;
         w_2 adWebViewRenderer = this.modifier;
         AdConfig adConfig = this.adConfig;
         // The second argument is unboxed but not used; the captured changed value is what gets
@@ -47,6 +49,6 @@ public final class WebViewComposableLambda implements p_2 {
         // Sets the low bit of the captured changed flags, which Compose restart callbacks use to
         // force the call to run rather than skip.
         WebViewAdScreen.RenderAdScreen(activity, webView, i2, function1, function12, adWebViewRenderer, adConfig, composer, this.changed | 1);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
-import rn.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.core3.k1_2;
 
-public final class WebViewFlagAction implements fo.a {
+public final class WebViewFlagAction implements Function0<Object> {
     public final int branch;
     public final k1_2 state;
 
@@ -23,7 +24,7 @@ public final class WebViewFlagAction implements fo.a {
         switch (branch) {
             case 0:
                 mutableState2.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState = mutableState2;
                 // Returns a boxed Boolean, not unit, and throws if the state holds null.

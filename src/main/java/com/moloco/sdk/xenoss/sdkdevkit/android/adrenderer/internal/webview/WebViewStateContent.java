@@ -1,5 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 import app.support.SdkUtils;
 import app.util2.CommonUtils;
@@ -9,10 +11,10 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastIdleState;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastLoadingState;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastRenderState;
-import fo.q_2;
+import kotlin.jvm.functions.Function3;
 import fo.w_2;
 import kotlin.NoWhenBranchMatchedException;
-import rn.y_2;
+import kotlin.Unit;
 import app.core3.d0_2;
 import wo.l1_2;
 
@@ -20,16 +22,16 @@ import wo.l1_2;
  * Draws one VAST render state: idle and loading draw nothing, content goes into a container, and
  * error builds a remembered RenderVastAdLambda from the captured web view arguments.
  */
-public final class WebViewStateContent implements q_2 {
+public final class WebViewStateContent implements Function3<Object, Object, Object, Object> {
     public final w_2 adWebView;
     public final WebView webView;
     public final int flags;
     public final l1_2 visibleState;
-    public final fo.l_2 onAction;
-    public final fo.a onDismiss;
+    public final Function1<Object, Object> onAction;
+    public final Function0<Object> onDismiss;
     public final AdConfig adConfig;
 
-    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, fo.l_2 function1, fo.a function12, AdConfig adConfig) {
+    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, Function1<Object, Object> function1, Function0<Object> function12, AdConfig adConfig) {
         this.adWebView = adWebViewRenderer;
         this.webView = webView;
         this.flags = i2;
@@ -85,16 +87,16 @@ public final class WebViewStateContent implements q_2 {
             WebView webView = this.webView;
             int i2 = this.flags;
             l1_2 stateFlow = this.visibleState;
-            fo.l_2 function1 = this.onAction;
+            Function1<Object, Object> function1 = this.onAction;
             AdConfig adConfig = this.adConfig;
-            fo.a function12 = this.onDismiss;
+            Function0<Object> function12 = this.onDismiss;
             Object rememberedValue = ((d0_2) composer).A();
             // Reuse the stored lambda unless an input changed or nothing has been stored yet.
             if (changed || rememberedValue == w0.j_2.b) {
                 rememberedValue = new RenderVastAdLambda(adWebViewRenderer, webView, i2, stateFlow, function1, adConfig, function12, 1);
                 ((d0_2) composer).e0(rememberedValue);
             }
-            fo.l_2 function13 = (fo.l_2) rememberedValue;
+            Function1<Object, Object> function13 = (Function1<Object, Object>) rememberedValue;
             ((d0_2) composer).q(false);
             CommonUtils.provideConnection(function13, null, null, (d0_2) composer, 0, 6);
             ((d0_2) composer).q(false);
@@ -107,6 +109,6 @@ public final class WebViewStateContent implements q_2 {
             ((d0_2) composer).U(1826950307);
             ((d0_2) composer).q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
