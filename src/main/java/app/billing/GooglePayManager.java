@@ -4,13 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Message;
 
-import com.alibaba.fastjson2.a0_2;
-import com.alibaba.fastjson2.b0_2;
-import com.alibaba.fastjson2.d0_2;
-import com.alibaba.fastjson2.e0_2;
-import com.alibaba.fastjson2.h_2;
-import com.alibaba.fastjson2.y_2;
-import com.alibaba.fastjson2.z_2;
+import com.alibaba.fastjson2.JSON;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -152,15 +146,7 @@ public final class GooglePayManager extends ProductCatalog implements PayManager
                     com.alibaba.fastjson2.JSONObject productConfig = payController.config.getJSONObject(key);
                     if (DCBDebug.IsDebug()) {
                         // Serialize the product configuration for the debug log
-                        z_2[] features = new z_2[0];
-                        y_2 context = new y_2(h_2.r, features);
-                        String jsonString;
-                        try (b0_2 writer = (context.b & 0x20000000L) != 0L ? new e0_2(context) : new d0_2(context)) {
-                            writer.l = productConfig;
-                            writer.n = a0_2.g;
-                            writer.i0(productConfig);
-                            jsonString = writer.toString();
-                        }
+                        String jsonString = JSON.toJSONString(productConfig);
                         DCBDebug.LogD("dcb_more_pay", "SKU configuration\u00ef\u00bc\u0161", jsonString);
                     }
                     DCBPayData payData = new DCBPayData();
