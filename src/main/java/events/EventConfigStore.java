@@ -13,7 +13,7 @@ public class EventConfigStore extends AnalyticsConfigStore {
     // Revenue config state: 4 no revenue configs, 5 revenue configs present, else not resolved yet.
     public int revenueState;
     // Set once the CyreLio tracker has been created.
-    public boolean f;
+    public boolean trackerCreated;
     // Whether user properties are forwarded (DCBJniService.onUserProperty).
     public boolean enabled = true;
     public boolean customTagMode;
@@ -30,7 +30,7 @@ public class EventConfigStore extends AnalyticsConfigStore {
     }
 
     /** A new day: the counters and target indexes of the daily configs start again from 0. */
-    public void a() {
+    public void resetDailyCounters() {
         for (Object o : timedConfigs) {
             DCBAnalyticsConfig config = (DCBAnalyticsConfig) o;
             String[] keys = {config.EventKey, config.EventKeyIdx, config.EventSingularKey, config.EventSingularKeyIdx};
@@ -43,7 +43,7 @@ public class EventConfigStore extends AnalyticsConfigStore {
         }
     }
 
-    public boolean c() {
+    public boolean isConsentCheck() {
         return consentCheck;
     }
 }

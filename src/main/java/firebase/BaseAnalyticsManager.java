@@ -7,21 +7,13 @@ import com.valtetix.ad.data.DCBAdInfo;
 public abstract class BaseAnalyticsManager extends ActivityAdapter {
     public boolean ready;
 
+    // An ad revenue event.
     public abstract void onAdEvent(DCBAdInfo info);
 
     public abstract void onCmpPopup();
 
-    public abstract String getString(String key);
-
-    // An ad revenue event.
-    public void j(DCBAdInfo info) {
-        onAdEvent(info);
-    }
-
     // A remote config string ("" when unset).
-    public String m(String key) {
-        return getString(key);
-    }
+    public abstract String getString(String key);
 
     // A consent change reports the pending CMP results.
     public void onConsentChanged() {

@@ -9,6 +9,6 @@ public final class PermissionManager {
     public final List<Object> entries = new ArrayList<>();
     public final List<Object> pendingRequests = entries;
     // The activity's permission launcher, set when the activity registers it.
-    public Object c;
+    public Object launcher;
     public Object requester;
 }

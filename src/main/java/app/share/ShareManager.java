@@ -11,7 +11,7 @@ import app.holder.CallbackEntry;
 public class ShareManager implements ActivityHolder {
     public CallbackEntry shareHandler;
     public Activity activity;
-    public ActivityResultLauncher<Object> c;
+    public ActivityResultLauncher<Object> pickerLauncher;
 
     @Override
     public Activity getActivity() {

@@ -97,7 +97,7 @@ public final class SingularRevenueReporter extends AnalyticsListener {
             // Parsed at most once; if the stored string is empty, the config stays null and
             // parsing is retried on the next revenue event.
             if (adConfig == null && Framework.analyticsManager() != null) {
-                String defValue = Framework.analyticsManager().m(AdConfigKeys.REVENUE_CONFIG_KEY);
+                String defValue = Framework.analyticsManager().getString(AdConfigKeys.REVENUE_CONFIG_KEY);
                 if (!defValue.isEmpty()) {
                     adConfig = JSON.parseObject(defValue);
                 }

@@ -206,7 +206,7 @@ public class AppActivity extends BaseAppActivity {
             Framework.adapters().addAdapters("dcb_cyrelio", CyreLioTracker.instance);
 
             // Set only when the tracker is first created.
-            Framework.eventConfigs().f = true;
+            Framework.eventConfigs().trackerCreated = true;
 
         }
         CyreLioTracker cyreLio = CyreLioTracker.instance;

@@ -167,10 +167,10 @@ public class DCBActivityBase extends ComponentActivity {
         // Two separate adapters wrap this activity: one receives handler messages, the other the
         // resume callback.
         splashHelper.initialize(this,new ActivityCallbackAdapter(this), new ActivityCallbackAdapter(this));
-        Framework.shareManager().c = mPickerMedia;
+        Framework.shareManager().pickerLauncher = mPickerMedia;
         // Registered in onCreate, before STARTED, for the same reason as mPickerMedia.
         ActivityResultLauncher launcher = this.registerForActivityResult(new i_2(),new MultiValidator(24));
-        Framework.permissions().c = launcher;
+        Framework.permissions().launcher = launcher;
         Framework.permissions().requester = new PermissionRequester(launcher);
 
         activityResultLauncher = this.registerForActivityResult(new j_2(), new CallbackDispatcher(this, 5));

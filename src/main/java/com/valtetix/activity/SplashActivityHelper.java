@@ -188,7 +188,7 @@ public final class SplashActivityHelper extends DCBActivityCore implements Activ
                         editor.putBoolean(dailyFlagKey, false);
                         editor.apply();
                     }
-                    Framework.eventConfigs().a();
+                    Framework.eventConfigs().resetDailyCounters();
                 }
                 // Must be true before the timer starts; onPause and onResume measure time away
                 // only while it is set.

@@ -694,7 +694,7 @@ public class DCBAdManager {
             isCanTry = getAdBase().checkConfigAd(param);
         }
         // Check to see if the advertisement is displayed
-        if (needCheck && isCanTry && Framework.eventConfigs().c()) {
+        if (needCheck && isCanTry && Framework.eventConfigs().isConsentCheck()) {
             // Is the user modifying the consent form
             CmpConsent mConsent = (CmpConsent) Framework.adapters().getAdapter("dcb_google_cmp");
             // When the consent info loaded but ads are not allowed yet, the show is held back.

@@ -264,7 +264,7 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
                 String format = ad.getFormat().getLabel();
                 info.mFormat = format;
                 if (Framework.analyticsManager() != null) {
-                    Framework.analyticsManager().j(info);
+                    Framework.analyticsManager().onAdEvent(info);
                 }
                 mgr.getListener().onAdRevenueListen(info);
                 AnalyticsListener singular = (AnalyticsListener)Framework.adapters().getAdapter("dcb_singular");
