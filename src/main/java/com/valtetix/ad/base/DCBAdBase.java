@@ -9,6 +9,7 @@ import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 import com.valtetix.ad.DCBAdListener;
 import com.valtetix.ad.DCBAdsStatus;
+import com.valtetix.ad.DCBAdsType;
 import com.valtetix.ad.data.DCBAdInfo;
 import com.valtetix.ad.data.DCBAdParamUnit;
 import com.valtetix.ad.data.DCBAdRevenueData;
@@ -99,8 +100,8 @@ public class DCBAdBase extends DCBAdSimpleBase{
     public void changeScene(DCBAdInterface adInterface) {
         // An unloaded native ad (type 8) gives way to the bottom banner "2_1" if that is loaded,
         // and the native ad is marked closed.
-        if (adInterface != null && adInterface.mType == 8 && !adInterface.mIsLoaded) {
-            DCBAdInterface BA = getAdObj(2, 1);
+        if (adInterface != null && adInterface.mType == DCBAdsType.AT_Banner_Native && !adInterface.mIsLoaded) {
+            DCBAdInterface BA = getAdObj(DCBAdsType.AT_Banner_Bottom, 1);
             if (BA != null && BA.mIsLoaded) {
                 adInterface.mAdStatus = DCBAdsStatus.Ad_Close;
                 DCBDebug.LogW(mTagName,"ChangeScene()=> Banner_Native change Banner_Bottom");
@@ -382,15 +383,15 @@ public class DCBAdBase extends DCBAdSimpleBase{
         DCBARData.revenue_micro = revenue_micro;
         DCBARData.adUnitId = adUnitId;
         // Types not listed here leave adFormat unset.
-        if (adType == 2 || adType == 1) {
+        if (adType == DCBAdsType.AT_Banner_Bottom || adType == DCBAdsType.AT_Banner_Top) {
             DCBARData.adFormat = "Banner";
-        } else if (adType == 3) {
+        } else if (adType == DCBAdsType.AT_Interstitial) {
             DCBARData.adFormat = "Interstitial";
-        } else if (adType == 4) {
+        } else if (adType == DCBAdsType.AT_RewardVideo) {
             DCBARData.adFormat = "Rewarded";
-        } else if (adType == 8 || adType == 5) {
+        } else if (adType == DCBAdsType.AT_Banner_Native || adType == DCBAdsType.AT_Native) {
             DCBARData.adFormat = "Native";
-        } else if (adType == 7) {
+        } else if (adType == DCBAdsType.AT_Splash) {
             DCBARData.adFormat = "App Open";
         }
         DCBDebug.LogD(mTagName, "trackAdRevenue = ", DCBDebug.LogStr(DCBARData));
@@ -470,18 +471,18 @@ public class DCBAdBase extends DCBAdSimpleBase{
         // "1_1", and 14 goes to "3_1". The fallback types themselves have no further fallback, so
         // the recursion ends after one step.
         if (DCBAI == null && isChangeBanner) {
-            if (type == 16) {
+            if (type == DCBAdsType.CollapsibleBanner) {
                 DCBDebug.LogD(mTagName, "GetAdObj()=>", DCBDebug.LogAdType(type)," to Banner_Bottom");
-                DCBAI = getAdObj(2, 1);
-            } else if (type == 17) {
+                DCBAI = getAdObj(DCBAdsType.AT_Banner_Bottom, 1);
+            } else if (type == DCBAdsType.CollapsibleBannerTop) {
                 DCBDebug.LogD(mTagName, "GetAdObj()=>", DCBDebug.LogAdType(type)," to Banner_Bottom");
-                DCBAI = getAdObj(1, 1);
-            } else if (type == 8) {
+                DCBAI = getAdObj(DCBAdsType.AT_Banner_Top, 1);
+            } else if (type == DCBAdsType.AT_Banner_Native) {
                 DCBDebug.LogD(mTagName, "GetAdObj()=>", DCBDebug.LogAdType(type)," to Banner_Bottom");
-                DCBAI = getAdObj(2, 1);
-            } else if (type == 14) {
+                DCBAI = getAdObj(DCBAdsType.AT_Banner_Bottom, 1);
+            } else if (type == DCBAdsType.AT_IntGraphic) {
                 DCBDebug.LogD(mTagName, "GetAdObj()=>", DCBDebug.LogAdType(type)," to Interstitial");
-                DCBAI = getAdObj(3, 1);
+                DCBAI = getAdObj(DCBAdsType.AT_Interstitial, 1);
             }
         }
         return DCBAI;
@@ -502,10 +503,10 @@ public class DCBAdBase extends DCBAdSimpleBase{
             addFirstShowScene(keyStr, activityName);
         }
         if (DCBAI == null) {
-            if (type == 8) {
-                DCBAI = getAdObj(2, 1, activityName);
-            } else if (type == 14) {
-                DCBAI = getAdObj(3, 1, activityName);
+            if (type == DCBAdsType.AT_Banner_Native) {
+                DCBAI = getAdObj(DCBAdsType.AT_Banner_Bottom, 1, activityName);
+            } else if (type == DCBAdsType.AT_IntGraphic) {
+                DCBAI = getAdObj(DCBAdsType.AT_Interstitial, 1, activityName);
             }
         }
         return DCBAI;

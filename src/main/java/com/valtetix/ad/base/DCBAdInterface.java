@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import com.valtetix.ad.DCBAdCallback;
 import com.valtetix.ad.DCBAdManager;
 import com.valtetix.ad.DCBAdsStatus;
+import com.valtetix.ad.DCBAdsType;
 import com.valtetix.ad.data.DCBAdAnalytics;
 import com.valtetix.ad.data.DCBAdConfigData;
 import com.valtetix.ad.data.DCBAdObject;
@@ -125,8 +126,8 @@ public class DCBAdInterface {
     @Deprecated
     public void OnAdShowingBefore() {
         switch (mType) {
-            case 4:
-            case 12:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 showLoadingView();
                 break;
         }
@@ -135,11 +136,11 @@ public class DCBAdInterface {
     @Deprecated
     public void OnAdShowing() {
         switch (mType) {
-            case 7:
-            case 3:
-            case 14:
-            case 4:
-            case 12:
+            case DCBAdsType.AT_Splash:
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 Framework.activityHelper().isAdShowing = true;
                 break;
         }
@@ -150,8 +151,8 @@ public class DCBAdInterface {
      */
     public void OnAdShowFailed() {
         switch (mType) {
-            case 4:
-            case 12:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 mAdStatus = DCBAdsStatus.Ad_None;
                 hideLoadingView();
                 break;
@@ -176,8 +177,8 @@ public class DCBAdInterface {
     @Deprecated
     public void OnSdkImpression() {
         switch (mType) {
-            case 4:
-            case 12:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 hideLoadingView();
                 break;
         }
@@ -185,15 +186,15 @@ public class DCBAdInterface {
 
     public void OnSdkClose() {
         switch (mType) {
-            case 7:
-            case 3:
-            case 14:
-            case 4:
-            case 12:
+            case DCBAdsType.AT_Splash:
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 Framework.activityHelper().isAdShowing = false;
-                if (mType == 3 || mType == 14 || mType == 4 || mType == 12) {
+                if (mType == DCBAdsType.AT_Interstitial || mType == DCBAdsType.AT_IntGraphic || mType == DCBAdsType.AT_RewardVideo || mType == DCBAdsType.AT_Int_RewardVideo) {
 
-                    if (mType == 3 || mType == 14) {
+                    if (mType == DCBAdsType.AT_Interstitial || mType == DCBAdsType.AT_IntGraphic) {
                         Framework.activityHelper().markAdClosed(1L);
                     }
                     mAdStatus = DCBAdsStatus.Ad_Close;
@@ -210,15 +211,15 @@ public class DCBAdInterface {
     @Deprecated
     public void OnSdkImpressionFailed() {
         switch (mType) {
-            case 3:
-            case 14:
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
                 Framework.activityHelper().markAdClosed(1L);
                 Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
 
                 break;
-            case 4:
-            case 12:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 hideLoadingView();
@@ -302,7 +303,7 @@ public class DCBAdInterface {
         long responseTime = -1;
         // Types 1 and 2 are never timed; -1 means no measurement. mLoadTime is zeroed so a
         // repeated callback reports -1, not a stale duration.
-        if (mType != 2 && mType != 1 && mLoadTime != 0) {
+        if (mType != DCBAdsType.AT_Banner_Bottom && mType != DCBAdsType.AT_Banner_Top && mLoadTime != 0) {
             responseTime = System.currentTimeMillis() - mLoadTime;
             mLoadTime = 0;
         }
@@ -321,14 +322,14 @@ public class DCBAdInterface {
     public void onAdSdkClose(String cpPlaceId, boolean trackEnd) {
 
         DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_SDK_CLOSE, mPlaceId, cpPlaceId, "", -1, -1);
-        if (mType == 7 || mType == 3 || mType == 14 || mType == 4 || mType == 12) {
+        if (mType == DCBAdsType.AT_Splash || mType == DCBAdsType.AT_Interstitial || mType == DCBAdsType.AT_IntGraphic || mType == DCBAdsType.AT_RewardVideo || mType == DCBAdsType.AT_Int_RewardVideo) {
 
             updateCd();
             Framework.activityHelper().isAdShowing = false;
 
-            if (mType == 3 || mType == 14 || mType == 4 || mType == 12) {
+            if (mType == DCBAdsType.AT_Interstitial || mType == DCBAdsType.AT_IntGraphic || mType == DCBAdsType.AT_RewardVideo || mType == DCBAdsType.AT_Int_RewardVideo) {
 
-                if (mType == 3 || mType == 14) {
+                if (mType == DCBAdsType.AT_Interstitial || mType == DCBAdsType.AT_IntGraphic) {
                     Framework.activityHelper().markAdClosed(1L);
                 }
 
@@ -341,7 +342,7 @@ public class DCBAdInterface {
 
             mAdStatus = DCBAdsStatus.Ad_Close;
             // The end track is sent only for type 4 and only when the caller asks.
-            if (trackEnd && mType == 4) {
+            if (trackEnd && mType == DCBAdsType.AT_RewardVideo) {
                 DCBAdManager.adTrack(mType, mPlaceId, "end");
             }
 
@@ -385,10 +386,10 @@ public class DCBAdInterface {
 
         long responseTime = -1;
         switch (mType) {
-            case 4:
-            case 12:
-            case 3:
-            case 14:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
                 responseTime = System.currentTimeMillis() - mImpressionTime;
                 break;
         }
@@ -396,8 +397,8 @@ public class DCBAdInterface {
         DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_IMPRESSION, mPlaceId, cpPlaceId, "", -1, responseTime);
 
         switch (mType) {
-            case 4:
-            case 12: {
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo: {
                 hideLoadingView();
                 AnalyticsTracker tracker = Framework.tracker();
                 // impressionTime is stored on the shared tracker and read back on close to compute
@@ -406,9 +407,9 @@ public class DCBAdInterface {
                 tracker.trackEvent(AdKeys.REWARD_IMPRESSION, 1L, 0L, revenue);
                 break;
             }
-            case 3:
-            case 14:
-            case 13: {
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
+            case DCBAdsType.AT_Native_Int: {
                 AnalyticsTracker tracker = Framework.tracker();
                 tracker.impressionTime = System.currentTimeMillis();
                 tracker.trackEvent(AdKeys.INTER_IMPRESSION, 1L, 0L, revenue);
@@ -416,7 +417,7 @@ public class DCBAdInterface {
             }
         }
 
-        if (mType == 4 || mType == 3) {
+        if (mType == DCBAdsType.AT_RewardVideo || mType == DCBAdsType.AT_Interstitial) {
             DCBAdManager.adTrack(mType, mPlaceId, "impression");
         }
 
@@ -427,8 +428,8 @@ public class DCBAdInterface {
         DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_SHOW, mPlaceId, "", "", -1, -1);
 
         switch (mType) {
-            case 4:
-            case 12:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 showLoadingView();
                 break;
         }
@@ -451,11 +452,11 @@ public class DCBAdInterface {
         mShowTime = System.currentTimeMillis();
         DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_SHOW_READY, mPlaceId, "", "", -1, -1);
         switch (mType) {
-            case 7:
-            case 3:
-            case 14:
-            case 4:
-            case 12:
+            case DCBAdsType.AT_Splash:
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 mImpressionTime = System.currentTimeMillis();
                 Framework.activityHelper().isAdShowing = true;
                 break;
@@ -469,27 +470,27 @@ public class DCBAdInterface {
     public void onSdkImpressionFailed(String cpPlaceId, String msg, String info) {
 
         long responseTime = -1;
-        if (mType == 4 || mType == 12 || mType == 3 || mType == 14) {
+        if (mType == DCBAdsType.AT_RewardVideo || mType == DCBAdsType.AT_Int_RewardVideo || mType == DCBAdsType.AT_Interstitial || mType == DCBAdsType.AT_IntGraphic) {
             responseTime = System.currentTimeMillis() - mImpressionTime;
         }
 
         DCBAdAnalytics.Analytics(mTypeName, AdKeys.AD_IMPRESSION_FAILED, mPlaceId, cpPlaceId, msg, -1, responseTime);
 
         switch (mType) {
-            case 3:
-            case 14:
+            case DCBAdsType.AT_Interstitial:
+            case DCBAdsType.AT_IntGraphic:
                 updateCd();
                 Framework.activityHelper().markAdClosed(1L);
                 Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 break;
-            case 4:
-            case 12:
+            case DCBAdsType.AT_RewardVideo:
+            case DCBAdsType.AT_Int_RewardVideo:
                 Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 hideLoadingView();
                 break;
-            case 7:
+            case DCBAdsType.AT_Splash:
                 Framework.activityHelper().isAdShowing = false;
                 mAdStatus = DCBAdsStatus.Ad_Close;
                 break;
@@ -522,7 +523,7 @@ public class DCBAdInterface {
         mIsLoading = false;
 
         long responseTime = -1;
-        if (mType != 2 && mType != 1 && mLoadTime != 0) {
+        if (mType != DCBAdsType.AT_Banner_Bottom && mType != DCBAdsType.AT_Banner_Top && mLoadTime != 0) {
             responseTime = System.currentTimeMillis() - mLoadTime;
             mLoadTime = 0;
         }
