@@ -16,6 +16,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.valtetix.ad.DCBAdAdapter;
 import com.valtetix.ad.DCBAdListener;
+import com.valtetix.ad.DCBAdsType;
 import com.valtetix.ad.base.DCBAdBase;
 import com.valtetix.ad.base.DCBAdInterface;
 import com.valtetix.ad.data.DCBAdAnalytics;
@@ -114,20 +115,20 @@ public class DCBApplovinMaxMgr extends DCBAdBase {
             obj.setParaObject("66c9252b5241b6defa1b44ff6460410a");
             DCBDebug.LogD("dcb_max","init new obj");
             //splash
-            obj.creatorAd("2d731976a9d341d18a665b4a49a6bae1", DCBAdSplash.class, 7,obj);
+            obj.creatorAd("2d731976a9d341d18a665b4a49a6bae1", DCBAdSplash.class, DCBAdsType.AT_Splash,obj);
             //banner
-            obj.creatorAd("68e018e61da7380532752eb1022d0aa8", "39d04c8c665d4fd58e06c63d5aaca918",DCBAdBanner.class,2,obj);
-            obj.creatorAd("3e7e85d3bd3f647d24db967ba4126cf3", "ce6084f48e771b23d162d735316cfa42",DCBAdBanner.class,1,obj);
+            obj.creatorAd("68e018e61da7380532752eb1022d0aa8", "39d04c8c665d4fd58e06c63d5aaca918",DCBAdBanner.class,DCBAdsType.AT_Banner_Bottom,obj);
+            obj.creatorAd("3e7e85d3bd3f647d24db967ba4126cf3", "ce6084f48e771b23d162d735316cfa42",DCBAdBanner.class,DCBAdsType.AT_Banner_Top,obj);
             //native banner
-            obj.creatorAd("38aafa8990afac408c38504bacd67da8", DCBAdNativeBanner.class,8,obj);
-            obj.creatorAd("09ee0cffabce799c64e1e27806d852cf", DCBAdNativeBanner.class,9,obj);
+            obj.creatorAd("38aafa8990afac408c38504bacd67da8", DCBAdNativeBanner.class,DCBAdsType.AT_Banner_Native,obj);
+            obj.creatorAd("09ee0cffabce799c64e1e27806d852cf", DCBAdNativeBanner.class,DCBAdsType.AT_Banner_Native_Top,obj);
             //inter
-            obj.creatorAd("65cd4ec7e1b2d9adb93e7a96065ace7d", "36f760ff052cf5eda4f130738e815d06", DCBAdInterstitial.class, 3,obj);
-            obj.creatorAd("f38bb1870c981823469beb781236d14a",DCBAdInterstitial.class,14,obj);
+            obj.creatorAd("65cd4ec7e1b2d9adb93e7a96065ace7d", "36f760ff052cf5eda4f130738e815d06", DCBAdInterstitial.class, DCBAdsType.AT_Interstitial,obj);
+            obj.creatorAd("f38bb1870c981823469beb781236d14a",DCBAdInterstitial.class,DCBAdsType.AT_IntGraphic,obj);
             //reward
-            obj.creatorAd("5137362210007ca3f21b1d3ec119b0a0", "e55a844a714259edbd615c5224bb49b2", DCBAdReward.class, 4,obj);
+            obj.creatorAd("5137362210007ca3f21b1d3ec119b0a0", "e55a844a714259edbd615c5224bb49b2", DCBAdReward.class, DCBAdsType.AT_RewardVideo,obj);
             //native
-            obj.creatorAd("b2f6b0cf40f15d505ff0deeb47d03539", DCBAdNative.class, 5,obj);
+            obj.creatorAd("b2f6b0cf40f15d505ff0deeb47d03539", DCBAdNative.class, DCBAdsType.AT_Native,obj);
 
             obj.initNewObjEnd();
         }

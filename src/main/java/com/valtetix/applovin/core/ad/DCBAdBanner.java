@@ -17,6 +17,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.valtetix.ad.DCBAdsStatus;
+import com.valtetix.ad.DCBAdsType;
 import com.valtetix.ad.data.DCBAdParamUnit;
 import com.valtetix.applovin.core.DCBApplovinMaxMgr;
 import com.valtetix.util.debug.DCBDebug;
@@ -68,7 +69,7 @@ public class DCBAdBanner extends ClosePathSegment {
         int mOrientation = mActivity.getResources().getConfiguration().orientation;
         // Only mType 2 and 1 pick containers. Any other type or orientation leaves them null, so
         // the layout block below throws and only logs the error.
-        if (mType == 2) {
+        if (mType == DCBAdsType.AT_Banner_Bottom) {
             if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                 bannerContainer = mActivity.findViewById(R.id.ad_banner_landscape);
                 bannerSecondaryContainer = mActivity.findViewById(R.id.ad_banner_landscape1);
@@ -76,7 +77,7 @@ public class DCBAdBanner extends ClosePathSegment {
                 bannerContainer = mActivity.findViewById(R.id.banner_ad_container);
                 bannerSecondaryContainer = mActivity.findViewById(R.id.banner_ad_container1);
             }
-        } else if (mType == 1) {
+        } else if (mType == DCBAdsType.AT_Banner_Top) {
             bannerContainer = mActivity.findViewById(R.id.banner_ad_container_top);
             bannerSecondaryContainer = bannerContainer;
         }

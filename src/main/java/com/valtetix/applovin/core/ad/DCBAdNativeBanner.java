@@ -15,6 +15,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.valtetix.ad.DCBAdsStatus;
+import com.valtetix.ad.DCBAdsType;
 import com.valtetix.ad.data.DCBAdParamUnit;
 import com.valtetix.applovin.core.DCBApplovinMaxMgr;
 import com.valtetix.util.debug.DCBDebug;
@@ -58,7 +59,7 @@ public class DCBAdNativeBanner extends ClosePathSegment {
         nativeAdLoader.setNativeAdListener(new NativeAdListener(this, 1));
         nativeAdLoader.setRevenueListener(new s1_2(this, 3));
         // mType 8 uses two separate containers; any other type uses the top container for both.
-        if (mType == 8) {
+        if (mType == DCBAdsType.AT_Banner_Native) {
             primaryContainer = mActivity.findViewById(R.id.ad_native_banner);
             secondaryContainer = mActivity.findViewById(R.id.ad_native_banner1);
         } else {
