@@ -6,7 +6,6 @@ import concurrent.MatrixUtils
 import events.PropertyFetchTask
 import org.json.JSONException
 import org.json.JSONObject
-import pending.PendingResult
 
 object SuperProperties {
     var propertiesGetter: Function0<Any>? = null
@@ -45,7 +44,7 @@ object SuperProperties {
     suspend fun fetchProperty(eventType: String, properties: JSONObject): JSONObject {
         val eventStore = SdkUtils.getEventStore()
         val scope = BackgroundScope.get()
-        val j = (MatrixUtils.asyncTask(scope, PropertyFetchTask(eventStore, eventType, null)).first as PendingResult<*>).await() as JSONObject?
+        val j = MatrixUtils.asyncTask(scope, PropertyFetchTask(eventStore, eventType, null)).first.await() as JSONObject?
         if (j != null) {
             val iterator: Iterator<String> = properties.keys()
             while (iterator.hasNext()) {
