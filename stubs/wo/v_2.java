@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.serialization.json helpers under an obfuscated name (Json builder, map serializer, and the
-// JSON decoder/encoder checks); hands on to kotlinx-serialization-json.
+// Stand-in for kotlinx.serialization.json helpers under an obfuscated name (Json builder and the JSON
+// decoder/encoder checks); hands on to kotlinx-serialization-json.
 package wo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
@@ -25,11 +24,6 @@ public final class v_2 {
             builder.setLenient(settings.isLenient);
             return Unit.INSTANCE;
         });
-    }
-
-    /** A map serializer with String keys and the given value serializer. */
-    public static hp.MapDelegate g(KSerializer<?> valueSerializer) {
-        return new hp.MapDelegate(valueSerializer);
     }
 
     /** The decoder as a JSON decoder; other formats are refused. */

@@ -1,10 +1,10 @@
 package app.json
 
-import app.json.v_2
+import kotlinx.serialization.json.JsonObject
 
 /**
- * Each call returns v_2.a as it is at that moment; nothing is cached here.
+ * Each call returns JsonObject.serializer() as it is at that moment; nothing is cached here.
  */
 object JsonObjectSerializerLambda : () -> Any {
-    override operator fun invoke(): Any = v_2.a
+    override operator fun invoke(): Any = JsonObject.serializer()
 }
