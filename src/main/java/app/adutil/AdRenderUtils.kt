@@ -87,7 +87,7 @@ import app.core3.k2_2
 import app.ad.render.s_2
 import wo.n1_2
 import wo.o1_2
-import wo.v1_2
+import kotlinx.coroutines.flow.SharingStarted
 
 object AdRenderUtils {
   /**
@@ -1247,7 +1247,7 @@ object AdRenderUtils {
   /**
    * startIndex is used twice: as the starting value of the mutable holder that the e1_2 ticker
    * reads, and wrapped in r_2 as the last argument of dm.g_2.P. The resulting n1_2 is scoped to
-   * sessionScope with the v1_2.a() policy.
+   * sessionScope with the SharingStarted.Eagerly policy.
    */
   @JvmStatic
   fun createPagingFlow(
@@ -1257,7 +1257,7 @@ object AdRenderUtils {
     val remaining = kotlin.jvm.internal.Ref.IntRef()
     remaining.element = startIndex
     val ticker = e1_2(remaining, null)
-    return dm.g_2.P(o1_2(ticker), sessionScope, v1_2.a(), r_2(startIndex))
+    return dm.g_2.P(o1_2(ticker), sessionScope, SharingStarted.Eagerly, r_2(startIndex))
   }
 
   // Draws the rewarded countdown: the remaining-time text next to a circular progress indicator.

@@ -39,7 +39,7 @@ import extractor.RelativeArcSegment
 import extractor.RelativeHorizontalSegment
 import extractor.SeekResult
 import flac.FrameHeaders
-import flow.SharingPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import flow.ValueFlow
 import flowutil.FlowUtils
 import app.core4.TaggedHolder
@@ -668,7 +668,7 @@ class TypedHolder : ProductDetailsResponseListener, FrameSearcher, TrimmingStrat
         val timer = w1_2(index, scope)
         data = timer
         handler = FlowUtils.stateIn(
-            MappedFlow(timer.c, 7), scope, SharingPolicy.instance(),
+            MappedFlow(timer.c, 7), scope, SharingStarted.Eagerly,
             if (index == 0) com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c_2.a
             else com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.d_2(index)
         )

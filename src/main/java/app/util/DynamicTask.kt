@@ -43,7 +43,7 @@ import flags.BitFlags
 import flow.Flows
 import flow.MutableValueFlow
 import flow.SharedValueFlow
-import flow.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import flow.ValueFlow
 import futures.ResultFuture
 import initializers.ValueInitializer
@@ -906,7 +906,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
                 source
             ),
             scope,
-            StartPolicy.INSTANCE,
+            SharingStarted.Eagerly,
             null
         )
         // m() returns this flow until source holds a value.
