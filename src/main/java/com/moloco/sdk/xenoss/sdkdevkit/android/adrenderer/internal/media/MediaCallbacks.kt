@@ -9,7 +9,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.ButtonType
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.ButtonView
 import l1.c_2
 import mc.b_2
-import to.g1_2
+import kotlinx.coroutines.Job
 import to.h1_2
 import to.o_2
 import to.t1_2
@@ -65,7 +65,7 @@ class MediaCallbacks(val target: Any, val kind: Int) : Function2<Any?, Any?, Any
             // in target.m.
             val key = elem.key
             val otherVal = (target as x_2).m.get(key)
-            if (key === g1_2.b) {
+            if (key === Job.Key) {
                 val collectJob = otherVal as h1_2?
                 var emissionParent = elem as h1_2?
                 // Walk up through scope coroutines until the collecting job or a non-scope job is reached.
