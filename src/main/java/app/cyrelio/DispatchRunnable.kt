@@ -53,9 +53,9 @@ import app.tasks.PairTask
 import app.tasks.SessionTimeQuery
 
 import mc.ActivityRegistry
-import mc.BlockingCalls
+import kotlinx.coroutines.runBlocking
 
-import ni.ScopeLauncher
+import kotlinx.coroutines.launch
 
 import p5.SuccessCallback
 
@@ -136,8 +136,8 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                         sessionState.lock.writeLock().lock()
                         // Both reads block while the write lock is held, so no reader sees one
                         // time restored without the other.
-                        val storedStartTime = BlockingCalls.runBlocking(SessionTimeQuery(4, null)) as Long?
-                        val storedEndTime = BlockingCalls.runBlocking(SessionTimeQuery(3, null)) as Long?
+                        val storedStartTime = runBlocking(block = SessionTimeQuery(4, null))
+                        val storedEndTime = runBlocking(block = SessionTimeQuery(3, null))
                         sessionState.startTime = storedStartTime ?: 0L
                         sessionState.endTime = storedEndTime ?: 0L
                         sessionState.lock.writeLock().unlock()
@@ -156,8 +156,8 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                 // unlocked and another thread may have set the start time in
                                 // between.
                                 if (sessionState.startTime == 0L) {
-                                    val prevPauseTime = BlockingCalls.runBlocking(SessionTimeQuery(2, null)) as Long?
-                                    val prevStopTime = BlockingCalls.runBlocking(SessionTimeQuery(1, null)) as Long?
+                                    val prevPauseTime = runBlocking(block = SessionTimeQuery(2, null))
+                                    val prevStopTime = runBlocking(block = SessionTimeQuery(1, null))
                                     if (preActivityCreateTime - (prevPauseTime ?: 0L) > 5000L) {
                                         sessionState.startTime = preActivityCreateTime
                                         sessionState.sessionStart = System.currentTimeMillis()
@@ -167,11 +167,11 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                         val eventPool = BackgroundScope.get()
                                         // Both times are persisted on the background scope, so
                                         // this thread does not wait on the store.
-                                        ScopeLauncher.launch(eventPool, SaveStartTimeTask(timeStore, startTime, null))
+                                        eventPool.launch(block = SaveStartTimeTask(timeStore, startTime, null))
                                         val timeStore2 = SdkUtils.getTimeStore()
                                         val endTime = sessionState.endTime
                                         val eventPool2 = BackgroundScope.get()
-                                        ScopeLauncher.launch(eventPool2, SaveElapsedTimeTask(timeStore2, endTime, null))
+                                        eventPool2.launch(block = SaveElapsedTimeTask(timeStore2, endTime, null))
                                     } else {
                                         sessionState.startTime = prevPauseTime ?: 0L
                                         sessionState.endTime = prevStopTime ?: 0L
