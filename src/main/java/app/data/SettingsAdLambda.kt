@@ -197,10 +197,10 @@ class SettingsAdLambda(
 
         else -> {
             // Reached for every caseId not listed, including 1 and any out-of-range value.
-            first as cp.c_2
+            first as kotlinx.coroutines.sync.Mutex
             second as cp.b_2
             p1 as Throwable?
-            first.d(second.c)
+            first.unlock(second.c)
             Unit
         }
     }

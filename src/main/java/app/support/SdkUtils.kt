@@ -1589,7 +1589,7 @@ abstract class SdkUtils {
 
         @JvmStatic
         fun runWithContextElement(
-            contextElement: cp.c_2,
+            contextElement: kotlinx.coroutines.sync.Mutex,
             block: Function1<Any?, Any?>,
             continuation: xn.c_2
         ): Any? {

@@ -6,7 +6,7 @@ import xn.ContinuationImpl;
 
 public final class AcmSuspendContinuation extends ContinuationImpl {
     public AcmRequest request;
-    public cp.c_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public Object result;
     public int state;
     public final AcmOwner owner;
