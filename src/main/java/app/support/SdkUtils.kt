@@ -581,7 +581,7 @@ abstract class SdkUtils {
                 // The error content and its two actions are built only when onError is given. Both
                 // actions are rebuilt when viewModel changes.
                 if (onError != null) {
-                    val uiState = w0.e0_2.t(decViewModel.l.i as wo.d2_2, composerImpl).value
+                    val uiState = w0.e0_2.t(decViewModel.l.i as kotlinx.coroutines.flow.StateFlow<*>, composerImpl).value
                             as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.s_2
                     composerImpl.U(1423889660)
                     val firstChanged = composerImpl.f(viewModel)
@@ -837,7 +837,7 @@ abstract class SdkUtils {
         @JvmStatic
         fun renderVastContent(
             modifier: o0.r_2,
-            vastAd: wo.d2_2,
+            vastAd: kotlinx.coroutines.flow.StateFlow<Any?>,
             viewModel: Function0<Any?>,
             makeTracking: Function1<Any?, Any?>,
             bg: Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
