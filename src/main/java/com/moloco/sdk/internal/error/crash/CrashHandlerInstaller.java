@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import to.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vn.Continuation;
 
