@@ -32,6 +32,6 @@ public final class a {
                          int defaultsMask) {
         app.adutil.AdRenderUtils.rewardedCountdownTimer(progressColor, textColor, (h1.n) modifier, strokeWidth,
                 timerSize, (Function0<Object>) onTimerFinish, customTimerString, (androidx.lifecycle.u_2) lifecycleOwner,
-                (to.c0_2) scope, totalSeconds, secondsLeft, (w0.k_2) composer, changed, changed1, defaultsMask);
+                (kotlinx.coroutines.CoroutineScope) scope, totalSeconds, secondsLeft, (w0.k_2) composer, changed, changed1, defaultsMask);
     }
 }

@@ -42,7 +42,7 @@ public final class e0_2 {
     }
 
     /** rememberCoroutineScope */
-    public static to.c0_2 y(Object context, Object composer) {
+    public static kotlinx.coroutines.CoroutineScope y(Object context, Object composer) {
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(
                 context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE).getCoroutineContext();
         return () -> scopeContext;

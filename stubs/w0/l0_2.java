@@ -2,9 +2,9 @@
 package w0;
 
 public final class l0_2 {
-    public final to.c0_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public l0_2(to.c0_2 scope) {
+    public l0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.a = scope;
     }
 }

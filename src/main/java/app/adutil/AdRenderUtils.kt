@@ -80,7 +80,7 @@ import o0.r0_2
 import rn.r_2
 import app.callbacks.l0_2
 import sn.t_2
-import to.c0_2
+import kotlinx.coroutines.CoroutineScope
 import app.core3.d0_2
 import app.core3.d3_2
 import app.core3.k2_2
@@ -1252,7 +1252,7 @@ object AdRenderUtils {
   @JvmStatic
   fun createPagingFlow(
     startIndex: Int,
-    sessionScope: c0_2,
+    sessionScope: CoroutineScope,
   ): n1_2 {
     val remaining = kotlin.jvm.internal.Ref.IntRef()
     remaining.element = startIndex
@@ -1271,7 +1271,7 @@ object AdRenderUtils {
     onTimerFinish: Function0<Any?>,
     customTimerString: String,
     lifecycleOwner: u_2?,
-    scope: c0_2?,
+    scope: CoroutineScope?,
     totalSeconds: Int,
     secondsLeft: Int,
     composer: w0.k_2,
@@ -1344,7 +1344,7 @@ object AdRenderUtils {
     }
     val timerModifier: h1.n?
     val owner: u_2?
-    val timerScope: c0_2?
+    val timerScope: CoroutineScope?
     var width = strokeWidth
     var size = timerSize
     // 0x12492493 picks bit 0 plus the 2-bit of every slot, and 306783378 is 0x12492492. So a skip

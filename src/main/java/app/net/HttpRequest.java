@@ -10,7 +10,7 @@ package app.net;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import to.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -155,7 +155,7 @@ public final class HttpRequest {
 
             if (result != null) {
 
-                mc.b_2.y((c0_2) callback.b, ((al.h_2) callback.c).c(), null, new ql.d_2(callback, result, null), 2);
+                mc.b_2.y((CoroutineScope) callback.b, ((al.h_2) callback.c).c(), null, new ql.d_2(callback, result, null), 2);
 
             } else {
                 callback.g(callback.c());

@@ -4,7 +4,7 @@ import com.moloco.sdk.internal.publisher.GeneralUtils;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import to.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vn.d_2;
 import xn.i_2;
 
@@ -24,7 +24,7 @@ public final class PersistMessageLambda extends i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object completed, Object error) {
         // create makes a fresh copy for each call, so every run has its own continuation.
-        PersistMessageLambda lambda = (PersistMessageLambda) create((c0_2) completed, (d_2) error);
+        PersistMessageLambda lambda = (PersistMessageLambda) create((CoroutineScope) completed, (d_2) error);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
