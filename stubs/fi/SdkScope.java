@@ -8,5 +8,5 @@ import kotlinx.coroutines.SupervisorKt;
 // The SDK's coroutine scope: background dispatcher, a failing child does not cancel the others.
 public final class SdkScope {
     private static final CoroutineContext CONTEXT = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null));
-    public static final yo.d_2 scope = () -> CONTEXT;
+    public static final kotlinx.coroutines.CoroutineScope scope = () -> CONTEXT;
 }

@@ -250,7 +250,7 @@ public final class InitTask implements Runnable {
                     NetworkRegistry.initializeNetworksAsync(context, null);
                     sdk.c();
                     sdk.y.y();
-                    yo.d_2 scope = SdkScope.scope;
+                    kotlinx.coroutines.CoroutineScope scope = SdkScope.scope;
                     ErrorLogger.log("BidMachine", "Init Kt");
                     mc.b_2.y(SdkScope.scope, null, null, new fi.a(2, null), 3);
                 } catch (Throwable throwable) {

@@ -967,7 +967,7 @@ object AdRenderUtils {
    */
   @JvmStatic
   fun createAdPresenter(
-    externalScope: yo.d_2,
+    externalScope: CoroutineScope,
     forKeyBidToken: j0_2,
     forKeyClickUrl: String,
     otherProvider: j0_2,

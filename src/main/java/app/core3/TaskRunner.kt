@@ -9,7 +9,7 @@ class TaskRunner(
 
     var job: to.c2_2? = null
 
-    val scope: yo.d_2 = com.moloco.sdk.internal.publisher.g0_2.d(parentCoroutineContext)
+    val scope: kotlinx.coroutines.CoroutineScope = com.moloco.sdk.internal.publisher.g0_2.d(parentCoroutineContext)
 
     // Cancels a job that is still running before launching the task again.
     override fun a() {

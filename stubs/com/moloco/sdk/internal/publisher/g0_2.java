@@ -113,7 +113,7 @@ public final class g0_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    public static yo.d_2 d(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
         // CoroutineScope(context) adds a Job when the context has none.
         kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scoped;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class c_2 {
-    public static final yo.d_2 a = com.moloco.sdk.internal.publisher.g0_2.d(
+    public static final kotlinx.coroutines.CoroutineScope a = com.moloco.sdk.internal.publisher.g0_2.d(
             kotlinx.coroutines.ExecutorsKt.from(r -> new Handler(Looper.getMainLooper()).post(r)));
 
     private c_2() {}

@@ -4,9 +4,9 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 import java.util.List;
 
 public class m2_2 implements k2_2 {
-    public final yo.d_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public m2_2(yo.d_2 scope) {
+    public m2_2(kotlinx.coroutines.CoroutineScope scope) {
         this.b = scope;
     }
 
