@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 class IlrdSource {
     @JvmField
-    val f: wo.f2_2 = object : wo.f2_2, StateFlow<Any?> by MutableStateFlow<Any?>(null) {}
+    val f: StateFlow<Any?> = object : StateFlow<Any?> by MutableStateFlow<Any?>(null) {}
 
     @JvmField
-    val g: wo.s1_2 = object : wo.s1_2, SharedFlow<Any?> by MutableSharedFlow<Any?>() {}
+    val g: SharedFlow<Any?> = object : SharedFlow<Any?> by MutableSharedFlow<Any?>() {}
 }

@@ -2,10 +2,10 @@ package com.moloco.sdk.internal.ilrd.provider;
 
 import kotlin.jvm.functions.Function0;
 
-import wo.f2_2;
+import kotlinx.coroutines.flow.StateFlow;
 import wo.m1_2;
 import wo.n1_2;
-import wo.s1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class IlrdEventProvider implements Function0<Object> {
     public final int index;
@@ -24,10 +24,10 @@ public final class IlrdEventProvider implements Function0<Object> {
         // returns a fresh wrapper.
         switch (index_) {
             case 0:
-                f2_2 flow = source_.f;
+                StateFlow<Object> flow = source_.f;
                 return new n1_2(flow);
             default:
-                s1_2 sharedFlow = source_.g;
+                SharedFlow<Object> sharedFlow = source_.g;
                 return new m1_2(sharedFlow);
         }
     }

@@ -16,7 +16,7 @@ import fo.w_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.core3.d0_2;
-import wo.l1_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Draws one VAST render state: idle and loading draw nothing, content goes into a container, and
@@ -26,12 +26,12 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
     public final w_2 adWebView;
     public final WebView webView;
     public final int flags;
-    public final l1_2 visibleState;
+    public final Flow<Object> visibleState;
     public final Function1<Object, Object> onAction;
     public final Function0<Object> onDismiss;
     public final AdConfig adConfig;
 
-    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, l1_2 state, Function1<Object, Object> function1, Function0<Object> function12, AdConfig adConfig) {
+    public WebViewStateContent(w_2 adWebViewRenderer, WebView webView, int i2, Flow<Object> state, Function1<Object, Object> function1, Function0<Object> function12, AdConfig adConfig) {
         this.adWebView = adWebViewRenderer;
         this.webView = webView;
         this.flags = i2;
@@ -86,7 +86,7 @@ public final class WebViewStateContent implements Function3<Object, Object, Obje
             w_2 adWebViewRenderer = this.adWebView;
             WebView webView = this.webView;
             int i2 = this.flags;
-            l1_2 stateFlow = this.visibleState;
+            Flow<Object> stateFlow = this.visibleState;
             Function1<Object, Object> function1 = this.onAction;
             AdConfig adConfig = this.adConfig;
             Function0<Object> function12 = this.onDismiss;

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx-coroutines' StateFlow under its obfuscated name (Kotlin: Java cannot extend StateFlow cleanly).
-package wo
-
-interface f2_2 : kotlinx.coroutines.flow.StateFlow<Any?>, l1_2
