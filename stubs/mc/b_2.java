@@ -24,11 +24,11 @@ public final class b_2 {
 
     // launch(scope, context, start, block) with Kotlin's default mask: bit 1 = default context,
     // bit 2 = default start.
-    public static to.c2_2 y(CoroutineScope scope, Object context, Object start, Object block, int mask) {
+    public static Job y(CoroutineScope scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         Job job = BuildersKt.launch(scope, ctx, st, (Function2) block);
-        return job::cancel;
+        return job;
     }
 
     // runBlocking(context, block)

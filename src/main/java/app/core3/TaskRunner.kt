@@ -7,13 +7,13 @@ class TaskRunner(
     val task: Function2<Any?, Any?, Any?>,
 ) : h2_2 {
 
-    var job: to.c2_2? = null
+    var job: kotlinx.coroutines.Job? = null
 
     val scope: kotlinx.coroutines.CoroutineScope = com.moloco.sdk.internal.publisher.g0_2.d(parentCoroutineContext)
 
     // Cancels a job that is still running before launching the task again.
     override fun a() {
-        job?.a(gq.b_2.b("Old job was still running!", null))
+        job?.cancel(gq.b_2.b("Old job was still running!", null))
         job = mc.b_2.y(scope, null, null, task, 3)
     }
 
@@ -21,12 +21,12 @@ class TaskRunner(
      * Cancels without a cause and clears job so a later a() doesn't cancel a finished job.
      */
     override fun b() {
-        job?.a(null)
+        job?.cancel(null)
         job = null
     }
 
     override fun c() {
-        job?.a(null)
+        job?.cancel(null)
         job = null
     }
 }
