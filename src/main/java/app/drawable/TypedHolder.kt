@@ -54,7 +54,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import playback.SpanReleaser
 import res.Styleables
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import seeker.AbsoluteLineSegment
 import seeker.PeekableInput
 import seeker.SampleSearcher
@@ -635,7 +635,7 @@ class TypedHolder : ProductDetailsResponseListener, FrameSearcher, TrimmingStrat
         d.b.j(state)
     }
 
-    constructor(index: Int, scope: TaskScope) : this(index, scope, 0)
+    constructor(index: Int, scope: CoroutineScope) : this(index, scope, 0)
 
     /**
      * Expects at least one entry. index is kept between calls as a cursor and walked from where it
@@ -662,7 +662,7 @@ class TypedHolder : ProductDetailsResponseListener, FrameSearcher, TrimmingStrat
      * Mode 8 keeps the timer in data and, in handler, a state flow derived from it. The flow's
      * initial value depends on whether index is 0.
      */
-    constructor(index: Int, scope: TaskScope, flags: Int) {
+    constructor(index: Int, scope: CoroutineScope, flags: Int) {
         kind = 8
         this.index = index
         val timer = w1_2(index, scope)

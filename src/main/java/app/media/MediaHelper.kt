@@ -77,7 +77,7 @@ import results.ResultForwarder
 import roomdao.EntityBinder
 import roomdao.QueryStatement
 import scopes.WorkScope
-import scoping.ManagedScope
+import kotlinx.coroutines.CoroutineScope
 import sections.SectionDataReader
 import sizing.Dimensions
 import sizing.TargetSize
@@ -128,7 +128,7 @@ class MediaHelper : CancelCallback, ChunkHandler, SectionDataReader {
         this.target = target
     }
 
-    constructor(context: Context, coroutineScope: ManagedScope, coroutineDispatchers: DispatcherSet) {
+    constructor(context: Context, coroutineScope: CoroutineScope, coroutineDispatchers: DispatcherSet) {
         kind = 12
         sink = coroutineScope
         aux = coroutineDispatchers

@@ -75,7 +75,7 @@ import protoannotations.ProtoFieldTag
 import queue.QueueController
 import queue.QueueListener
 import queue.QueueTask
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import storage.StorageState
 import subtitle.CueSubtitle
 import subtitle.ParseOptions
@@ -897,7 +897,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
         }
     }
 
-    constructor(source: SharedValueFlow<*>, scope: TaskScope) {
+    constructor(source: SharedValueFlow<*>, scope: CoroutineScope) {
         kind = 12
         primary = source
         FlowOps.startIn(
