@@ -8,8 +8,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.LifecycleOwner
 import buffers.defaultBufferPool
-import channels.MessageChannel
-import channels.ReceiveResult
+import kotlinx.coroutines.channels.Channel
 import client.RequestData
 import client.ResponseData
 import copying.ChannelCopyTask
@@ -262,10 +261,10 @@ class ResponseLambda(
             6 -> {
                 (first as (Throwable) -> Any?)(throwable)
                 val queue = second as EventQueue
-                (queue.channel as MessageChannel).close(throwable)
+                (queue.channel as Channel<Any?>).close(throwable)
                 var result: Unit?
                 do {
-                    val element = ReceiveResult.valueOrNull((queue.channel as MessageChannel).tryReceive())
+                    val element = (queue.channel as Channel<Any?>).tryReceive().getOrNull()
                     if (element == null) {
                         result = null
                     } else {
