@@ -80,14 +80,14 @@ import o0.r0_2
 import rn.r_2
 import app.callbacks.l0_2
 import sn.t_2
-import to.c0_2
+import kotlinx.coroutines.CoroutineScope
 import app.core3.d0_2
 import app.core3.d3_2
 import app.core3.k2_2
 import app.ad.render.s_2
 import wo.n1_2
 import wo.o1_2
-import wo.v1_2
+import kotlinx.coroutines.flow.SharingStarted
 
 object AdRenderUtils {
   /**
@@ -967,7 +967,7 @@ object AdRenderUtils {
    */
   @JvmStatic
   fun createAdPresenter(
-    externalScope: yo.d_2,
+    externalScope: CoroutineScope,
     forKeyBidToken: j0_2,
     forKeyClickUrl: String,
     otherProvider: j0_2,
@@ -1247,17 +1247,17 @@ object AdRenderUtils {
   /**
    * startIndex is used twice: as the starting value of the mutable holder that the e1_2 ticker
    * reads, and wrapped in r_2 as the last argument of dm.g_2.P. The resulting n1_2 is scoped to
-   * sessionScope with the v1_2.a() policy.
+   * sessionScope with the SharingStarted.Eagerly policy.
    */
   @JvmStatic
   fun createPagingFlow(
     startIndex: Int,
-    sessionScope: c0_2,
+    sessionScope: CoroutineScope,
   ): n1_2 {
     val remaining = kotlin.jvm.internal.Ref.IntRef()
     remaining.element = startIndex
     val ticker = e1_2(remaining, null)
-    return dm.g_2.P(o1_2(ticker), sessionScope, v1_2.a(), r_2(startIndex))
+    return dm.g_2.P(o1_2(ticker), sessionScope, SharingStarted.Eagerly, r_2(startIndex))
   }
 
   // Draws the rewarded countdown: the remaining-time text next to a circular progress indicator.
@@ -1271,7 +1271,7 @@ object AdRenderUtils {
     onTimerFinish: Function0<Any?>,
     customTimerString: String,
     lifecycleOwner: u_2?,
-    scope: c0_2?,
+    scope: CoroutineScope?,
     totalSeconds: Int,
     secondsLeft: Int,
     composer: w0.k_2,
@@ -1344,7 +1344,7 @@ object AdRenderUtils {
     }
     val timerModifier: h1.n?
     val owner: u_2?
-    val timerScope: c0_2?
+    val timerScope: CoroutineScope?
     var width = strokeWidth
     var size = timerSize
     // 0x12492493 picks bit 0 plus the 2-bit of every slot, and 306783378 is 0x12492492. So a skip

@@ -43,7 +43,7 @@ import flags.BitFlags
 import flow.Flows
 import flow.MutableValueFlow
 import flow.SharedValueFlow
-import flow.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import flow.ValueFlow
 import futures.ResultFuture
 import initializers.ValueInitializer
@@ -75,7 +75,7 @@ import protoannotations.ProtoFieldTag
 import queue.QueueController
 import queue.QueueListener
 import queue.QueueTask
-import scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import storage.StorageState
 import subtitle.CueSubtitle
 import subtitle.ParseOptions
@@ -897,7 +897,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
         }
     }
 
-    constructor(source: SharedValueFlow<*>, scope: TaskScope) {
+    constructor(source: SharedValueFlow<*>, scope: CoroutineScope) {
         kind = 12
         primary = source
         FlowOps.startIn(
@@ -906,7 +906,7 @@ class DynamicTask : tasks.TaskDispatcher, z_2, g_2, TextParser, QueueListener {
                 source
             ),
             scope,
-            StartPolicy.INSTANCE,
+            SharingStarted.Eagerly,
             null
         )
         // m() returns this flow until source holds a value.
