@@ -1,9 +1,9 @@
 package rules;
 
-import expr.ExpressionEngine;
+import net.sourceforge.jeval.Evaluator;
 
 public final class EngineHolder {
-    public static final ExpressionEngine engine = new ExpressionEngine();
+    public static final Evaluator engine = new Evaluator();
 
     private EngineHolder() {
     }

@@ -10,8 +10,6 @@ import ads.AdStateHelper;
 
 import config.AdConfigKeys;
 
-import expr.ExpressionEngine;
-
 import firebase.BaseAnalyticsManager;
 import firebase.FirebaseAnalyticsManager;
 
@@ -23,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.sourceforge.jeval.EvaluationException;
+import net.sourceforge.jeval.Evaluator;
 
 import rules.EngineHolder;
 
@@ -193,16 +192,13 @@ public final class AnalyticsTracker {
             // Only track when the configured condition holds for the revenue value
             try {
                 String key = AdConfigKeys.EVALUATOR_VARIABLE;
-                ExpressionEngine engine = EngineHolder.engine;
-                engine.functions.clear();
-                engine.loadFunctions();
-                engine.variables.clear();
-                engine.loadVariables();
+                Evaluator engine = EngineHolder.engine;
+                engine.clearFunctions();
+                engine.clearVariables();
                 Double val = revenue;
                 String valStr = val.toString();
-                engine.checkVariableName(key);
-                engine.variables.put(key, valStr);
-                String result = engine.evaluate(analyticsConfig.Evaluator, true);
+                engine.putVariable(key, valStr);
+                String result = engine.evaluate(analyticsConfig.Evaluator, true, true);
                 try {
                     evaluated = Double.parseDouble(result) == 1.0;
                 } catch (NumberFormatException e) {
