@@ -3,7 +3,6 @@ package util;
 public final class StringUtil {
     // Shared scratch builders; callers clear them before use.
     public static final StringBuilder BUILDER = new StringBuilder();
-    public static final StringBuilder builder = new StringBuilder();
     public static final StringBuilder sharedBuilder = new StringBuilder();
 
     private StringUtil() {
