@@ -1,12 +1,16 @@
 package com.norvidor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.unity3d.player.UnityPlayer;
 import com.valtetix.jni.DCBJniService;
@@ -42,5 +46,18 @@ public class AppStartTest {
 
         assertTrue(PangleTracker.instance.started);
         assertSame(PangleTracker.instance, Framework.adapters().getAdapter("dcb_pangle_track"));
+    }
+
+    /** The game's showSplash shows the splash view with its image. */
+    @Test
+    public void showSplashShowsTheSplashImage() throws Exception {
+        AppActivity activity = (AppActivity) GameRun.launch();
+
+        activity.showSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ImageView splash = Framework.activityHelper().splashImage;
+        assertEquals(View.VISIBLE, splash.getVisibility());
+        assertNotNull(splash.getDrawable());
     }
 }

@@ -44,7 +44,7 @@ public final class UiActionRunnable implements Runnable {
                 // show splash image
                 if (!owner.splashShown) {
                     owner.splashShown = true;
-                    owner.splashImage.setImageResource(0);
+                    owner.splashImage.setImageResource(R.drawable.dcb_splash);
                 }
                 owner.setImageVisible(true);
                 return;
