@@ -440,14 +440,14 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Ru
                                             val oldActions = Framework.configValue(oldConfig, customActions) as List<*>?
                                             if (oldActions != null) {
                                                 val newActionIds: MutableSet<Any?> = LinkedHashSet()
-                                                if (newActions.size > 0) {
-                                                    j.c_2.e(newActions[0])
-                                                    throw NullPointerException()
+                                                for (action in newActions) {
+                                                    j.c_2.e(action)
+                                                    newActionIds.add(action)
                                                 }
                                                 val oldActionIds: MutableSet<Any?> = LinkedHashSet()
-                                                if (oldActions.size > 0) {
-                                                    j.c_2.e(oldActions[0])
-                                                    throw NullPointerException()
+                                                for (action in oldActions) {
+                                                    j.c_2.e(action)
+                                                    oldActionIds.add(action)
                                                 }
                                                 changed = if (newActionIds.containsAll(oldActionIds) && oldActionIds.containsAll(newActionIds)) 0 else 1
                                                 continue
