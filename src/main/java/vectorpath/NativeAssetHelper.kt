@@ -651,7 +651,9 @@ class NativeAssetHelper : CancelListener {
                 val level = second as RequirementLevel?
                 if (level != null) {
                     builder1.append(level).append(", version=")
-                    throw UninitializedPropertyAccessException("lateinit property version has not been initialized")
+                    val version = third
+                        ?: throw UninitializedPropertyAccessException("lateinit property version has not been initialized")
+                    return builder1.append(version).append(')').toString()
                 }
                 throw UninitializedPropertyAccessException("lateinit property level has not been initialized")
             }
