@@ -18,12 +18,14 @@ public class DCBModelBase extends BaseModel {
 
 	/**
 	 * Turns double quotes into single quotes and unquotes nested arrays and objects. Example:
-	 * {"a":"[1]"} becomes {'a':[1]}.
+	 * {"a":"[1]"} becomes {'a':[1]}. An apostrophe inside a value is written as a JavaScript
+	 * escape, so that it can't end the value's quotes.
 	 */
 	@JSONField(serialize = false)
 	@NonNull
 	public String toJSString() {
 		String string = this.toString();
+		string = string.replace("'", "\\u0027");
 		string = string.replace("\"", "'");
 		string = string.replace("'[", "[");
 		string = string.replace("]'", "]");
