@@ -7,6 +7,9 @@ public final class AdTypeListener extends ExtendedAdListener {
      */
     public int variant;
 
+    /** The impression or click listener that this listener was made with. */
+    public final adnetwork.AdEventBridge bridge;
+
     public AdTypeListener(adnetwork.ExtendedAdCallback listener, ImpressionCallback impressionListener) {
         this(listener, impressionListener, 0);
         this.variant = 0;
@@ -19,6 +22,7 @@ public final class AdTypeListener extends ExtendedAdListener {
 
     public AdTypeListener(adnetwork.ExtendedAdCallback listener, adnetwork.AdEventBridge bridge, int i) {
         super(listener);
+        this.bridge = bridge;
         this.variant = i;
     }
 }
